@@ -1,0 +1,295 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
+
+import java.util.Locale;
+
+import ad.launch.TrackingHub;
+import ads.listener.AdCallbacks;
+import app.device2.Diagnostics;
+import app.ads2.LifecycleHolder;
+import app.adinit.AdSdkManager;
+import app.sdk.ads.core.error.AdErrorCode;
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.ads.core.model.AdInfo;
+import app.sdk.core.net.model.EventReporter;
+import app.ads2.TextResources;
+import app.ads2.AdTracker;
+
+public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implements
+        AdCallbacks.SplashAd, AdCallbacks.AdSlotBinder,
+        RequestCache.Fetcher<ValueHolder<TTFullScreenVideoAd>,
+                AdCallbacks.SplashAd.SplashAdListener> {
+
+    private final RequestCache<ValueHolder<TTFullScreenVideoAd>,
+            AdCallbacks.SplashAd.SplashAdListener> showController;
+
+    public FullScreenVideoAdapter(AdConfig2 config, AdInfo sourceInfo,
+                                  Activity activity, boolean fraudFlag) {
+        super(config, sourceInfo, activity, fraudFlag);
+        this.reporter = EventReporter.create(config, getSlotType(), getSourceInfo());
+
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        showController = new RequestCache<>(channel, getSlotType(),
+                adId != null ? adId : "");
+    }
+
+    public int getSlotType() {
+        return 7;
+    }
+
+    public int getAdType() {
+        return 4;
+    }
+
+    public String getRequestTag() {
+        return TextResources.ByteText.decode(new byte[]{},new byte[]{});
+    }
+
+    @Override
+    public void attachLifecycle(@NonNull LifecycleHolder.LifecycleOwner2 owner) {
+        showController.enqueueWithCallback(this, owner);
+    }
+
+    @Override
+    public void requestShow(@NonNull SplashAdListener listener, boolean useCache) {
+        scheduleRelease();
+
+        if (!useCache) showController.cancel();
+
+        showController.enqueue(this, listener);
+    }
+
+    @Override
+    public void showWhenReady(@NonNull SplashAdListener listener) {
+        requestShow(listener, true);
+    }
+
+    @Override
+    public void fetch(final RequestCache.ResultListener<ValueHolder<TTFullScreenVideoAd>> listener) {
+        final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
+
+        TTAdNative adLoadAdapter = TTAdSdk.getAdManager().createAdNative(getActivity());
+        MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
+                .setVolume(0.5f)
+                .setBidNotify(true)
+                .setExtraObject(TextResources.ByteText.decode(new byte[]{},new byte[]{}), TrackingHub.BidEcpmReporter.getInstance(holder).getExtras())
+                .setExtraObject(TextResources.ByteText.decode(new byte[]{},new byte[]{}), TrackingHub.GuideStatsCache.getCounts(reporter.getType()));
+        if (config != null && config.getRewardAmount() > 0) {
+            mediationAdSlotBuilder.setRewardAmount(config.getRewardAmount())
+                    .setRewardName(config.getRewardName());
+        }
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(getSourceInfo().getAdId())
+                .setOrientation(1)
+                .setMediationAdSlot(mediationAdSlotBuilder.build())
+                .setUserID(AdSdkManager.getInstance().getUserId())
+                .build();
+
+        adLoadAdapter.loadFullScreenVideoAd(
+                adSlot,
+                new TTAdNative.FullScreenVideoAdListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                        AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
+                        String content = String.format(Locale.getDefault(), TextResources.ByteText.decode(new byte[]{},new byte[]{}), errorCode.getMessage(), code, message);
+                        if (listener != null) {
+                            listener.error(errorCode.getErrorCode(), content);
+                        }
+                    }
+
+                    @Override
+                    public void onFullScreenVideoAdLoad(
+                            TTFullScreenVideoAd appLovinFullscreenActivity
+                    ) {
+                        System.out.println();
+                    }
+
+                    @Override
+                    public void onFullScreenVideoCached() {
+                        System.out.println();
+                    }
+
+                    @Override
+                    public void onFullScreenVideoCached(
+                            TTFullScreenVideoAd fullScreenVideoAd
+                    ) {
+                        // The ad is only handed over once its mediation manager reports it ready
+                        if (fullScreenVideoAd == null || fullScreenVideoAd.getMediationManager() == null
+                                || !fullScreenVideoAd.getMediationManager().isReady()) {
+                            AdErrorCode internalError = AdErrorCode.INTERACTION_NOT_READY;
+                            if (listener != null) {
+                                listener.error(
+                                        internalError.getErrorCode(),
+                                        internalError.getMessage()
+                                );
+                            }
+                            destroyAd(fullScreenVideoAd);
+                        } else if (listener != null) {
+                            holder.setValue(fullScreenVideoAd);
+                            listener.onResult(getSourceInfo().getAdId(), holder);
+                        }
+                    }
+                }
+        );
+    }
+
+    @Override
+    public void deliver(
+            final ValueHolder<TTFullScreenVideoAd> holder,
+            final SplashAdListener listener
+    ) {
+        final TTFullScreenVideoAd ttFullScreenVideoAd = holder.getValue();
+        if (ttFullScreenVideoAd == null) {
+            AdErrorCode internalError = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            reportError(
+                    internalError.getErrorCode(),
+                    internalError.getMessage(),
+                    listener
+            );
+            return;
+        }
+
+        MediationBaseManager mediationManager = ttFullScreenVideoAd.getMediationManager();
+        if (mediationManager != null) {
+            TrackingHub.BidEcpmReporter adEcpmManager = TrackingHub.BidEcpmReporter.getInstance(holder);
+            adEcpmManager.updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+        }
+
+        ttFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                handleShow(holder, listener);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                handleClick(ttFullScreenVideoAd, listener);
+            }
+
+            @Override
+            public void onAdClose() {
+                handleClose(ttFullScreenVideoAd, listener);
+            }
+
+            @Override
+            public void onVideoComplete() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                handleSkip(listener);
+            }
+
+        });
+        ttFullScreenVideoAd.showFullScreenVideoAd(getActivity());
+    }
+
+    @Override
+    public void reportError(int code, String message, SplashAdListener listener) {
+        if(tracker!= null){
+            tracker.finish();
+        }
+        reportSimple(reporter, getRequestTag(),TextResources.ByteText.decode(new byte[]{},new byte[]{}), message);
+        if (listener != null) {
+            listener.onError(code, message);
+        }
+    }
+
+    private void handleShow(
+            ValueHolder<TTFullScreenVideoAd> holder,
+            SplashAdListener listener
+    ) {
+        TTFullScreenVideoAd ttFullScreenVideoAd = holder.getValue();
+
+        if(tracker!= null){
+            tracker.finish();
+        }
+
+        MediationAdEcpmInfo showEcpm = Diagnostics.EcpmHelper.getFullScreenShowEcpm(ttFullScreenVideoAd);
+
+        String channel = null;
+        String ecpm = null;
+        String requestId = null;
+
+        if (showEcpm != null) {
+            channel = Diagnostics.ChannelHelper.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            if (!Diagnostics.ChannelHelper.isNullOrEmpty(channel)) {
+                reporter.platform(channel).codeId(showEcpm.getSlotId()).
+                        extValue(TextResources.ByteText.decode(new byte[]{},new byte[]{}));
+            }
+            requestId = showEcpm.getRequestId();
+            ecpm = showEcpm.getEcpm();
+            reporter.ecpm(ecpm);
+        }
+        String id = getOrCreateId(channel, requestId);
+
+        AdTracker.getInstance().reportShow(id, getAdType(), ecpm, channel);
+        TrackingHub.BidEcpmReporter.getInstance(holder).reportLoss(ecpm);
+        if (listener != null) {
+            listener.onAdShow(ecpm);
+        }
+        reportAction(reporter, getRequestTag(),TextResources.ByteText.decode(new byte[]{},new byte[]{}), "", id);
+
+        TrackingHub.GuideStatsCache.saveStatus(reporter.getType(), channel, ecpm);
+    }
+
+    private void handleClick(TTFullScreenVideoAd ttFullScreenVideoAd, SplashAdListener listener) {
+        reportSimple(reporter, getRequestTag(), TextResources.ByteText.decode(new byte[]{},new byte[]{}), "");
+        String channel = null;
+        String requestId = null;
+
+        MediationAdEcpmInfo showEcpm = Diagnostics.EcpmHelper.getFullScreenShowEcpm(ttFullScreenVideoAd);
+        if (showEcpm != null) {
+            requestId = showEcpm.getRequestId();
+            channel = Diagnostics.ChannelHelper.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+        }
+        String id = getOrCreateId(channel, requestId);
+
+        AdTracker.getInstance().reportClick(id, getAdType(), channel);
+        AdSdkManager.getInstance().reportAdShow(channel, getSlotType());
+        if (listener != null) {
+            listener.onAdClicked();
+        }
+    }
+
+    private void handleClose(TTFullScreenVideoAd ttFullScreenVideoAd, SplashAdListener listener) {
+        String channel = null;
+        MediationAdEcpmInfo showEcpm = Diagnostics.EcpmHelper.getFullScreenShowEcpm(ttFullScreenVideoAd);
+        if (showEcpm != null) {
+            channel = showEcpm.getSlotId();
+        }
+
+        if (listener != null) {
+            listener.onAdClose(channel);
+        }
+        destroyAd(ttFullScreenVideoAd);
+    }
+
+    private void handleSkip(SplashAdListener listener) {
+        if (listener != null) {
+            listener.onSkip();
+        }
+    }
+
+    private void destroyAd(TTFullScreenVideoAd ttFullScreenVideoAd) {
+        if (ttFullScreenVideoAd != null) {
+            MediationFullScreenManager mediationManager = ttFullScreenVideoAd.getMediationManager();
+            if (mediationManager != null) {
+                mediationManager.destroy();
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.core.sdk.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.core.sdk.AppResources;
+
+public class NetworkErrorView extends RelativeLayout {
+    public Button reloadButton;
+    public ImageView errorImage;
+    public TextView errorTitle;
+
+    public NetworkErrorView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        applyStyle(0.5309277F, -1658364503947965466L, 0.84256595F, 0.23907018F);
+        View inflate = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        this.reloadButton = (Button) inflate.findViewById(AppResources.id.reloadPageBtn);
+        this.errorImage = (ImageView) inflate.findViewById(AppResources.id.qfq_net_error_img);
+        this.errorTitle = (TextView) inflate.findViewById(AppResources.id.qfq_net_error_title);
+        setDescription("", "");
+    }
+
+    public static void setDescription(String s, String s1) {
+    }
+
+    public static void applyStyle(float v, long l, float v1, float v2) {
+    }
+
+    public static double getOpacity(long l) {
+        return 0.7648237884949388;
+    }
+
+}

@@ -1,0 +1,76 @@
+package app.loading;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.ref.WeakReference;
+
+import app.sdk.core.AppResources;
+import ad.launch.TaskHandler;
+
+/**
+ * `Overlay` class
+ */
+public abstract class Overlay {
+
+    /** Loading state */
+    public static final int STATE_LOADING = 0x1;
+
+    /** Success state */
+    public static final int STATE_SUCCESS = 0x2;
+
+    /** Failure state */
+    public static final int STATE_FAIL = 0x3;
+
+    /** Parent container */
+    public WeakReference<ViewGroup> container = null;
+
+    /** Activity **/
+    public WeakReference<Activity> activity;
+
+    /** View **/
+    public View loadingView;
+
+    /** Callback routine */
+    public Runnable pendingTask;
+
+    /** Task handler */
+    public TaskHandler handler;
+
+    /**
+     * Constructor method
+     */
+    public Overlay() {
+        // The activity stays null until attach runs, so attach must come before any subclass call
+        // that uses it.
+        this.activity = null;
+        handler = new TaskHandler();
+    }
+
+    /**
+     * Add this layer to the final ViewGroup.
+     */
+    public void attach(ViewGroup parent) {
+        container = new WeakReference<>(parent);
+        // The parent's context must be an Activity, or the cast throws. Both references are weak
+        // so this layer keeps neither alive.
+        activity = new WeakReference<Activity>((Activity) container.get().getContext());
+        // The view is inflated once and reused on every later attach. It has no root, so it gets
+        // layout params only when added.
+        if (loadingView == null) {
+            this.loadingView = LayoutInflater.from(container.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+        }
+    }
+
+    /**
+     * Remove this layer from its container
+     */
+    public abstract void dismiss();
+
+    /**
+     * Display results
+     */
+    public abstract void showResult(int status);
+}

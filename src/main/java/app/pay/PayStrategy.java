@@ -1,0 +1,16 @@
+package app.pay;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import strings.StringDecoder;
+
+public interface PayStrategy {
+    void pay(Activity activity, Map<String, String> params);
+
+    interface Constants {
+        String VALUE_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String VALUE_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

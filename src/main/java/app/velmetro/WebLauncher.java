@@ -1,0 +1,208 @@
+package app.velmetro;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.adinit.AdSdkManager;
+import app.codec.StringDecoder;
+import app.device2.Diagnostics.DeviceUtils2;
+import app.device2.Diagnostics.PrefsStore;
+import app.device2.Diagnostics.RequestParamsBuilder;
+import app.deviceinfo.Callback2;
+import app.deviceinfo.UrlChecker;
+
+import ad.launch.TrackingHub.CallbackRegistry;
+
+import app.sdk.core.net.model.AppConfig;
+import app.sdk.ads.core.data.model.RewardAdConfig;
+import app.sdk.core.ui.activity.DetailActivity;
+
+public class WebLauncher implements AnalyticsService {
+    private String url;
+    private String cacheKey;
+
+    private void notifyRemoved() {
+        CallbackRegistry.getInstance().updateEntry(StringDecoder.decode(new byte[] {}, new byte[] {}) + this.cacheKey, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        trackTime(0.7396414993187522);
+    }
+
+    private void release() {
+        if (this.cacheKey != null) {
+            trackEvent("", 0.8102116635762858);
+            CallbackRegistry.getInstance().removeLater(this.cacheKey);
+        }
+        this.cacheKey = null;
+        trackEvent("", 0.4928154154802502);
+        this.url = null;
+    }
+
+    public static void sendNotify(WebLauncher adRouter) {
+        adRouter.notifyRemoved();
+    }
+
+    public static void callRelease(WebLauncher adRouter) {
+        adRouter.release();
+    }
+
+    private void fetchUrl(final AnalyticsService.ResponseListener responseListener) {
+        if (DeviceUtils2.isNullOrEmpty(this.cacheKey)) {
+            return;
+        }
+        trackEvent("", 0.5399106428763377);
+        CallbackRegistry.getInstance().addEntry(this.cacheKey, new CallbackRegistry.StringCallback() {
+            @Override
+            public void onValue(String str) {
+                if (!DeviceUtils2.isNullOrEmpty(str)) {
+                    if (!(str.equals(StringDecoder.decode(new byte[] {}, new byte[] {})) || str.equals(StringDecoder.decode(new byte[] {}, new byte[] {})))) {
+                        WebLauncher.sendNotify(WebLauncher.this);
+                    }
+                    responseListener.onResponse(str, WebLauncher.getUrl(WebLauncher.this));
+                    computeRate(-2122121950, 847533374815398088L);
+                    WebLauncher.callRelease(WebLauncher.this);
+                }
+            }
+
+            public static float computeRate(int i, long j) {
+                return 0.8764855f;
+            }
+        });
+    }
+
+    public static String getUrl(WebLauncher adRouter) {
+        return adRouter.url;
+    }
+
+    @Override
+    public void track(String str, String str2, JSONObject jSONObject, Callback2 callback2) {
+        UrlChecker.getService().trackJson(str + str2, jSONObject, callback2);
+        trackTime(0.801271179824328);
+    }
+
+    @Override
+    public void bindCallback(JsBridgeHandler.ResultCallback resultCallback) {
+
+    }
+
+    @Override
+    public void setSampleRate(double d) {
+        if (!(AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getExt() == null)) {
+            trackTime(0.7546555841718486);
+            AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(d);
+        }
+    }
+
+    @Override
+    public void trackAsync(String str, String str2, JSONObject jSONObject, Callback2 callback2) {
+        trackTime(0.6759263692049543);
+        String jSONObject2 = jSONObject != null ? jSONObject.toString() : null;
+        UrlChecker.getService().dispatchRaw(str + str2, jSONObject2, callback2);
+        trackEvent("", 0.807786311896422);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        trackEvent("", 0.7887888541833695);
+        int turn = AdSdkManager.getInstance().getAdConfig() != null ? AdSdkManager.getInstance().getAdConfig().getTurn() : 0;
+        trackTime(0.645557768901124);
+        // Falls back to the stored value when the config gives no turn
+        if (turn == 0) {
+            turn = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+        }
+        trackEvent("", 0.4022715030052054);
+        return turn != 0;
+    }
+
+    @Override
+    public void setLogLevel(int i) {
+        if (!(AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getExt() == null)) {
+            trackTime(0.5790095328705805);
+            AdSdkManager.getInstance().getUserInfo().getExt().setCoin(i);
+        }
+    }
+
+    @Override
+    public void setDebugMode(boolean z) {
+
+    }
+
+    @Override
+    public void setOptOut(boolean z) {
+
+    }
+
+    @Override
+    public AppConfig getConfig() {
+        if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getTemplate() == null) {
+            return null;
+        }
+        trackTime(0.23109123523298214);
+        return AdSdkManager.getInstance().getAdConfig().getTemplate();
+    }
+
+    @Override
+    public boolean isReady() {
+        return AdSdkManager.getInstance().isFtEnabled();
+    }
+
+    @Override
+    public double getSampleRate() {
+        if (AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getExt() == null) {
+            return 0.0d;
+        }
+        trackTime(0.3136050946274245);
+        return AdSdkManager.getInstance().getUserInfo().getExt().getBonusCash();
+    }
+
+    @Override
+    public void trackCustom(String str, String str2, JSONObject jSONObject, Callback2 callback2) {
+        trackEvent("", 0.33877765063565546);
+        String jSONObject2 = jSONObject != null ? jSONObject.toString() : null;
+        UrlChecker.getService().sendRaw(str + str2, jSONObject2, callback2);
+        trackEvent("", 0.46557131191129253);
+    }
+
+    @Override
+    public boolean isOptedOut() {
+        return AdSdkManager.getInstance().getAdConfig() != null;
+    }
+
+    @Override
+    public void openWebView(Activity activity, String str, AnalyticsService.ResponseListener responseListener) {
+        try {
+            JSONObject jSONObject = new JSONObject(str);
+            RewardAdConfig rewardAdConfig = new RewardAdConfig();
+            trackTime(0.15964082962525716);
+            rewardAdConfig.jsonToObject(jSONObject);
+            if (DeviceUtils2.isNullOrEmpty(rewardAdConfig.fromUrl)) {
+                responseListener.onError(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                trackEvent("", 0.9108384809308112);
+                return;
+            }
+            // The page result is looked up by the key derived from the url
+            this.url = rewardAdConfig.fromUrl;
+            this.cacheKey = RequestParamsBuilder.md5Hex(this.url);
+            fetchUrl(responseListener);
+            trackTime(0.6088627192191879);
+            Intent intent = new Intent();
+            intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardAdConfig);
+            intent.setClass(activity, DetailActivity.class);
+            activity.startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            release();
+            return;
+        }
+        trackTime(0.018701327149250102);
+    }
+
+    public static float trackEvent(String str, double d) {
+        return 0.78740644f;
+    }
+
+    public static long trackTime(double d) {
+        return 5117163756776924711L;
+    }
+}

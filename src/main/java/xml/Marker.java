@@ -1,0 +1,11 @@
+package xml;
+
+import markers.TypeMarker;
+import metadata.Meta;
+
+/**
+ * Declares no members; only its Meta and TypeMarker annotations apply.
+ */
+@Meta
+@TypeMarker
+public interface Marker {}
