@@ -13,7 +13,7 @@ public class Kjvawiccg9Activity extends Activity {
     public static void updateBounds(double factor, long timestamp) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ewoj";
     }
 
@@ -22,7 +22,7 @@ public class Kjvawiccg9Activity extends Activity {
         super.onCreate(savedInstanceState);
         // getTitle has no side effects and its string is dropped, so moving this call cannot
         // change the layout.
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk2_evyfef6_npnxaqrfpuygh108_activity_kjvawiccg9);
     }
 }

@@ -16,7 +16,7 @@ public class PageSevenActivity extends Activity {
         isVisible();
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "slsdteujp";
     }
 
