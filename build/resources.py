@@ -18,7 +18,7 @@ for d, _, fs in os.walk(os.path.join(ROOT, 'src/main/java')):
         HELD.add(os.path.relpath(d, os.path.join(ROOT, 'src/main/java')).replace(os.sep, '.'))
 # Packages that the project's files import R from, beside vch.qqf.wifi.
 APP_ALIASES = ['app.ad.component', 'app.ads.sdk', 'app.base', 'app.base.core', 'app.core.checkin',
-               'app.sdk.base']
+               'app.sdk.base', 'vch.qqf.clean_lib', 'vch.qqf.common_wifi', 'vch.qqf.common_library']
 ID_TAG = re.compile(r'<id\s+name="([^"]+)"\s*/>')
 
 

@@ -38,8 +38,7 @@ import ads.listener.RewardVideoAd;
 
 import container.AdContainer;
 
-import strings.StringDecoder;
-
+import ByteStrings.StringDecoder;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.EventReporter;
 import app.sdk.ads.core.data.model.PackageOptions;

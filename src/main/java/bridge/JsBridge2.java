@@ -32,8 +32,7 @@ import ads.listener.RewardVideoAd;
 
 import adhost.AdContainer;
 
-import bytestrings.StringDecoder;
-
+import ByteStrings.StringDecoder;
 import callbacks.InstallListener;
 
 import app.sdk.core.net.model.AdConfig2;

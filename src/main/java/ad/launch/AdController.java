@@ -6,8 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
-
+import ByteStrings.StringDecoder;
 import app.device2.AdChannelSelector;
 
 import ads.listener.AdRequestChain;

@@ -39,8 +39,7 @@ import app.device2.AdChannelSelector;
 import app.device2.DeviceUtils2;
 import app.device2.WebRouter;
 
-import codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 /**
  * 广告工厂类
  * 负责根据不同渠道和广告类型创建对应的广告实例

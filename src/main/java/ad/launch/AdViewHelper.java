@@ -14,8 +14,7 @@ import app.adinit.AdSdkManager;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.AppConfig;
 
-import codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 /**
  * 广告视图辅助工具类
  */

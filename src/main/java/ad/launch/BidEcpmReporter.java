@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Random;
 
 import ByteStrings.StringDecoder;
-
 import app.ads2.ValueHolder;
 
 import app.device2.JsonUtils;

@@ -8,8 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import bytestrings.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public class CallbackRegistry {
 
     public static double sampleRate(long l, boolean z, boolean i1) {

@@ -10,8 +10,7 @@ import org.json.JSONObject;
 import app.deviceinfo.Callback2;
 import app.deviceinfo.UrlChecker;
 
-import bytestrings.StringDecoder;
-
+import ByteStrings.StringDecoder;
 import app.core.sync.time.receiver.DelayedBroadcastReceiver;
 
 public class ServerTimeSync {

@@ -12,8 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import bytestrings.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public class TaskHandler {
 
     private final CallbackHandler handler;

@@ -12,8 +12,7 @@ import ads.listener.InitConfig;
 
 import app.adinit.AdSdkManager;
 
-import codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 /**
  * 网络配置SDK初始化类
  */

@@ -25,7 +25,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
-
 import app.deviceinfo.Callback2;
 import app.deviceinfo.RequestService;
 

@@ -8,7 +8,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
-
 import app.device2.ConfigStrings;
 import app.device2.DeviceUtils2;
 import app.device2.JsonUtils;

@@ -3,7 +3,7 @@ package ads.listener;
 import java.util.Map;
 import java.util.Set;
 
-import app.codec.StringCodec;
+import ByteStrings.StringDecoder;
 import app.sdk.core.net.model.ChannelSplashConfig;
 import app.sdk.core.net.model.MediaConfig;
 
@@ -229,7 +229,7 @@ public class AdConfig2 {
 
         public AdConfigBuilder() {
             validate(true, 0.9893420484303211);
-            userId = StringCodec.decode(new byte[]{}, new byte[]{});
+            userId = StringDecoder.decode(new byte[]{}, new byte[]{});
             validate(false, 0.9664881855474068);
         }
 

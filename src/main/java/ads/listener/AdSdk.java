@@ -5,7 +5,7 @@ import android.app.Application;
 import ad.launch.ServiceLocator;
 import ad.launch.WebSdkInitializer;
 import app.velmetro.AnalyticsService;
-import app.codec.StringCodec;
+import ByteStrings.StringDecoder;
 import app.risk.BannerManagerApi;
 
 public final class AdSdk {
@@ -43,10 +43,10 @@ public final class AdSdk {
 
     public static void init(Application application, AdConfig2 config) {
         if (application == null) {
-            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (config == null) {
             calcDelay(-1799741008, 0.4041012F);
-            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             WebSdkInitializer.startSdk(application,config);
         }
@@ -55,9 +55,9 @@ public final class AdSdk {
     public static void initWithListener(Application application, AdConfig2 config, AdInitListener callback) {
         if (application == null) {
             calcDelay(-910276056, 0.93941903F);
-            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (config == null) {
-            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             calcDelay(-1039600440, 0.826399F);
             WebSdkInitializer.startSdkWithCallback(application,config,callback);

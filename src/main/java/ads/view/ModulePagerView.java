@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.base.AppResources;
+import vch.qqf.wifi.R;
 import app.dalvarix.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -40,8 +40,8 @@ public class ModulePagerView extends RelativeLayout {
         moduleManager = ModuleManager.getInstance();
         // The qfq_pager layout must contain bottom_tab_view, because every delegate method uses it
         // without a null check.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTab = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTab = findViewById(R.id.bottom_tab_view);
     }
 
     public ModuleTabBar getBottomTabView() {
@@ -82,7 +82,7 @@ public class ModulePagerView extends RelativeLayout {
         // is still set, so index and name lookups keep working.
         if (modules == null || modules.size() <= 1) {
             bottomTab.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTab.setData(moduleManager.getModules());
     }

@@ -26,8 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.base.AppResources;
-
+import vch.qqf.wifi.R;
 import app.util.ScreenUtils;
 import app.util.UserSession;
 
@@ -73,7 +72,7 @@ public class ModuleTabBar extends LinearLayout {
 
     public ModuleTabBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -239,11 +238,11 @@ public class ModuleTabBar extends LinearLayout {
             if (holder == null) {
                 View rootView;
                 if (config.isProtruding()) {
-                    rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                    rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
                 } else if(clipChildren) {
-                    rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
                 holder = new TabViewHolder(rootView);
                 viewHolders.append(index, holder);
@@ -310,7 +309,7 @@ public class ModuleTabBar extends LinearLayout {
                 }
             }
             // The default tab icon is used when iconName cannot be loaded.
-            QfqImageUtil.load(holder.icon, iconName, 0, 0, 0, AppResources.drawable.icon_default_tab);
+            QfqImageUtil.load(holder.icon, iconName, 0, 0, 0, R.drawable.icon_default_tab);
             // A protruding tab is transparent and takes clicks on its icon and title separately.
             // Other tabs take clicks on the whole content view.
             if (config.isProtruding()) {
@@ -319,7 +318,7 @@ public class ModuleTabBar extends LinearLayout {
                 holder.title.setOnClickListener(v -> onTitleClick(index, v));
             } else {
                 if (clipChildren) {
-                    holder.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                    holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
                 }
                 holder.content.setOnClickListener(v -> onContentClick(index, v));
             }
@@ -541,10 +540,10 @@ public class ModuleTabBar extends LinearLayout {
 
         public TabViewHolder(View root) {
             this.root = root;
-            icon = root.findViewById(AppResources.id.iv_icon);
-            title = root.findViewById(AppResources.id.tv_name);
-            content = root.findViewById(AppResources.id.content);
-            dot = root.findViewById(AppResources.id.view_dot);
+            icon = root.findViewById(R.id.iv_icon);
+            title = root.findViewById(R.id.tv_name);
+            content = root.findViewById(R.id.content);
+            dot = root.findViewById(R.id.view_dot);
             // Only ConstraintLayout roots get a ConstraintSet, cloned at creation. Each applyTo
             // re-applies that whole set, so changes to the dot and icon go through it.
             if (root instanceof ConstraintLayout) {

@@ -16,8 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 import app.device2.DeviceUtils2;
 
 import app.velmetro.AnalyticsTracker;

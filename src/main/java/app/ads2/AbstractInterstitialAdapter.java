@@ -12,7 +12,6 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
-
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.EventReporter;
 import app.ad.core.report.model.AdInfo;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads2.ByteText;
+import ByteStrings.StringDecoder;
 import app.sdk.core.ui.activity.PopupAdActivity;
 import ads.listener.AdDownloadHandler;
 
@@ -15,8 +15,8 @@ public class ActivityNavigator implements AdDownloadHandler {
         Intent intent = new Intent();
         Bundle extras = new Bundle();
         double tmp = computeScale(0.764495F, -896017720063602474L, true, true);
-        extras.putString(ByteText.decode(new byte[]{}, new byte[]{}), url);
-        extras.putBoolean(ByteText.decode(new byte[]{}, new byte[]{}), true);
+        extras.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        extras.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(extras);
         intent.setClass(activity, PopupAdActivity.class);
         double tmp2 = computeScale(0.57641137F, 9140320237507882952L, true, true);
@@ -28,7 +28,7 @@ public class ActivityNavigator implements AdDownloadHandler {
         Intent intent = new Intent();
         int val = resolveCode("", 0.26885702364124275, false);
         Bundle args = new Bundle();
-        args.putString(ByteText.decode(new byte[]{}, new byte[]{}), url);
+        args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(args);
         intent.setClass(activity, PopupAdActivity.class);
         double tmp2 = computeScale(0.13006878F, -5383901765373429696L, false, true);

@@ -23,7 +23,7 @@ import java.util.Locale;
 import ads.listener.AdSlotBinder;
 import ads.listener.NativeAdBinder;
 import app.adinit.AdSdkManager;
-import app.crypto.StringCipher;
+import ByteStrings.StringDecoder;
 import app.device2.DeviceUtils2;
 import app.device2.DisplayUtils;
 import app.device2.EcpmHelper;
@@ -89,8 +89,8 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
     @Override
     public void reportError(int errorCode, String errorMsg, NativeAdBinder.NativeAdListener listener) {
         reportSimple(reporter,
-                StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMsg);
 
         if (listener != null) {
@@ -117,9 +117,9 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), TypeReporter.getTypeName(reporter.getType()))
-                        .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(valueHolder).getExtras())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TypeReporter.getTypeName(reporter.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(valueHolder).getExtras())
                         .setBidNotify(true)
                         .setMuted(true).build())
                 .build();
@@ -127,7 +127,7 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
             @Override
             public void onError(int code, String message) {
                 final AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
-                final String errorMsg = String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+                final String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
 
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), errorMsg);
@@ -214,7 +214,7 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
                         sdkName = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
                             reporter.platform(sdkName).codeId(ecpmInfo.getSlotId())
-                                    .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         requestId = ecpmInfo.getRequestId();
@@ -226,8 +226,8 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
                 String id = getOrCreateId(sdkName, requestId);
                 AdTracker.getInstance().track(id, 5, ecpm, sdkName);
 
-                eventTag = StringCipher.decode(new byte[]{}, new byte[]{});
-                resultCode = StringCipher.decode(new byte[]{}, new byte[]{});
+                eventTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                resultCode = StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 message = "";
 
@@ -242,8 +242,8 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportSimple(reporter,
-                        StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
 
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getNativeShowEcpm(ad);

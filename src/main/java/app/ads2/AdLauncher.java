@@ -20,8 +20,7 @@ import app.sdk.core.ui.activity.dialog.VideoCoinDialog;
 import app.sdk.core.ui.activity.dialog.VideoGiftDialog;
 import app.device2.DeviceUtils2;
 import app.adinit.AdSdkManager;
-import app.ads2.ByteText;
-
+import ByteStrings.StringDecoder;
 /**
  * 
  * 对外提供加载和播放广告的功能
@@ -50,7 +49,7 @@ public class AdLauncher implements DialogAdLoader{
 			showAd(activity, adType, jsonObject);
 		}else{
 			if(this.listener != null){
-				this.listener.onError(ByteText.decode(new byte[]{}, new byte[]{}));
+				this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 		}
 	}
@@ -73,7 +72,7 @@ public class AdLauncher implements DialogAdLoader{
 				final AdDetail detail = new AdDetail();
 				detail.jsonToObject(data);
 				Intent intent = new Intent();
-				intent.putExtra(ByteText.decode(new byte[]{}, new byte[]{}), detail);
+				intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
 				intent.setClass(activity, VideoCoinDialog.class);
 				activity.startActivity(intent);
 				int time = 3;
@@ -94,7 +93,7 @@ public class AdLauncher implements DialogAdLoader{
 				final AdContent detail = new AdContent();
 				detail.jsonToObject(data);
 				Intent intent = new Intent();
-				intent.putExtra(ByteText.decode(new byte[]{}, new byte[]{}), detail);
+				intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
 				intent.setClass(activity, VideoGiftDialog.class);
 				activity.startActivity(intent);
 				int time = 3;
@@ -138,8 +137,8 @@ public class AdLauncher implements DialogAdLoader{
 		if(!DeviceUtils2.isNullOrEmpty(jsonObject)){
 			try {
 				JSONObject data = new JSONObject(jsonObject);
-				actionId = data.optString(ByteText.decode(new byte[]{}, new byte[]{}));
-				taskId = data.optString(ByteText.decode(new byte[]{}, new byte[]{}));
+				actionId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				taskId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -153,7 +152,7 @@ public class AdLauncher implements DialogAdLoader{
 		InterstitialAd supplier =  AdSdk.getFactory().createInterstitialAd(adConfig, ac);
 		if(supplier==null){
 			if(listener!=null)
-				listener.onError(ByteText.decode(new byte[]{}, new byte[]{}));
+				listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 		supplier.setListener(new InterstitialAd.InterstitialAdListener() {
@@ -169,7 +168,7 @@ public class AdLauncher implements DialogAdLoader{
 			@Override
 			public void onError(int arg0, String arg1) {
 				if(listener!=null)
-					listener.onError(ByteText.decode(new byte[]{}, new byte[]{}));
+					listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 
 			@Override
@@ -189,8 +188,8 @@ public class AdLauncher implements DialogAdLoader{
 		String actionId="",taskId="";
 		if(!DeviceUtils2.isNullOrEmpty(jsonObject)){
 			try {
-				actionId = new JSONObject(jsonObject).optString(ByteText.decode(new byte[]{}, new byte[]{}));
-				taskId = new JSONObject(jsonObject).optString(ByteText.decode(new byte[]{}, new byte[]{}));
+				actionId = new JSONObject(jsonObject).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				taskId = new JSONObject(jsonObject).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -204,7 +203,7 @@ public class AdLauncher implements DialogAdLoader{
 		final RewardVideoAd supplier =  AdSdk.getFactory().createRewardVideoAdForFeed(adConfig, ac);
 		if(supplier==null){
 			if(listener!=null)
-				listener.onError(ByteText.decode(new byte[]{}, new byte[]{}));
+				listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 
@@ -257,7 +256,7 @@ public class AdLauncher implements DialogAdLoader{
 		final RewardVideoAd supplier =  AdSdk.getFactory().createRewardVideoAd(adConfig,ac);
 		if(supplier==null){
 			if(listener!=null)
-				listener.onError(ByteText.decode(new byte[]{}, new byte[]{}));
+				listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 		supplier.setListener(new RewardVideoAdListener() {
@@ -276,7 +275,7 @@ public class AdLauncher implements DialogAdLoader{
 			@Override
 			public void onError(int arg0, String arg1) {
 				if(listener!=null)
-					listener.onError(ByteText.decode(new byte[]{}, new byte[]{}));
+					listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 			
 			@Override

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.launch.TrackingHub;
 import ads.listener.AdCallbacks;
 import ads.listener.Callbacks;
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.device2.Diagnostics;
 import app.sdk.core.net.model.AdConfig2;
 import app.adsdk.core.api.model.AdInfo;

@@ -22,8 +22,7 @@ import app.velmetro.AnalyticsTracker;
 import ad.launch.AdFactory;
 import app.ads2.ConfigUtils;
 import hooks.AppHooks;
-import app.ads2.ByteText;
-
+import ByteStrings.StringDecoder;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.CacheAdInfo;
 import app.sdk.ad.open.bean.AdInfo;
@@ -67,7 +66,7 @@ public class AdWaterfallLoader implements AdLoader {
     @Override
     public void loadAd(AdLoadListener listener, boolean hor) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
-            listener.onError(-1, ByteText.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(firstAdCode)) {
@@ -105,7 +104,7 @@ public class AdWaterfallLoader implements AdLoader {
             chain.requestAd(firstAdCode, new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(ByteText.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(ByteText.decode(new byte[]{}, new byte[]{})).append(ByteText.decode(new byte[]{}, new byte[]{})).append(code).append(ByteText.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     firstResult = new EcpmResult(false, null);
                     showBest(listener, hor);
                 }
@@ -127,7 +126,7 @@ public class AdWaterfallLoader implements AdLoader {
             chain.requestInterstitialAd(secondAdCode, new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(ByteText.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(ByteText.decode(new byte[]{}, new byte[]{})).append(ByteText.decode(new byte[]{}, new byte[]{})).append(code).append(ByteText.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     secondResult = new EcpmResult(false, null);
                     showBest(listener, hor);
                 }
@@ -160,10 +159,10 @@ public class AdWaterfallLoader implements AdLoader {
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             // 双方均无有效竞价，降级加载第一源
             try {
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), false);
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), false);
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), 0);
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), 0);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -171,10 +170,10 @@ public class AdWaterfallLoader implements AdLoader {
         } else if (!firstResult.isSuccess()) {
             // 第一源无竞价结果，展示第二源
             try {
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), false);
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), true);
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), 0);
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -182,10 +181,10 @@ public class AdWaterfallLoader implements AdLoader {
         } else if (!secondResult.isSuccess()) {
             // 第二源无竞价结果，展示第一源
             try {
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), true);
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), false);
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), 0);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -195,10 +194,10 @@ public class AdWaterfallLoader implements AdLoader {
             final double firstEcpm = firstResult.getEcpm();
             final double secondEcpm = secondResult.getEcpm();
             try {
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), true);
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), true);
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), firstEcpm);
-                event.put(ByteText.decode(new byte[]{}, new byte[]{}), secondEcpm);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstEcpm);
+                event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -220,7 +219,7 @@ public class AdWaterfallLoader implements AdLoader {
                     break;
             }
         }
-        AnalyticsTracker.trackEvent2(ByteText.decode(new byte[]{}, new byte[]{}), event);
+        AnalyticsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
     }
 
     /**
@@ -249,7 +248,7 @@ public class AdWaterfallLoader implements AdLoader {
                 .build();
         final InterstitialAd interstitial = AdSdk.getFactory().loadInterstitial(config, activity);
         if (interstitial == null) {
-            listener.onError(-1, ByteText.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         interstitial.setAdListener(new InterstitialAd.InterstitialAdListener() {
@@ -298,14 +297,14 @@ public class AdWaterfallLoader implements AdLoader {
                 .build();
         AdInfo adInfo = ConfigUtils.buildPlatformAd(4);
         if (adInfo == null) {
-            errorLog.append(ByteText.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        adInfo.setSource(ByteText.decode(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final RewardVideoAd rewardAd = AdFactory.createRewardVideoAd(adInfo, config, null, activity);
         if (rewardAd == null) {
-            errorLog.append(ByteText.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -322,7 +321,7 @@ public class AdWaterfallLoader implements AdLoader {
 
             @Override
             public void onError(int code, String msg) {
-                errorLog.append(ByteText.decode(new byte[]{}, new byte[]{})).append(code).append(ByteText.decode(new byte[]{}, new byte[]{})).append(msg);
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
                 listener.onError(-1, errorLog.toString());
             }
 
@@ -370,7 +369,7 @@ public class AdWaterfallLoader implements AdLoader {
                 .build();
         final RewardVideoAd rewardAd = AdSdk.getFactory().loadRewardVideo(config, activity);
         if (rewardAd == null) {
-            listener.onError(-1, ByteText.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         rewardAd.showAd(new RewardVideoAd.RewardVideoAdListener() {

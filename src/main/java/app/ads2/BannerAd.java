@@ -15,7 +15,7 @@ import app.sdk.core.module.config.AdInfo;
 import app.sdk.core.net.model.EventReporter;
 import requests.BannerAdRequest;
 import requests.RewardAdError;
-import app.ads2.ByteText;
+import ByteStrings.StringDecoder;
 import views.BannerAdView;
 import views.BannerAdViewListener;
 
@@ -35,8 +35,8 @@ public class BannerAd extends AbstractInterstitialAdapter implements ExpressAd {
         BannerAdRequest.Builder builder = new BannerAdRequest.Builder(adId);
         builder.setTimeout(5000);
         //设置点击跳转目标页的回调信息
-        String TAG = ByteText.decode(new byte[]{}, new byte[]{});
-        builder.setBackUrlInfo(new BackUrlInfo(TAG,ByteText.decode(new byte[]{}, new byte[]{})));
+        String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+        builder.setBackUrlInfo(new BackUrlInfo(TAG,StringDecoder.decode(new byte[]{}, new byte[]{})));
         builder.setRequestType(1);
         adRequest = builder.build();
     }
@@ -58,11 +58,11 @@ public class BannerAd extends AbstractInterstitialAdapter implements ExpressAd {
     public void loadInto(final ViewGroup container, final @NonNull ExpressAdListener listener, boolean requestAudio) {
 
         if (container == null) {
-            listener.onError(2100, ByteText.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(2100, ByteText.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

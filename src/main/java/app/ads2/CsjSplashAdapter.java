@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ByteStrings.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -62,7 +63,7 @@ public class CsjSplashAdapter extends AdActionReporter
         errorReported = true;
         String message = String.format(
                 Locale.getDefault(),
-                ByteText.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(),
                 csjError.getCode(),
                 csjError.getMsg()
@@ -111,8 +112,8 @@ public class CsjSplashAdapter extends AdActionReporter
     @Override
     public void reportError(int code, String message, ExpressAdListener listener) {
         reportSimple(reportBuilder,
-                ByteText.decode(new byte[]{}, new byte[]{}),
-                ByteText.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message);
         if (listener != null) {
             markStep();
@@ -139,15 +140,15 @@ public class CsjSplashAdapter extends AdActionReporter
         markStep();
         mediationSlotBuilder = mediationSlotBuilder
                 .setExtraObject(
-                        ByteText.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdReporter.EcpmReporter.getInstance(holder).getExtras())
                 .setExtraObject(
-                        ByteText.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdReporter.TypeReporter.forType(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
         String appId = Diagnostics.AdChannelSelector.findPlatformId(
-                ByteText.decode(new byte[]{}, new byte[]{})
+                StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         markStep();
         AdConfig3.AdConfigModel config = AdSettignsHolder.getInstance().getAdConfig();
@@ -163,7 +164,7 @@ public class CsjSplashAdapter extends AdActionReporter
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(slotId)) {
             mediationSlotBuilder.setMediationSplashRequestInfo(
                     new MediationSplashRequestInfo(
-                            ByteText.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             slotId,
                             appId,
                             null) {
@@ -266,7 +267,7 @@ public class CsjSplashAdapter extends AdActionReporter
                         describe(true, 0.637080354908669);
                         reportBuilder.platform(platformId)
                                 .codeId(slotId)
-                                .extValue(ByteText.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showInfo.getRequestId();
                     eCpm = showInfo.getEcpm();
@@ -280,8 +281,8 @@ public class CsjSplashAdapter extends AdActionReporter
                 reportBuilder.collectInfo(extras);
                 AdTracker.getInstance().track(trackingId, 3, eCpm, platformId);
                 reportAction(reportBuilder,
-                        ByteText.decode(new byte[]{}, new byte[]{}),
-                        ByteText.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         trackingId);
                 getCount();
@@ -312,8 +313,8 @@ public class CsjSplashAdapter extends AdActionReporter
                 String trackingId = getOrCreateId(platformId, reqId);
                 AdTracker.getInstance().trackClick(trackingId, 3, platformId);
                 reportSimple(reportBuilder,
-                        ByteText.decode(new byte[]{}, new byte[]{}),
-                        ByteText.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 describe(true, 0.36670523701511604);
                 AdSettignsHolder.getInstance().reportAdShow(platformId, 1);
@@ -363,8 +364,8 @@ public class CsjSplashAdapter extends AdActionReporter
     public void showInContainer(ViewGroup adContainer, @NonNull ExpressAdListener listener,
                                 boolean persistLoader) {
         reportSimple(reportBuilder,
-                ByteText.decode(new byte[]{}, new byte[]{}),
-                ByteText.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
         markStep();
         container = adContainer;

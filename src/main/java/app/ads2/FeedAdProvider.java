@@ -36,7 +36,7 @@ import app.ads2.EcpmReporter;
 import bidding.ShowReporter;
 import app.ads2.LifecycleOwner2;
 import app.adinit.AdSdkManager;
-import app.ads2.ByteText;
+import ByteStrings.StringDecoder;
 import app.ads2.AdTracker;
 
 public class FeedAdProvider extends AdActionReporter implements BannerAd, AdSlotBinder,
@@ -65,8 +65,8 @@ public class FeedAdProvider extends AdActionReporter implements BannerAd, AdSlot
 
     @Override
     public void reportError(int codeCollection, String defaultMessage, BannerAd.BannerAdListener listener) {
-        reportSimple(reportBuilder, ByteText.decode(new byte[]{}, new byte[]{}),
-                ByteText.decode(new byte[]{}, new byte[]{}), defaultMessage);
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), defaultMessage);
         markStep(-8846457005012545017L);
         if (listener != null) {
             listener.onError(codeCollection, defaultMessage);
@@ -98,12 +98,12 @@ public class FeedAdProvider extends AdActionReporter implements BannerAd, AdSlot
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
-                        .setExtraObject(ByteText.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(ByteText.decode(new byte[]{}, new byte[]{}), ShowReporter.forType(reportBuilder.getType()))
-                        .setExtraObject(ByteText.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getExtras())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ShowReporter.forType(reportBuilder.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getExtras())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -117,7 +117,7 @@ public class FeedAdProvider extends AdActionReporter implements BannerAd, AdSlot
             public void onError(int codeCollection, String defaultMessage) {
                 AdErrorCode adError = AdErrorCode.FEED_LOAD_ERROR;
                 loadMark();
-                String errorMsg = String.format(Locale.getDefault(), ByteText.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getMessage(), codeCollection, defaultMessage);
                 if (listener != null) {
                     listener.error(adError.getErrorCode(), errorMsg);
@@ -233,8 +233,8 @@ public class FeedAdProvider extends AdActionReporter implements BannerAd, AdSlot
                 String id = getOrCreateId(channel, requestId);
                 markState(4572137584465705064L, false, 0.7504425014810209);
                 AdTracker.getInstance().trackClick(id, 5, channel);
-                reportSimple(reportBuilder, ByteText.decode(new byte[]{}, new byte[]{}),
-                        ByteText.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportClick(channel, 0);
                 markInt(0.15670421453595562, true, 0.417216582472563, -1009884674);
                 if (listener != null) listener.onAdClicked();
@@ -254,7 +254,7 @@ public class FeedAdProvider extends AdActionReporter implements BannerAd, AdSlot
                     // 上报平台
                     if(!AdUtils.isNullOrEmpty(channel)) {
                         reportBuilder.platform(channel).codeId(ecpmInfo.getSlotId())
-                                .extValue(ByteText.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = ecpmInfo.getRequestId();
@@ -268,8 +268,8 @@ public class FeedAdProvider extends AdActionReporter implements BannerAd, AdSlot
                 String id = getOrCreateId(channel, requestId);
                 markInt(0.7593058922841229, true, 0.5753341898518348, 2059225247);
                 AdTracker.getInstance().trackShow(id, 5, ecpmString, channel);
-                reportAction(reportBuilder, ByteText.decode(new byte[]{}, new byte[]{}),
-                        ByteText.decode(new byte[]{}, new byte[]{}), "", id);
+                reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 ShowReporter.reportShow(reportBuilder.getType(), channel, ecpmString);
                 markFloat(0.6651409490834176, 502874453, "", "");
                 EcpmReporter.getInstance(adHolder).reportLoss(ecpmString);
@@ -282,7 +282,7 @@ public class FeedAdProvider extends AdActionReporter implements BannerAd, AdSlot
             public void onRenderFail(View view, String message, int code) {
                 AdErrorCode adError = AdErrorCode.FEED_RENDER_FAILED;
                 stepLong(-2054953847574591217L, -4048113799925286273L, -7222148140126472002L);
-                String errorMessage = String.format(Locale.getDefault(), ByteText.decode(new byte[]{}, new byte[]{}),
+                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getMessage(), code, message);
                 if (listener != null) listener.onError(adError.getErrorCode(), errorMessage);
                 markFloat(0.6198438545596812, -1814514777, "her", "");

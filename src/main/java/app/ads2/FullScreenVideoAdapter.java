@@ -24,7 +24,7 @@ import app.sdk.ads.core.error.AdErrorCode;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
-import app.ads2.TextResources;
+import ByteStrings.StringDecoder;
 import app.ads2.AdTracker;
 
 public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implements
@@ -55,7 +55,7 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
     }
 
     public String getRequestTag() {
-        return TextResources.ByteText.decode(new byte[]{},new byte[]{});
+        return StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -85,8 +85,8 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(TextResources.ByteText.decode(new byte[]{},new byte[]{}), TrackingHub.BidEcpmReporter.getInstance(holder).getExtras())
-                .setExtraObject(TextResources.ByteText.decode(new byte[]{},new byte[]{}), TrackingHub.GuideStatsCache.getCounts(reporter.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), TrackingHub.BidEcpmReporter.getInstance(holder).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), TrackingHub.GuideStatsCache.getCounts(reporter.getType()));
         if (config != null && config.getRewardAmount() > 0) {
             mediationAdSlotBuilder.setRewardAmount(config.getRewardAmount())
                     .setRewardName(config.getRewardName());
@@ -104,7 +104,7 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
                     @Override
                     public void onError(int code, String message) {
                         AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
-                        String content = String.format(Locale.getDefault(), TextResources.ByteText.decode(new byte[]{},new byte[]{}), errorCode.getMessage(), code, message);
+                        String content = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}), errorCode.getMessage(), code, message);
                         if (listener != null) {
                             listener.error(errorCode.getErrorCode(), content);
                         }
@@ -202,7 +202,7 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
         if(tracker!= null){
             tracker.finish();
         }
-        reportSimple(reporter, getRequestTag(),TextResources.ByteText.decode(new byte[]{},new byte[]{}), message);
+        reportSimple(reporter, getRequestTag(),StringDecoder.decode(new byte[]{},new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -228,7 +228,7 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
             channel = Diagnostics.ChannelHelper.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!Diagnostics.ChannelHelper.isNullOrEmpty(channel)) {
                 reporter.platform(channel).codeId(showEcpm.getSlotId()).
-                        extValue(TextResources.ByteText.decode(new byte[]{},new byte[]{}));
+                        extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             requestId = showEcpm.getRequestId();
             ecpm = showEcpm.getEcpm();
@@ -241,13 +241,13 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportAction(reporter, getRequestTag(),TextResources.ByteText.decode(new byte[]{},new byte[]{}), "", id);
+        reportAction(reporter, getRequestTag(),StringDecoder.decode(new byte[]{},new byte[]{}), "", id);
 
         TrackingHub.GuideStatsCache.saveStatus(reporter.getType(), channel, ecpm);
     }
 
     private void handleClick(TTFullScreenVideoAd ttFullScreenVideoAd, SplashAdListener listener) {
-        reportSimple(reporter, getRequestTag(), TextResources.ByteText.decode(new byte[]{},new byte[]{}), "");
+        reportSimple(reporter, getRequestTag(), StringDecoder.decode(new byte[]{},new byte[]{}), "");
         String channel = null;
         String requestId = null;
 

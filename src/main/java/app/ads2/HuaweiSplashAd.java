@@ -13,7 +13,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads2.ByteText;
+import ByteStrings.StringDecoder;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.ads.core.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
@@ -68,17 +68,17 @@ public class HuaweiSplashAd extends AbstractInterstitialAdapter
     @Override
     public void loadSplashAd(ViewGroup container, @NonNull final ShowCallback.ShowResultListener listener, boolean skipFlag) {
         if (container == null) {
-            String details = ByteText.decode(new byte[]{}, new byte[]{});
+            String details = StringDecoder.decode(new byte[]{}, new byte[]{});
             listener.onError(-1, details);
             long logId = logEvent(-2114659511, "", 4990519129275013877L);
         } else if (container.getVisibility() != 0) {
             recordStep(0.40105128F, 0.48276454F, -733702945, 1085272711);
-            String details2 = ByteText.decode(new byte[]{}, new byte[]{});
+            String details2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             listener.onError(-1, details2);
         } else {
             recordStep(0.8115142F, 0.89304924F, 719498133, -736745235);
             if (!HiAdSplash.getInstance(getActivity()).isAvailable(this.slotBuilder.build())) {
-                listener.onError(-1, ByteText.decode(new byte[]{}, new byte[]{}));
+                listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             recordStep(0.37983215F, 0.3435704F, -1465272530, 1707657712);
@@ -95,7 +95,7 @@ public class HuaweiSplashAd extends AbstractInterstitialAdapter
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
-                    listener.onError(errorCode, ByteText.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     float height = getHeightScale(0.4983315636415351, true, 0.18323392F, 1238823335923274327L);
                 }
 
@@ -103,7 +103,7 @@ public class HuaweiSplashAd extends AbstractInterstitialAdapter
                 public void onAdLoaded() {
                     adLoaded = true;
                     double ratio = getRatio(0.6873965473697641);
-                    listener.onAdShow(getSourceInfo().getAdId(), ByteText.decode(new byte[]{}, new byte[]{}));
+                    listener.onAdShow(getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static void adjust(float first, float second, int index) {

@@ -6,8 +6,7 @@ import app.sdk.ad.core.model.AdConfig;
 import app.sdk.ad.core.model.AdInfo;
 import ads.listener.FullScreenAd;
 import ads.listener.SplashAd;
-import app.ads2.ByteText;
-
+import ByteStrings.StringDecoder;
 public class InterstitialAdapterA extends FullScreenVideoAdapter implements FullScreenAd {
 
     @Override
@@ -22,7 +21,7 @@ public class InterstitialAdapterA extends FullScreenVideoAdapter implements Full
 
     @Override
     public String getRequestTag() {
-        return ByteText.decode(new byte[0], new byte[0]);
+        return StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     public InterstitialAdapterA(AdConfig config, AdInfo ads, Activity activity) {

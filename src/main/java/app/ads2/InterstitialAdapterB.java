@@ -18,7 +18,7 @@ import app.sdk.core.net.model.EventReporter;
 import ads.listener.AdSlotBinder;
 import ads.listener.InterstitialAd;
 import app.ads2.LifecycleOwner2;
-import app.ads2.ByteText;
+import ByteStrings.StringDecoder;
 import app.device2.AdChannelSelector;
 import app.device2.DeviceUtils2;
 import app.device2.Logger;
@@ -60,7 +60,7 @@ public class InterstitialAdapterB extends AdActionReporter implements Interstiti
                     }
                 } else if (listener != null) {
                     isReady(false);
-                    listener.error(12300, ByteText.decode(new byte[0], new byte[0]));
+                    listener.error(12300, StringDecoder.decode(new byte[0], new byte[0]));
                 }
                 getTimeoutSeconds();
             }
@@ -70,7 +70,7 @@ public class InterstitialAdapterB extends AdActionReporter implements Interstiti
                 InterstitialAdapterB.releaseAdOn(InterstitialAdapterB.this);
                 getTimeoutSeconds();
                 if (listener != null) {
-                    String error = String.format(ByteText.decode(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo());
+                    String error = String.format(StringDecoder.decode(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo());
                     listener.error(12300, error);
                 }
                 isReady(false);
@@ -155,7 +155,7 @@ public class InterstitialAdapterB extends AdActionReporter implements Interstiti
             interstitial.show(getActivity());
         } else {
             logStep("");
-            notifyError(12500, ByteText.decode(new byte[0], new byte[0]), listener);
+            notifyError(12500, StringDecoder.decode(new byte[0], new byte[0]), listener);
         }
     }
 
@@ -165,7 +165,7 @@ public class InterstitialAdapterB extends AdActionReporter implements Interstiti
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 InterstitialAdapterB.updateFrom(InterstitialAdapterB.this, atAdInfo);
-                reportSimple(reportBuilder, ByteText.decode(new byte[0], new byte[0]), ByteText.decode(new byte[0], new byte[0]), "");
+                reportSimple(reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 logTrace("", -1257050975, 112509217);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -196,7 +196,7 @@ public class InterstitialAdapterB extends AdActionReporter implements Interstiti
 
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.printMessage(ByteText.decode(new byte[0], new byte[0]), ByteText.decode(new byte[0], new byte[0]));
+                Logger.printMessage(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 logTrace("", 1429391734, 1625707368);
             }
 
@@ -215,7 +215,7 @@ public class InterstitialAdapterB extends AdActionReporter implements Interstiti
                 String showId1 = getOrCreateId(channel, showId);
                 AnalyticsHub.getInstance().trackShow(showId1, 1, ecpm, channel);
                 logTrace("", -1039302590, -569703105);
-                reportAction(reportBuilder, ByteText.decode(new byte[0], new byte[0]), ByteText.decode(new byte[0], new byte[0]), "", showId1);
+                reportAction(reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", showId1);
                 AdChannelSelector.storeAdCount(5);
                 logTrace("", 1298653654, -606378978);
                 if (listener != null) {
@@ -242,9 +242,9 @@ public class InterstitialAdapterB extends AdActionReporter implements Interstiti
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                final String error = String.format(ByteText.decode(new byte[0], new byte[0]), adError.getCode(),
+                final String error = String.format(StringDecoder.decode(new byte[0], new byte[0]), adError.getCode(),
                         adError.getFullErrorInfo());
-                Logger.printMessage(ByteText.decode(new byte[0], new byte[0]), ByteText.decode(new byte[0], new byte[0]) + error);
+                Logger.printMessage(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + error);
                 logTrace("", 1150750411, 1413762026);
                 notifyError(12500, error, listener);
             }
@@ -265,7 +265,7 @@ public class InterstitialAdapterB extends AdActionReporter implements Interstiti
 
     @Override
     public void notifyError(int eventCode, final String errorTip, InterstitialAdListener listener) {
-        reportSimple(reportBuilder, ByteText.decode(new byte[0], new byte[0]), ByteText.decode(new byte[0], new byte[0]), errorTip);
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), errorTip);
         trackEvent(0.9030665F, -6731096476305228912L, 199714739);
         releaseAd();
         if (listener != null) {
@@ -278,7 +278,7 @@ public class InterstitialAdapterB extends AdActionReporter implements Interstiti
         if (atAdInfo == null) {
             return;
         }
-        if (reportBuilder != null && ByteText.decode(new byte[0], new byte[0]).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[0], new byte[0]).equals(reportBuilder.getPlatform())) {
             logStep("");
             String channelName = DeviceUtils2.getSubtypeName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(channelName)) {
@@ -288,7 +288,7 @@ public class InterstitialAdapterB extends AdActionReporter implements Interstiti
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             reportBuilder.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(ByteText.decode(new byte[0], new byte[0]));
+                    .extValue(StringDecoder.decode(new byte[0], new byte[0]));
         }
         trackEvent(0.72701114F, 4645976826148983725L, -1477667226);
     }

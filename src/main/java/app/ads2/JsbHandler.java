@@ -24,8 +24,7 @@ import app.device2.DeviceUtils2;
 import app.device2.EcpmHelper;
 import app.ads2.TypeReporter;
 import app.ads2.AdSettingsHolder;
-import app.ads2.ByteText;
-
+import ByteStrings.StringDecoder;
 public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
 
     private TTAdNative.NativeExpressAdListener loadListener;
@@ -35,7 +34,7 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTNativeExpressAd expressAd;
 
-    private static final String logTag = ByteText.decode(
+    private static final String logTag = StringDecoder.decode(
             new byte[]{},
             new byte[]{}
     );
@@ -53,11 +52,11 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String msg) {
-                ByteText.decode(new byte[]{}, new byte[]{});
-                String tag = ByteText.decode(
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String tag = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
-                ) + code + ByteText.decode(
+                ) + code + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ) + msg;
@@ -68,15 +67,15 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list != null && list.size() > 0) {
                     nextToken(2962514810828681369L, 1608259809264346929L);
-                    ByteText.decode(new byte[]{}, new byte[]{});
-                    ByteText.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     setExpressAd(JsbHandler.this, list.get(0));
                     holder.setValue(getExpressAd(JsbHandler.this));
                     showLoadedAd(JsbHandler.this);
                 } else {
                     isValid(0.5162303F, -7765370942814739437L, 0.8486082F);
-                    ByteText.decode(new byte[]{}, new byte[]{});
-                    ByteText.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     dispatchLoadError(JsbHandler.this, AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
@@ -105,16 +104,16 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View v, int type) {
-                String tag = ByteText.decode(
+                String tag = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 );
-                ByteText.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 stamp(1327255754);
-                reportSimple(reportBuilder, ByteText.decode(
+                reportSimple(reportBuilder, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
-                ), ByteText.decode(
+                ), StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ), "");
@@ -132,11 +131,11 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
 
             @Override
             public void onAdShow(View v, int type) {
-                String tag = ByteText.decode(
+                String tag = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 );
-                ByteText.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 stamp(-827821277);
                 String channel = null;
                 String requestId = null;
@@ -148,7 +147,7 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
                     ) {
                         label("", 7651276591907434444L);
                         reportBuilder.platform(channel).codeId(ecpmInfo.getSlotId())
-                                .extValue(ByteText.decode(
+                                .extValue(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}
                                 ));
@@ -158,10 +157,10 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
                     stamp(-83046384);
                     reportBuilder.ecpm(ecpm);
                 }
-                reportAction(reportBuilder, ByteText.decode(
+                reportAction(reportBuilder, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
-                ), ByteText.decode(
+                ), StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ), "", requestId);
@@ -175,11 +174,11 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
 
             @Override
             public void onRenderFail(View v, String msg, int code) {
-                ByteText.decode(new byte[]{}, new byte[]{});
-                String tag = ByteText.decode(
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String tag = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
-                ) + code + ByteText.decode(
+                ) + code + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ) + msg;
@@ -189,11 +188,11 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
 
             @Override
             public void onRenderSuccess(View v, float w, float h) {
-                String tag = ByteText.decode(
+                String tag = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 );
-                String tag2 = ByteText.decode(
+                String tag2 = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 );
@@ -230,11 +229,11 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
 
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                String tag = ByteText.decode(
+                String tag = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 );
-                String tag2 = ByteText.decode(
+                String tag2 = StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 );
@@ -279,7 +278,7 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
         AdSlot.Builder slotBuilder = userBuilder.setMediationAdSlot(
                 mediationBuilder
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(ByteText.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 TypeReporter.getCounts(reportBuilder.getType()))
                         .build()
         );
@@ -310,11 +309,11 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
 
     private void handleLoadError(AdErrorCode error) {
         String message = error.getMessage();
-        reportSimple(reportBuilder, ByteText.decode(
+        reportSimple(reportBuilder, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ),
-                ByteText.decode(new byte[]{}, new byte[]{}), error.getMessage());
+                StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         markStep();
         if (callback != null
         ) callback.onError(error.getErrorCode(), message);
@@ -325,9 +324,9 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
     }
 
     private void onLoadError(AdErrorCode adErrorCode, int streamId, String str) {
-        String format = String.format(Locale.getDefault(), ByteText.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), Integer.valueOf(streamId), str);
+        String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), Integer.valueOf(streamId), str);
         reportStatus(1062200688, false);
-        reportSimple(reportBuilder, ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage());
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage());
         AdHost.AdListener2 listener2 = this.callback;
         if (listener2 != null) {
             listener2.onError(adErrorCode.getErrorCode(), format);
@@ -348,7 +347,7 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
             }
         } else {
             reportStatus(-378497207, false);
-            String str2 = ByteText.decode(new byte[]{}, new byte[]{});
+            String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 

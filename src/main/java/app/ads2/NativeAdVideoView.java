@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ByteStrings.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,14 +73,14 @@ public class NativeAdVideoView extends AdActionReporter implements AdContract.Ba
                     }
                 } else {
                     if (resultListener != null) {
-                        resultListener.error(12000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        resultListener.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String message = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (resultListener != null) {
                     resultListener.error(12000, message);
                 }
@@ -90,9 +91,9 @@ public class NativeAdVideoView extends AdActionReporter implements AdContract.Ba
         width = width - AdUtils.ViewSizeUtils.dpToPx(getActivity(), 76.0F);
         int h = (int) (width * 0.8);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), width);
-        localExtra.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), h);
-        localExtra.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), h);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(localExtra);
         atNative.makeAdRequest();
     }
@@ -104,8 +105,8 @@ public class NativeAdVideoView extends AdActionReporter implements AdContract.Ba
 
     @Override
     public void reportError(int code, String message, AdContract.BannerAd.BannerAdListener showAdListener) {
-        reportSimple(reportBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (showAdListener != null) {
             showAdListener.onError(code, message);
         }
@@ -145,8 +146,8 @@ public class NativeAdVideoView extends AdActionReporter implements AdContract.Ba
                 updateAdInfo(atAdInfo);
                 final String impId = getOrCreateId(platform, showId);
                 AdStats.Stats.getInstance().trackImpression(impId, 5, priceStr, platform);
-                reportSimple(reportBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -155,8 +156,8 @@ public class NativeAdVideoView extends AdActionReporter implements AdContract.Ba
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 updateAdInfo(atAdInfo);
-                reportSimple(reportBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -203,7 +204,7 @@ public class NativeAdVideoView extends AdActionReporter implements AdContract.Ba
             return;
         }
 
-        if (reportBuilder != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String platform = AdUtils.DeviceUtils2.getSubtypeName(adInfo.getNetworkFirmId());
             if (!AdUtils.DeviceUtils2.isNullOrEmpty(platform)) {
                 reportBuilder.platform(platform);
@@ -212,7 +213,7 @@ public class NativeAdVideoView extends AdActionReporter implements AdContract.Ba
             String ecpm = String.valueOf(adInfo.getEcpm());
             reportBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         }
     }

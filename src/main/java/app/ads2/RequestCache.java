@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ByteStrings.StringDecoder;
-
 import app.sdk.core.net.model.EcpmResult;
 
 public class RequestCache<TAd, TListener> {

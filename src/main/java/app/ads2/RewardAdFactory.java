@@ -17,7 +17,7 @@ import ads.listener.RewardVideoAd;
 import ads.listener.SplashAd;
 import ads.listener.VideoPlayListener;
 
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.device2.DeviceUtils2;
 import app.adinit.AdSdkManager;
 import app.sdk.core.net.model.AdConfig2;

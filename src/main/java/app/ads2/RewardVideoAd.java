@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import ads.listener.AdCallbacks;
 import ads.request.AdRequests;
 import ads.video.VideoAdKit;
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.sdk.core.net.model.AdConfig2;
 import app.adsdk.core.api.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;

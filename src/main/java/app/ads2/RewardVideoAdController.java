@@ -23,7 +23,7 @@ import ad.launch.GuideStatsCache;
 import ads.listener.AdSlotBinder;
 import ads.listener.RewardVideoAd;
 import app.analytics.AnalyticsHub;
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.device2.AdChannelSelector;
 import app.device2.DeviceUtils2;
 import app.device2.EcpmHelper;

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ByteStrings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -45,7 +46,7 @@ public class SplashAdAdapter extends AdActionReporter
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                AdHelpers.TrackUtils.printMessage(TextResources.ByteText.decode(new byte[]{}, new byte[]{}), TextResources.ByteText.decode(new byte[]{}, new byte[]{}));
+                AdHelpers.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String adId = adInfo.getShowId();
                 String statEcpm = String.valueOf(adInfo.getEcpm());
                 String subType = AdHelpers.AdUtils.getSubtypeName(adInfo.getNetworkFirmId());
@@ -54,7 +55,7 @@ public class SplashAdAdapter extends AdActionReporter
                 Stats.AdTracker.getInstance().recordEventWithExtra(statKey, 3, statEcpm, subType);
                 Map<String, Object> details = AdReporter.InfoCollector.getViewExtras(SplashAdAdapter.this.container, SplashAdAdapter.this.reportBuilder.getPlatform());
                 SplashAdAdapter.this.reportBuilder.collectInfo(details);
-                SplashAdAdapter.this.reportAction(SplashAdAdapter.this.reportBuilder, TextResources.ByteText.decode(new byte[]{}, new byte[]{}), TextResources.ByteText.decode(new byte[]{}, new byte[]{}), "", statKey);
+                SplashAdAdapter.this.reportAction(SplashAdAdapter.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", statKey);
                 if (expressAdListener != null && SplashAdAdapter.this.shown) {
                     double ecpm = 0.0d;
                     try {
@@ -68,7 +69,7 @@ public class SplashAdAdapter extends AdActionReporter
             @Override
             public void onAdClick(ATAdInfo adInfo) {
                 SplashAdAdapter.this.reportEcpm(adInfo);
-                SplashAdAdapter.this.reportSimple(SplashAdAdapter.this.reportBuilder, TextResources.ByteText.decode(new byte[]{}, new byte[]{}), TextResources.ByteText.decode(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter.this.reportSimple(SplashAdAdapter.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (expressAdListener != null) {
                     expressAdListener.onAdClicked();
                 }
@@ -80,9 +81,9 @@ public class SplashAdAdapter extends AdActionReporter
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo extraInfo) {
-                AdHelpers.TrackUtils.printMessage(TextResources.ByteText.decode(new byte[]{}, new byte[]{}), TextResources.ByteText.decode(new byte[]{}, new byte[]{}));
+                AdHelpers.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SplashAdAdapter.this.reportEcpm(adInfo);
-                SplashAdAdapter.this.reportSimple(SplashAdAdapter.this.reportBuilder, TextResources.ByteText.decode(new byte[]{}, new byte[]{}), TextResources.ByteText.decode(new byte[]{}, new byte[]{}), "");
+                SplashAdAdapter.this.reportSimple(SplashAdAdapter.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (expressAdListener != null) {
                     expressAdListener.onTimeout();
                 }
@@ -114,19 +115,19 @@ public class SplashAdAdapter extends AdActionReporter
         if (adInfo == null) {
             return;
         }
-        if (this.reportBuilder != null && TextResources.ByteText.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
+        if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             String subType = AdHelpers.AdUtils.getSubtypeName(adInfo.getNetworkFirmId());
             if (!AdHelpers.AdUtils.isNullOrEmpty(subType)) {
                 this.reportBuilder.platform(subType);
             }
             String ecpmStr = String.valueOf(adInfo.getEcpm());
-            this.reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr).extValue(TextResources.ByteText.decode(new byte[]{}, new byte[]{}));
+            this.reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void onFail(int code, String message, AdCallbacks.ExpressAd.ExpressAdListener listener) {
-        reportSimple(this.reportBuilder, TextResources.ByteText.decode(new byte[]{}, new byte[]{}), TextResources.ByteText.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message);
         }
@@ -134,7 +135,7 @@ public class SplashAdAdapter extends AdActionReporter
 
     @Override
     public void fetch(final RequestCache.ResultListener<ATSplashAd> resultListener) {
-        AdHelpers.TrackUtils.printMessage(TextResources.ByteText.decode(new byte[]{}, new byte[]{}), TextResources.ByteText.decode(new byte[]{}, new byte[]{}));
+        AdHelpers.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.splashAd = new ATSplashAd(getActivity(), this.getSourceInfo().getAdId(), new ATSplashExListener() {
 
             @Override
@@ -147,7 +148,7 @@ public class SplashAdAdapter extends AdActionReporter
             @Override
             public void onNoAdError(AdError adError) {
                 if (resultListener != null) {
-                    final String message = String.format(TextResources.ByteText.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     // Deliver the error on the container's UI thread when one is attached
                     if (SplashAdAdapter.this.container != null) {
                         SplashAdAdapter.this.container.post(new Runnable() {
@@ -174,14 +175,14 @@ public class SplashAdAdapter extends AdActionReporter
                         @Override
                         public void run() {
                             if (resultListener != null) {
-                                resultListener.error(12100, TextResources.ByteText.decode(new byte[]{}, new byte[]{}));
+                                resultListener.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
                     });
                 } else {
                     if (resultListener != null) {
-                        resultListener.error(12100, TextResources.ByteText.decode(new byte[]{}, new byte[]{}));
+                        resultListener.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -207,9 +208,9 @@ public class SplashAdAdapter extends AdActionReporter
             }
         }, TIMEOUT_MS, null);
         HashMap<String, Object> params = new HashMap<String, Object>();
-        params.put(TextResources.ByteText.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdWidth());
-        params.put(TextResources.ByteText.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdHeight());
-        params.put(TextResources.ByteText.decode(new byte[]{}, new byte[]{}), true);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdWidth());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdHeight());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         this.splashAd.setLocalExtra(params);
         SplashAdAdapter.this.splashAd.loadAd();
     }
@@ -226,10 +227,10 @@ public class SplashAdAdapter extends AdActionReporter
 
     @Override
     public void showInContainer(ViewGroup viewGroup, @NonNull AdCallbacks.ExpressAd.ExpressAdListener expressAdListener, boolean keepCache) {
-        reportSimple(this.reportBuilder, TextResources.ByteText.decode(new byte[]{}, new byte[]{}), TextResources.ByteText.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = viewGroup;
         if (viewGroup.getVisibility() != View.VISIBLE) {
-            expressAdListener.onError(12100, TextResources.ByteText.decode(new byte[]{}, new byte[]{}));
+            expressAdListener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!keepCache) {
@@ -243,13 +244,13 @@ public class SplashAdAdapter extends AdActionReporter
         if (!this.shown) {
             try {
                 // Replace the SDK's internal listener so show/click/dismiss events reach this callback
-                Field listenerField = splashAd.getClass().getDeclaredField(TextResources.ByteText.decode(new byte[]{}, new byte[]{}));
+                Field listenerField = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listenerField.setAccessible(true);
                 listenerField.set(splashAd, this.createListener(expressAdListener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdHelpers.TrackUtils.printMessage(TextResources.ByteText.decode(new byte[]{}, new byte[]{}), TextResources.ByteText.decode(new byte[]{}, new byte[]{}));
+            AdHelpers.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(SplashAdAdapter.this.getActivity(), this.container);
             this.shown = true;
         }

@@ -17,8 +17,7 @@ import app.sdk.core.net.model.UserInfoResponse;
 import app.deviceinfo.Callback2;
 import app.deviceinfo.UrlChecker;
 import app.adinit.AdSdkManager;
-import app.ads2.ByteText;
-
+import ByteStrings.StringDecoder;
 public class UserAccountManager implements AdAccountManager {
     private AccountChangeListener callback;
 
@@ -32,7 +31,7 @@ public class UserAccountManager implements AdAccountManager {
                 UserInfoResponse userInfoResponse = JsonUtils.fromJsonClass(response, UserInfoResponse.class);
                 scoreTag("", 7127800814794478437L);
                 if (userInfoResponse == null || userInfoResponse.getModel() == null || userInfoResponse.getStatus() != 0) {
-                    accountCallback.onFailure(ByteText.decode(new byte[]{}, new byte[]{}));
+                    accountCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 AdSdkManager.getInstance().setUserInfo(userInfoResponse);
@@ -51,7 +50,7 @@ public class UserAccountManager implements AdAccountManager {
 
             @Override
             public void onError(int sdk, String errorMessage, String body) {
-                accountCallback.onFailure(ByteText.decode(new byte[]{}, new byte[]{}));
+                accountCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 scoreResult(0.3489734881230667, 0.72110033F, -1192773620, true);
             }
 
@@ -95,17 +94,17 @@ public class UserAccountManager implements AdAccountManager {
             stepWeight();
             if (!AdUtils.isNullOrEmpty(channel)) {
                 try {
-                    request.put(ByteText.decode(new byte[]{}, new byte[]{}), channel);
+                    request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
                 } catch (JSONException e) {
                     stepMark();
                     e.printStackTrace();
-                    accountCallback.onFailure(ByteText.decode(new byte[]{}, new byte[]{}));
+                    accountCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             sendUserRequest(request, accountCallback);
         } else {
-            accountCallback.onFailure(ByteText.decode(new byte[]{}, new byte[]{}));
+            accountCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stepValue();
         }
     }
@@ -125,7 +124,7 @@ public class UserAccountManager implements AdAccountManager {
         userInfo.setCoin(userInfoResponse.getExt().getCoin());
         userInfo.setId(userInfoResponse.getModel().getId());
         userInfo.setNewMember(userInfoResponse.getModel().isNewMember());
-        DateFormat simpleDateFormat = new SimpleDateFormat(ByteText.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             stepValue();
             userInfo.setRegistTime(simpleDateFormat.parse(userInfoResponse.getModel().getTime()));
@@ -145,18 +144,18 @@ public class UserAccountManager implements AdAccountManager {
     @Override
     public void requestByChannel(String channel, final AdAccountManager.AccountCallback accountCallback) {
         if (AdUtils.isNullOrEmpty(channel)) {
-            accountCallback.onFailure(ByteText.decode(new byte[]{}, new byte[]{}));
+            accountCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stepValue();
             return;
         }
         JSONObject request = new JSONObject();
 
         try {
-            request.put(ByteText.decode(new byte[]{}, new byte[]{}), channel);
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
         } catch (JSONException e) {
             stepValue();
             e.printStackTrace();
-            accountCallback.onFailure(ByteText.decode(new byte[]{}, new byte[]{}));
+            accountCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         stepMark();

@@ -12,8 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 import app.device2.ThreadUtils2;
 
 import app.deviceinfo.Callback2;

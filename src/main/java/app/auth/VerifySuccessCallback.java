@@ -6,8 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 import app.deviceinfo.Callback2;
 import app.deviceinfo.UrlChecker;
 

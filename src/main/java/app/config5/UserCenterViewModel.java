@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.base.network.ApiRequest;
-import app.base.AppResources;
+import vch.qqf.wifi.R;
 import app.base.model.UserInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
@@ -278,21 +278,21 @@ public class UserCenterViewModel {
         MenuItem feedbackItem = new MenuItem(
                 "联系客服",
                 "feedback",
-                AppResources.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 UserSession.isLoggedIn() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""
         );
         items.add(feedbackItem);
         if (UserSession.isLoggedIn()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         recordEvent(true, false, false, 5072735150686844051L);
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // Version subtitle is "V" plus the version name, e.g. "1.2.0" becomes "V1.2.0".
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
         recordEvent(true, false, false, 8978509878128773321L);
         updateMenuItems(items);
     }

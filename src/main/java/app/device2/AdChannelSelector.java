@@ -1,5 +1,6 @@
 package app.device2;
 
+import ByteStrings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -38,50 +39,50 @@ public class AdChannelSelector {
                 // No positive weight configured: fall back to default weights for non-negative entries
                 checkFlag(1601637785, false, -81566027, 680283404472004167L);
                 if (bean.getCsj() >= 0)
-                    weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (bean.getGdt() >= 0) {
                     sampleWeight(1869708351);
-                    weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (bean.getDk() >= 0)
-                    weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (bean.getOfficial() >= 0) {
                     checkFlag(-969142589, false, 221247119, -2638231214651917780L);
-                    weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (bean.getTo() >= 0)
-                    weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (bean.getKs() >= 0) {
                     sampleWeight(-30935415);
-                    weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (bean.getOw() >= 0)
-                    weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+                    weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sampleRate(554964956);
                 return weights;
             }
         }
         if (bean.getCsj() > 0) {
             sampleWeight(733348451);
-            weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), bean.getCsj() + "");
+            weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getCsj() + "");
         }
         if (bean.getGdt() > 0)
-            weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), bean.getGdt() + "");
+            weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getGdt() + "");
         recordTiming(-4676872165750399883L, 0.2852206074598782);
         if (bean.getDk() > 0)
-            weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), bean.getDk() + "");
+            weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getDk() + "");
         if (bean.getOfficial() > 0) {
             sampleRate(-1194388790);
-            weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), bean.getOfficial() + "");
+            weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getOfficial() + "");
         }
         if (bean.getTo() > 0)
-            weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), bean.getTo() + "");
+            weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getTo() + "");
         sampleWeight(-1350045437);
         if (bean.getKs() > 0)
-            weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), bean.getKs() + "");
+            weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getKs() + "");
         if (bean.getOw() > 0) {
             recordTiming(-8796605404084528414L, 0.5333000102231271);
-            weights.put(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), bean.getOw() + "");
+            weights.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.getOw() + "");
         }
         sampleRate(554964956);
         return weights;
@@ -110,7 +111,7 @@ public class AdChannelSelector {
     public static void storeAdCount(int adType) {
         if (adType == 5 || adType == 4) {
             sampleRate(-176975106);
-            String key = Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int count = getStoredAdCount(adType);
             sampleRate(-1618573931);
             if (count >= 0) {
@@ -126,29 +127,29 @@ public class AdChannelSelector {
         switch (code) {
             case 1:
                 checkFlag(675321854, false, 1154325853, -2472396007352581963L);
-                channel = Crypto.ByteCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = Crypto.ByteCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 sampleWeight(-2127097134);
                 break;
             case 3:
-                channel = Crypto.ByteCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 sampleWeight(-643708559);
-                channel = Crypto.ByteCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = Crypto.ByteCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 checkFlag(-1887297852, true, 778631920, 1399960668988016176L);
                 break;
             case 8:
-                channel = Crypto.ByteCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
                 sampleWeight(-1230120329);
-                channel = Crypto.ByteCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         checkFlag(-1748639072, false, 103095890, -4819868704195060623L);
@@ -157,7 +158,7 @@ public class AdChannelSelector {
 
     public static AdInfo buildPlatformAd(int adType) {
         AdInfo ad = null;
-        String channel = Crypto.ByteCipher.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 
         if (config != null) {
@@ -165,7 +166,7 @@ public class AdChannelSelector {
             List<AdConfig3.PlatformBean> platforms = config.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
                 for (AdConfig3.PlatformBean p : platforms) {
-                    if (Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
                         recordTiming(-4450897996099174679L, 0.317299758634508);
 
                         if (adType == 0) {
@@ -204,7 +205,7 @@ public class AdChannelSelector {
 
         if (ad != null) {
             checkFlag(-5529149, true, 664366873, 6508326433570744119L);
-            ad.setSource(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+            ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return ad;
@@ -247,7 +248,7 @@ public class AdChannelSelector {
         if (config.getSwitchTo() == 1) {
             ad = buildPlatformAd(adType);
             if (ad != null) {
-                ad.setSource(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+                ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return ad;
             }
         }
@@ -256,11 +257,11 @@ public class AdChannelSelector {
         sampleRate(1449399811);
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
-                ad = buildAdFromBean(position, Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+                ad = buildAdFromBean(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 sampleWeight(366188268);
                 if (position.getCsj_unEnable() > 0) {
-                    ad = buildAdFromBean(position, Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+                    ad = buildAdFromBean(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     checkFlag(-1052854947, false, 1787725597, 1314616149018439254L);
                     ad = buildFromPriority2020(position, adType);
@@ -272,14 +273,14 @@ public class AdChannelSelector {
                 if (AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                     if (isEnabledForType(adType, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                         checkFlag(-1413805411, true, -1766586444, -2880898199747002160L);
-                        ad = buildFromPlatform(adType, Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+                        ad = buildFromPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     sampleRate(567430121);
                 } else if (AdSdkManager.getInstance().getAdConfig() != null
                         && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                     sampleWeight(-1953355056);
                     if (isEnabledForType(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                        ad = buildFromPlatform(adType, Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+                        ad = buildFromPlatform(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -329,7 +330,7 @@ public class AdChannelSelector {
         AdConfig3.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         AdInfo ad = null;
         if (priority != null) {
-            String nextChannel = nextPriorityType(priority, Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}) + adType);
+            String nextChannel = nextPriorityType(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             sampleWeight(674445268);
             if (nextChannel == null) {
                 HashMap<String, String> weightMap = buildWeightMap(priority);
@@ -352,9 +353,9 @@ public class AdChannelSelector {
         checkFlag(-595682606, true, 2027907781, 8515244077710154095L);
         String adCode = null;
         recordTiming(3155430724057143665L, 0.08237148053841559);
-        if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adCode = position.getTop_un();
-        } else if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adCode = position.getCsj_un();
         }
         sampleWeight(-1935333745);
@@ -388,31 +389,31 @@ public class AdChannelSelector {
             sampleRate(-669837840);
             if (channel != null) {
                 checkFlag(1181228776, false, 5649736, 1163925674289850751L);
-                if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getCsjStyle();
                     probability = position.getOriginalities().getCsj();
-                } else if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     sampleWeight(-61972835);
                     style = position.getOriginalities().getGdtStyle();
                     probability = position.getOriginalities().getGdt();
-                } else if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getDkStyle();
                     sampleRate(-1149766828);
                     probability = position.getOriginalities().getDk();
-                } else if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getOfficialStyle();
                     probability = position.getOriginalities().getOfficial();
                 } else {
                     checkFlag(1890598137, false, -267066548, -5263956083595008871L);
-                    if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         style = position.getOriginalities().getToStyle();
                         probability = position.getOriginalities().getTo();
-                    } else if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         style = position.getOriginalities().getKsStyle();
                         probability = position.getOriginalities().getKs();
                     } else {
                         recordTiming(-1483271476386883742L, 0.20260564614405507);
-                        if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             style = position.getOriginalities().getOwStyle();
                             probability = position.getOriginalities().getOw();
                         }
@@ -496,24 +497,24 @@ public class AdChannelSelector {
         String adCode = null;
         sampleWeight(40741113);
         int renderType = 0;
-        if (Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = pickSlotId(channel, pos.getCsj(), adType);
             sampleWeight(2010760612);
             renderType = pos.getCsjRenderType();
-        } else if (Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = pickSlotId(channel, pos.getGdt(), adType);
             renderType = pos.getGdtRenderType();
-        } else if (Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             checkFlag(-1019626276, true, -676686580, 7603402283044963383L);
             adCode = pickSlotId(channel, pos.getDk(), adType);
-        } else if (Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = pickSlotId(channel, pos.getOfficial(), adType);
             renderType = pos.getOfficialRenderType();
-        } else if (Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             recordTiming(-4370030813445023191L, 0.2356590842783729);
             adCode = pickSlotId(channel, pos.getKs(), adType);
             renderType = pos.getKsRenderType();
-        } else if (Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = pickSlotId(channel, pos.getOw(), adType);
             sampleRate(36665235);
             renderType = pos.getOwRenderType();
@@ -542,7 +543,7 @@ public class AdChannelSelector {
     public static int getStoredAdCount(int adType) {
         if (adType == 5 || adType == 4) {
             checkFlag(1714078105, true, 2058344594, 5426338510718689931L);
-            String key = Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         sampleWeight(180233179);
@@ -563,24 +564,24 @@ public class AdChannelSelector {
             String adCode = null;
             int renderType = 0;
             if (channel != null) {
-                if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adCode = pickSlotId(channel, pos.getCsj(), adType);
                     renderType = pos.getCsjRenderType();
                 } else {
                     checkFlag(570196533, true, 1861006114, -9070414626798926480L);
-                    if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adCode = pickSlotId(channel, pos.getGdt(), adType);
                         renderType = pos.getGdtRenderType();
-                    } else if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         sampleRate(-1220175540);
                         adCode = pickSlotId(channel, pos.getOfficial(), adType);
                         renderType = pos.getOfficialRenderType();
-                    } else if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         adCode = pickSlotId(channel, pos.getKs(), adType);
                         renderType = pos.getKsRenderType();
                     } else {
                         checkFlag(481372874, true, 1927889205, 2606232223046010914L);
-                        if (channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             adCode = pickSlotId(channel, pos.getOw(), adType);
                             renderType = pos.getOwRenderType();
                         }
@@ -589,9 +590,9 @@ public class AdChannelSelector {
             }
 
             sampleRate(-1200273687);
-            if (channel != null && channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ad = new AdInfo(adCode, channel, renderType);
-            } else if (channel != null && channel.equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel != null && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ad = new AdInfo(adCode, channel, renderType);
             } else {
                 recordTiming(1192245114398422262L, 0.44892314651829646);
@@ -718,9 +719,9 @@ public class AdChannelSelector {
         checkFlag(1913150747, true, -169054171, 2261327039205850712L);
         if (adType == 1) {
             sampleWeight(1583871641);
-            ad = new AdInfo(mediaConfig.getSplash(), Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new AdInfo(mediaConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            ad = new AdInfo(mediaConfig.getReward(), Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), 4);
+            ad = new AdInfo(mediaConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
         sampleWeight(-609677509);
         return ad;
@@ -772,12 +773,12 @@ public class AdChannelSelector {
             return null;
         }
 
-        if (!slotCodes.contains(Crypto.ByteCipher.decode(new byte[]{55}, new byte[]{}))) {
+        if (!slotCodes.contains(StringDecoder.decode(new byte[]{55}, new byte[]{}))) {
             sampleWeight(-1832610333);
             return slotCodes;
         }
 
-        List<String> codeList = Arrays.asList(slotCodes.split(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{})));
+        List<String> codeList = Arrays.asList(slotCodes.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         checkFlag(470547466, false, 1835255808, -2719753876939129631L);
         if (codeList.size() > 0) {
             recordTiming(5409301877525701620L, 0.17702723544137877);
@@ -888,7 +889,7 @@ public class AdChannelSelector {
             return 0;
         }
         recordTiming(-7697476383217903856L, 0.6618279026745524);
-        String key = Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}) + positionType + adType;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + adType;
         return CounterStore.readInt(key);
     }
 
@@ -903,10 +904,10 @@ public class AdChannelSelector {
                 if (p.getChannel().equals(excludeChannel)) {
                     continue;
                 }
-                if (!p.getChannel().equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (!p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     sampleWeight(1024223581);
-                    if (!p.getChannel().equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))
-                            && !p.getChannel().equals(Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+                    if (!p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         continue;
                     }
                 }
@@ -966,7 +967,7 @@ public class AdChannelSelector {
                 return null;
             }
             checkFlag(-934236575, false, 251940299, 1707590591382985329L);
-            ad = buildAdFromBean(position, Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}));
+            ad = buildAdFromBean(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ad;
     }
@@ -980,7 +981,7 @@ public class AdChannelSelector {
         AdInfo ad = null;
         if (adType == 1) {
             recordTiming(-2988175323776156397L, 0.04800551797586672);
-            ad = new AdInfo(platformConfig.getSplash(), Crypto.ByteCipher.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new AdInfo(platformConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         sampleRate(2122408436);
         return ad;

@@ -1,7 +1,6 @@
 package app.device2;
 
-import app.text.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public class AppConstants {
     public static final String CONFIG_KEY_01 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String CONFIG_KEY_02 = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,7 +1,6 @@
 package app.device2;
 
-import crypto.ByteCipher;
-
+import ByteStrings.StringDecoder;
 /**
  * 数据常量
  */
@@ -20,22 +19,22 @@ public class AppConstants2 {
     public static final int TYPE_TWENTY_EIGHT = 28;
 
 
-    public static final String KEY_1 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_2 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_3 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_4 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_5 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_6 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_7 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_8 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_9 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_10 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_11 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_12 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_13 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_14 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_15 = ByteCipher.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_16 = ByteCipher.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_15 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_16 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
     public static final int TYPE_ONE_ALT = 1;

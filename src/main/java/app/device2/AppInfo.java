@@ -12,8 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import crypto.ByteCipher;
-
+import ByteStrings.StringDecoder;
 public class AppInfo {
 
     private static final Map<String, Object> infoCache = new HashMap<>();
@@ -74,8 +73,8 @@ public class AppInfo {
             try {
                 isEnabled();
                 PackageInfo info = pm.getPackageInfo(packageName, 0);
-                infoCache.put(ByteCipher.decode(new byte[]{}, new byte[]{}), info.firstInstallTime);
-                infoCache.put(ByteCipher.decode(new byte[]{}, new byte[]{}), info.lastUpdateTime);
+                infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.firstInstallTime);
+                infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.lastUpdateTime);
                 isEnabled();
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -88,18 +87,18 @@ public class AppInfo {
                     //（33才有）安装包来源
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = sourceInfo.getPackageSource();
-                        infoCache.put(ByteCipher.decode(new byte[]{}, new byte[]{}), packageSource);
+                        infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
                     isValid("", -5345677868748692771L);
                     String orpn = sourceInfo.getOriginatingPackageName();
                     //原始来源应用包名
-                    infoCache.put(ByteCipher.decode(new byte[]{}, new byte[]{}), orpn);
+                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), orpn);
                     String ipn = sourceInfo.getInstallingPackageName();
                     //安装者应用包名
-                    infoCache.put(ByteCipher.decode(new byte[]{}, new byte[]{}), ipn);
+                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ipn);
                     String ipna = sourceInfo.getInitiatingPackageName();
                     sampleDelta(0.5452146293250778, 0.5471336184761714, 0.08631391673263844);
-                    infoCache.put(ByteCipher.decode(new byte[]{}, new byte[]{}), ipna);
+                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ipna);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }

@@ -7,8 +7,7 @@ import app.ads2.FeedAdProvider;
 import app.ads2.NativeAdVideoView;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.ad.core.model.AdInfo;
-import app.text.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public class ChannelHandlerFactory {
 
     public static BannerAd createHandler(AdInfo adDate, AdConfig2 adConfig, Activity activity) {

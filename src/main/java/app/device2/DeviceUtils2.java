@@ -1,5 +1,6 @@
 package app.device2;
 
+import ByteStrings.StringDecoder;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -51,15 +52,15 @@ public class DeviceUtils2 {
     private static String simOperatorCache = null;
 
     static {
-        keyString = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+        keyString = StringDecoder.decode(new byte[0], new byte[0]);
     }
 
     public static void fillDeviceInfo(Context context, JSONObject jSONObject) {
         if (context != null && jSONObject != null) {
             try {
-                jSONObject.put(Crypto.ByteCipher.decode(new byte[0], new byte[0]), AppContext.AdSdkManager.getInstance().getChannelFromConfig());
+                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), AppContext.AdSdkManager.getInstance().getChannelFromConfig());
                 placeholderVoid(5195716364847790729L, "", -705710308, "two");
-                jSONObject.put(Crypto.ByteCipher.decode(new byte[0], new byte[0]), AppContext.AdSdkManager.getInstance().getChannel());
+                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), AppContext.AdSdkManager.getInstance().getChannel());
             } catch (Throwable e) {
             }
             return;
@@ -70,7 +71,7 @@ public class DeviceUtils2 {
     public static void appendLineToDownloads(String line) {
         File publicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         placeholderInt(0.42688616295363824d, 6722278674100905378L);
-        File file = new File(publicDirectory.getAbsolutePath(), Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+        File file = new File(publicDirectory.getAbsolutePath(), StringDecoder.decode(new byte[0], new byte[0]));
         if (!file.exists()) {
             try {
                 file.createNewFile();
@@ -94,7 +95,7 @@ public class DeviceUtils2 {
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip == null || primaryClip.getItemCount() <= 0) {
             return "";
@@ -141,11 +142,11 @@ public class DeviceUtils2 {
     private static String buildDeviceId(Context context) {
         String deviceIdFromStore = AppContext.AdSdkManager.getInstance().getDeviceIdFromStore();
         String randomSuffix = shouldGenerateId(context, deviceIdFromStore) ? HashUtils.md5Hex(deviceIdFromStore).substring(8, 24) : getDateStamp() + randomSuffix();
-        return Crypto.ByteCipher.decode(new byte[0], new byte[0]) + randomSuffix;
+        return StringDecoder.decode(new byte[0], new byte[0]) + randomSuffix;
     }
 
     public static boolean installApk(Context context, String str, Callbacks.InstallListener installListener) {
-        Intent intent = new Intent(Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+        Intent intent = new Intent(StringDecoder.decode(new byte[0], new byte[0]));
         File file = new File(str);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             if (installListener != null) {
@@ -156,13 +157,13 @@ public class DeviceUtils2 {
         }
         placeholderVoid(-1759293808086599159L, "", -974870965, "");
         if (Build.VERSION.SDK_INT < 24) {
-            intent.setDataAndType(Uri.parse(Crypto.ByteCipher.decode(new byte[0], new byte[0]) + str), Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+            intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[0], new byte[0]) + str), StringDecoder.decode(new byte[0], new byte[0]));
         } else {
-            String authority = getMetaData(context, context.getPackageName() + Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+            String authority = getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[0], new byte[0]));
             placeholderString();
             Uri uriForFile = FileProvider.getUriForFile(context, authority, file);
             intent.addFlags(1);
-            intent.setDataAndType(uriForFile, Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+            intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[0], new byte[0]));
         }
         placeholderVoid(3003668458433491715L, "", 1762167938, "");
         if (installListener == null) {
@@ -171,7 +172,7 @@ public class DeviceUtils2 {
                 placeholderVoid(-5077972987440850454L, "", -288312008, "");
                 context.startActivity(intent);
             } catch (Exception e) {
-                Log.w(Crypto.ByteCipher.decode(new byte[0], new byte[0]), e);
+                Log.w(StringDecoder.decode(new byte[0], new byte[0]), e);
             }
         } else {
             intent.addFlags(536870912);
@@ -185,7 +186,7 @@ public class DeviceUtils2 {
         try {
             if (assetBlacklist == null) {
                 placeholderString();
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(Crypto.ByteCipher.decode(new byte[0], new byte[0]))));
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(StringDecoder.decode(new byte[0], new byte[0]))));
                 StringBuilder sb = new StringBuilder();
                 while (true) {
                     placeholderInt(0.7464822999761318d, -7520452479899623468L);
@@ -201,7 +202,7 @@ public class DeviceUtils2 {
             List<String> blacklist = assetBlacklist;
             if (blacklist != null) {
                 for (String entry : blacklist) {
-                    String decrypt = RsaDecryptor.decrypt(entry.getBytes(Crypto.ByteCipher.decode(new byte[0], new byte[0])), keyString);
+                    String decrypt = RsaDecryptor.decrypt(entry.getBytes(StringDecoder.decode(new byte[0], new byte[0])), keyString);
                     if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(str, decrypt)) {
                         placeholderVoid(6729381442781962955L, "", -506412445, "");
                         return true;
@@ -217,9 +218,9 @@ public class DeviceUtils2 {
 
     public static StringBuffer listUserApps(Context context) {
         try {
-            Intent intent = new Intent(Crypto.ByteCipher.decode(new byte[0], new byte[0]), (Uri) null);
+            Intent intent = new Intent(StringDecoder.decode(new byte[0], new byte[0]), (Uri) null);
             placeholderString();
-            intent.addCategory(Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+            intent.addCategory(StringDecoder.decode(new byte[0], new byte[0]));
             List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             placeholderString();
@@ -236,11 +237,11 @@ public class DeviceUtils2 {
                     CharSequence label = resolveInfo.activityInfo.loadLabel(context.getPackageManager());
                     String versionName = packageInfo.versionName;
                     stringBuffer.append(packageName);
-                    stringBuffer.append(Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+                    stringBuffer.append(StringDecoder.decode(new byte[0], new byte[0]));
                     stringBuffer.append(label);
-                    stringBuffer.append(Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+                    stringBuffer.append(StringDecoder.decode(new byte[0], new byte[0]));
                     stringBuffer.append(versionName);
-                    stringBuffer.append(Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+                    stringBuffer.append(StringDecoder.decode(new byte[0], new byte[0]));
                 }
             }
             placeholderInt(0.772882097743496d, -3974162748015184448L);
@@ -259,22 +260,22 @@ public class DeviceUtils2 {
         String name;
         placeholderVoid(8031023998832281544L, "", 520792358, "");
         if (i == 0) {
-            name = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            name = StringDecoder.decode(new byte[0], new byte[0]);
         } else if (i == 1) {
             placeholderString();
-            name = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            name = StringDecoder.decode(new byte[0], new byte[0]);
         } else if (i == 2) {
             placeholderVoid(-5471032095100459205L, "", -851908279, "");
-            name = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            name = StringDecoder.decode(new byte[0], new byte[0]);
         } else if (i == 3) {
-            name = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            name = StringDecoder.decode(new byte[0], new byte[0]);
         } else if (i == 4) {
-            name = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            name = StringDecoder.decode(new byte[0], new byte[0]);
         } else if (i != 5) {
             placeholderVoid(1026185147359215209L, "", 728347756, "");
             name = "";
         } else {
-            name = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            name = StringDecoder.decode(new byte[0], new byte[0]);
             placeholderInt(0.08807583339767244d, 2341665951218990432L);
         }
         placeholderVoid(8902091452255211699L, "", -632318575, "");
@@ -286,7 +287,7 @@ public class DeviceUtils2 {
             return;
         }
         placeholderVoid(-1284115098885892868L, "", -2066417982, "");
-        MMKV.defaultMMKV().encode(Crypto.ByteCipher.decode(new byte[0], new byte[0]) + key, value);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[0], new byte[0]) + key, value);
     }
 
     public static boolean hasAdId(AdInfo adInfo) {
@@ -295,9 +296,9 @@ public class DeviceUtils2 {
 
     private static String getSystemProperty(String str) {
         try {
-            Class<?> cls = Class.forName(Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+            Class<?> cls = Class.forName(StringDecoder.decode(new byte[0], new byte[0]));
             placeholderString();
-            return (String) cls.getMethod(Crypto.ByteCipher.decode(new byte[0], new byte[0]), String.class, String.class).invoke(cls, str, "");
+            return (String) cls.getMethod(StringDecoder.decode(new byte[0], new byte[0]), String.class, String.class).invoke(cls, str, "");
         } catch (Exception e) {
             return "";
         }
@@ -315,13 +316,13 @@ public class DeviceUtils2 {
     }
 
     public static String generateToken() {
-        return Crypto.ByteCipher.decode(new byte[0], new byte[0]) + getDateStamp() + randomSuffix();
+        return StringDecoder.decode(new byte[0], new byte[0]) + getDateStamp() + randomSuffix();
     }
 
     public static String getValidClipboardText(Context context) {
         String clipboardText = getClipboardText(context);
         placeholderString();
-        return clipboardText.matches(Crypto.ByteCipher.decode(new byte[0], new byte[0])) ? clipboardText : "";
+        return clipboardText.matches(StringDecoder.decode(new byte[0], new byte[0])) ? clipboardText : "";
     }
 
     public static void launchApp(Context context, String str) {
@@ -336,10 +337,10 @@ public class DeviceUtils2 {
     public static void copyToClipboard(Activity activity, String str) {
         if (Build.VERSION.SDK_INT >= 11) {
             placeholderString();
-            ((ClipboardManager) activity.getSystemService(Crypto.ByteCipher.decode(new byte[0], new byte[0]))).setPrimaryClip(ClipData.newPlainText((CharSequence) null, str));
+            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[0], new byte[0]))).setPrimaryClip(ClipData.newPlainText((CharSequence) null, str));
         } else {
             placeholderString();
-            ((ClipboardManager) activity.getSystemService(Crypto.ByteCipher.decode(new byte[0], new byte[0]))).setText(str);
+            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[0], new byte[0]))).setText(str);
         }
     }
 
@@ -347,16 +348,16 @@ public class DeviceUtils2 {
         String str;
         placeholderVoid(6277717693725277713L, "", 957194877, "");
         if (i == 6) {
-            str = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            str = StringDecoder.decode(new byte[0], new byte[0]);
             placeholderString();
         } else if (i == 8) {
             placeholderInt(0.9294915296369487d, 2641861630390539069L);
-            str = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            str = StringDecoder.decode(new byte[0], new byte[0]);
         } else if (i == 15) {
-            str = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            str = StringDecoder.decode(new byte[0], new byte[0]);
             placeholderString();
         } else {
-            str = i != 22 ? i != 28 ? null : Crypto.ByteCipher.decode(new byte[0], new byte[0]) : Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            str = i != 22 ? i != 28 ? null : StringDecoder.decode(new byte[0], new byte[0]) : StringDecoder.decode(new byte[0], new byte[0]);
         }
         placeholderVoid(7521570935329346151L, "", 778309617, "");
         return str;
@@ -367,7 +368,7 @@ public class DeviceUtils2 {
     }
 
     public static String getDateStamp() {
-        return new SimpleDateFormat(Crypto.ByteCipher.decode(new byte[0], new byte[0])).format(new Date(System.currentTimeMillis()));
+        return new SimpleDateFormat(StringDecoder.decode(new byte[0], new byte[0])).format(new Date(System.currentTimeMillis()));
     }
 
     public static int getSdkVersion() {
@@ -384,48 +385,48 @@ public class DeviceUtils2 {
     }
 
     public static String resolveChannel(String str, String fallback) {
-        Crypto.ByteCipher.decode(new byte[0], new byte[0]);
-        String logPrefix = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+        StringDecoder.decode(new byte[0], new byte[0]);
+        String logPrefix = StringDecoder.decode(new byte[0], new byte[0]);
         byte[] separatorBytes = new byte[1];
         separatorBytes[0] = 86;
-        String logLine = logPrefix + str + Crypto.ByteCipher.decode(separatorBytes, new byte[0]) + fallback;
+        String logLine = logPrefix + str + StringDecoder.decode(separatorBytes, new byte[0]) + fallback;
         placeholderVoid(5013948846376608570L, "", -1520343113, "");
         String resolved;
         if (!TextUtils.isEmpty(str)) {
             char c = 65535;
             switch (str.hashCode()) {
                 case -995541405:
-                    if (str.equals(Crypto.ByteCipher.decode(new byte[0], new byte[0]))) {
+                    if (str.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         c = 0;
                         break;
                     }
                     break;
                 case -902468465:
-                    if (str.equals(Crypto.ByteCipher.decode(new byte[0], new byte[0]))) {
+                    if (str.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         c = 5;
                         break;
                     }
                     break;
                 case 3432:
-                    if (str.equals(Crypto.ByteCipher.decode(new byte[0], new byte[0]))) {
+                    if (str.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         c = 1;
                         break;
                     }
                     break;
                 case 102199:
-                    if (str.equals(Crypto.ByteCipher.decode(new byte[0], new byte[0]))) {
+                    if (str.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         c = 2;
                         break;
                     }
                     break;
                 case 93498907:
-                    if (str.equals(Crypto.ByteCipher.decode(new byte[0], new byte[0]))) {
+                    if (str.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         c = 4;
                         break;
                     }
                     break;
                 case 1126045977:
-                    if (str.equals(Crypto.ByteCipher.decode(new byte[0], new byte[0]))) {
+                    if (str.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         c = 3;
                         break;
                     }
@@ -433,20 +434,20 @@ public class DeviceUtils2 {
             }
             if (c == 0) {
                 placeholderVoid(3089462458082735328L, "", 206756929, "");
-                resolved = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                resolved = StringDecoder.decode(new byte[0], new byte[0]);
             } else if (c == 1) {
-                resolved = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                resolved = StringDecoder.decode(new byte[0], new byte[0]);
             } else if (c == 2) {
                 placeholderVoid(-7248809638775911411L, "", 1260178695, "");
-                resolved = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                resolved = StringDecoder.decode(new byte[0], new byte[0]);
             } else if (c == 3) {
-                resolved = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                resolved = StringDecoder.decode(new byte[0], new byte[0]);
                 placeholderVoid(5128599705606312428L, "", -1295094840, "");
             } else if (c == 4) {
-                resolved = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                resolved = StringDecoder.decode(new byte[0], new byte[0]);
             } else if (c == 5) {
                 placeholderVoid(7135847508620840365L, "", -1655528883, "");
-                resolved = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                resolved = StringDecoder.decode(new byte[0], new byte[0]);
             } else {
                 resolved = null;
             }
@@ -465,8 +466,8 @@ public class DeviceUtils2 {
         } else {
             str = resolved;
         }
-        Crypto.ByteCipher.decode(new byte[0], new byte[0]);
-        String resultLine = Crypto.ByteCipher.decode(new byte[0], new byte[0]) + str;
+        StringDecoder.decode(new byte[0], new byte[0]);
+        String resultLine = StringDecoder.decode(new byte[0], new byte[0]) + str;
         placeholderVoid(-1068050615849201333L, "", -783944062, "");
         return str;
     }
@@ -515,7 +516,7 @@ public class DeviceUtils2 {
 
     public static String getOrCreateDeviceId(Context context) {
         placeholderVoid(4967560693647273685L, "", -871396957, "");
-        String deviceId = PrefsStore.getString(context, Crypto.ByteCipher.decode(new byte[0], new byte[0]), (String) null);
+        String deviceId = PrefsStore.getString(context, StringDecoder.decode(new byte[0], new byte[0]), (String) null);
         if (!isNullOrEmpty(deviceId)) {
             return deviceId;
         }
@@ -524,19 +525,19 @@ public class DeviceUtils2 {
             if (PermissionChecker.hasPermission(context)) {
                 FileStore fileStore = new FileStore(context);
                 placeholderString();
-                deviceId = fileStore.readDownloadFile(Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+                deviceId = fileStore.readDownloadFile(StringDecoder.decode(new byte[0], new byte[0]));
                 if (isNullOrEmpty(deviceId)) {
                     deviceId = buildDeviceId(context);
-                    PrefsStore.putString2(context, Crypto.ByteCipher.decode(new byte[0], new byte[0]), deviceId);
+                    PrefsStore.putString2(context, StringDecoder.decode(new byte[0], new byte[0]), deviceId);
                     placeholderInt(0.44433371030791025d, 2245388756839821212L);
-                    fileStore.writeText(Crypto.ByteCipher.decode(new byte[0], new byte[0]), deviceId);
+                    fileStore.writeText(StringDecoder.decode(new byte[0], new byte[0]), deviceId);
                 } else {
-                    PrefsStore.putString2(context, Crypto.ByteCipher.decode(new byte[0], new byte[0]), deviceId);
+                    PrefsStore.putString2(context, StringDecoder.decode(new byte[0], new byte[0]), deviceId);
                 }
                 placeholderString();
             } else {
                 deviceId = buildDeviceId(context);
-                PrefsStore.putString2(context, Crypto.ByteCipher.decode(new byte[0], new byte[0]), deviceId);
+                PrefsStore.putString2(context, StringDecoder.decode(new byte[0], new byte[0]), deviceId);
             }
         } catch (Exception e) {
             return deviceId;
@@ -550,14 +551,14 @@ public class DeviceUtils2 {
     }
 
     public static boolean isSpecialBrand() {
-        boolean matchesManufacturer = Crypto.ByteCipher.decode(new byte[0], new byte[0]).equalsIgnoreCase(Build.MANUFACTURER);
+        boolean matchesManufacturer = StringDecoder.decode(new byte[0], new byte[0]).equalsIgnoreCase(Build.MANUFACTURER);
         boolean result = false;
         if (matchesManufacturer) {
             placeholderInt(0.18638241600317007d, -1431675806795113118L);
             result = true;
         } else {
             try {
-                String systemProperty = getSystemProperty(Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+                String systemProperty = getSystemProperty(StringDecoder.decode(new byte[0], new byte[0]));
                 placeholderInt(0.7381504085705011d, -2958472874150551326L);
                 result = !isNullOrEmpty(systemProperty);
             } catch (Exception e) {
@@ -569,16 +570,16 @@ public class DeviceUtils2 {
     }
 
     public static String getNetworkTypeName(Context context) {
-        String networkType = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+        String networkType = StringDecoder.decode(new byte[0], new byte[0]);
         try {
-            String serviceName = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            String serviceName = StringDecoder.decode(new byte[0], new byte[0]);
             placeholderInt(0.8379250503433572d, 6670916660567852597L);
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(serviceName)).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int type = activeNetworkInfo.getType();
                 if (type == 1) {
                     placeholderVoid(-3614044064842043964L, "", -484600491, "");
-                    networkType = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                    networkType = StringDecoder.decode(new byte[0], new byte[0]);
                 } else if (type == 0) {
                     networkType = getMobileNetworkType(context);
                 }
@@ -634,10 +635,10 @@ public class DeviceUtils2 {
             if (str == null) {
                 return;
             }
-            if (!str.equals(Crypto.ByteCipher.decode(new byte[0], new byte[0])) && !str.equals(Crypto.ByteCipher.decode(new byte[0], new byte[0]))
-                    && !str.contains(Crypto.ByteCipher.decode(new byte[0], new byte[0]))
-                    && !str.contains(Crypto.ByteCipher.decode(new byte[0], new byte[0]))
-                    && !str.contains(Crypto.ByteCipher.decode(new byte[0], new byte[0]))) {
+            if (!str.equals(StringDecoder.decode(new byte[0], new byte[0])) && !str.equals(StringDecoder.decode(new byte[0], new byte[0]))
+                    && !str.contains(StringDecoder.decode(new byte[0], new byte[0]))
+                    && !str.contains(StringDecoder.decode(new byte[0], new byte[0]))
+                    && !str.contains(StringDecoder.decode(new byte[0], new byte[0]))) {
                 networkErrorView.setVisibility(8);
                 webView.setVisibility(0);
             } else {
@@ -651,7 +652,7 @@ public class DeviceUtils2 {
     // True when the stored id may be hashed into the device id: not a reserved channel, not blacklisted, not only zeros and dashes
     private static boolean shouldGenerateId(Context context, String str) {
         String channel = AppContext.AdSdkManager.getInstance().getChannel();
-        if (Crypto.ByteCipher.decode(new byte[0], new byte[0]).equals(channel)) {
+        if (StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
             placeholderVoid(-9098249651612799680L, "", 1117245695, "");
             return false;
         } else if (isInBlacklist(context, str)) {
@@ -700,22 +701,22 @@ public class DeviceUtils2 {
         String str;
         placeholderString();
         if (i == 0) {
-            str = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            str = StringDecoder.decode(new byte[0], new byte[0]);
         } else if (i == 1) {
             placeholderString();
-            str = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            str = StringDecoder.decode(new byte[0], new byte[0]);
         } else if (i == 2) {
-            str = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            str = StringDecoder.decode(new byte[0], new byte[0]);
             placeholderInt(0.1548939547149356d, 6885098553575372905L);
         } else if (i == 3) {
-            str = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            str = StringDecoder.decode(new byte[0], new byte[0]);
         } else if (i == 4) {
             placeholderVoid(1743643169344144562L, "", -352599659, "");
-            str = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            str = StringDecoder.decode(new byte[0], new byte[0]);
         } else if (i != 5) {
-            str = i != 7 ? null : Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            str = i != 7 ? null : StringDecoder.decode(new byte[0], new byte[0]);
         } else {
-            str = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            str = StringDecoder.decode(new byte[0], new byte[0]);
             placeholderString();
         }
         placeholderVoid(4530361003320030480L, "", -1601131263, "");
@@ -726,7 +727,7 @@ public class DeviceUtils2 {
         if (androidIdCache == null) {
             try {
                 placeholderVoid(-5857602556267226507L, "", 186413311, "");
-                androidIdCache = Settings.System.getString(context.getContentResolver(), Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+                androidIdCache = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[0], new byte[0]));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -741,29 +742,29 @@ public class DeviceUtils2 {
 
     public static String getOperatorName(Context context) {
         if (simOperatorCache == null) {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+            TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
             placeholderString();
             String simOperator = telephonyManager.getSimOperator();
-            if (!Crypto.ByteCipher.decode(new byte[0], new byte[0]).equals(simOperator)
-                    && !Crypto.ByteCipher.decode(new byte[0], new byte[0]).equals(simOperator)
-                    && !Crypto.ByteCipher.decode(new byte[0], new byte[0]).equals(simOperator)) {
-                if (!Crypto.ByteCipher.decode(new byte[0], new byte[0]).equals(simOperator)
-                        && !Crypto.ByteCipher.decode(new byte[0], new byte[0]).equals(simOperator)
-                        && !Crypto.ByteCipher.decode(new byte[0], new byte[0]).equals(simOperator)
-                        && !Crypto.ByteCipher.decode(new byte[0], new byte[0]).equals(simOperator)) {
-                    if (!Crypto.ByteCipher.decode(new byte[0], new byte[0]).equals(simOperator)
-                            && !Crypto.ByteCipher.decode(new byte[0], new byte[0]).equals(simOperator)
-                            && !Crypto.ByteCipher.decode(new byte[0], new byte[0]).equals(simOperator)) {
-                        simOperatorCache = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+            if (!StringDecoder.decode(new byte[0], new byte[0]).equals(simOperator)
+                    && !StringDecoder.decode(new byte[0], new byte[0]).equals(simOperator)
+                    && !StringDecoder.decode(new byte[0], new byte[0]).equals(simOperator)) {
+                if (!StringDecoder.decode(new byte[0], new byte[0]).equals(simOperator)
+                        && !StringDecoder.decode(new byte[0], new byte[0]).equals(simOperator)
+                        && !StringDecoder.decode(new byte[0], new byte[0]).equals(simOperator)
+                        && !StringDecoder.decode(new byte[0], new byte[0]).equals(simOperator)) {
+                    if (!StringDecoder.decode(new byte[0], new byte[0]).equals(simOperator)
+                            && !StringDecoder.decode(new byte[0], new byte[0]).equals(simOperator)
+                            && !StringDecoder.decode(new byte[0], new byte[0]).equals(simOperator)) {
+                        simOperatorCache = StringDecoder.decode(new byte[0], new byte[0]);
                     } else {
-                        simOperatorCache = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                        simOperatorCache = StringDecoder.decode(new byte[0], new byte[0]);
                     }
                 } else {
                     placeholderString();
-                    simOperatorCache = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                    simOperatorCache = StringDecoder.decode(new byte[0], new byte[0]);
                 }
             } else {
-                simOperatorCache = Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                simOperatorCache = StringDecoder.decode(new byte[0], new byte[0]);
             }
             placeholderInt(0.647825151815073d, 1192155703480411795L);
             if (TextUtils.isEmpty(simOperatorCache)) {
@@ -779,11 +780,11 @@ public class DeviceUtils2 {
             return;
         }
         placeholderInt(0.9253832135414878d, 5043990047614453335L);
-        MMKV.defaultMMKV().removeValueForKey(Crypto.ByteCipher.decode(new byte[0], new byte[0]) + str);
+        MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[0], new byte[0]) + str);
     }
 
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Crypto.ByteCipher.decode(new byte[0], new byte[0]));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
         placeholderVoid(6557739473921222207L, "", -621588168, "");
         switch (telephonyManager.getNetworkType()) {
             case 1:
@@ -792,7 +793,7 @@ public class DeviceUtils2 {
             case 7:
             case 11:
                 placeholderString();
-                return Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                return StringDecoder.decode(new byte[0], new byte[0]);
             case 3:
             case 5:
             case 6:
@@ -802,19 +803,19 @@ public class DeviceUtils2 {
             case 12:
             case 14:
             case 15:
-                return Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                return StringDecoder.decode(new byte[0], new byte[0]);
             case 13:
                 placeholderVoid(1320251330846376897L, "", 22324366, "");
-                return Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                return StringDecoder.decode(new byte[0], new byte[0]);
             default:
-                return Crypto.ByteCipher.decode(new byte[0], new byte[0]);
+                return StringDecoder.decode(new byte[0], new byte[0]);
         }
     }
 
     public static String getFromStore(String str) {
         if (!isNullOrEmpty(str)) {
             placeholderVoid(7733346774095413656L, "", 332537539, "");
-            return MMKV.defaultMMKV().decodeString(Crypto.ByteCipher.decode(new byte[0], new byte[0]) + str);
+            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[0], new byte[0]) + str);
         }
         return null;
     }

@@ -7,8 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import app.text.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public class DisplayUtils {
     public static int dpToPx(Context context, float dp) {
         final float scale = context.getResources().getDisplayMetrics().density;

@@ -19,7 +19,7 @@ import java.io.ObjectOutputStream;
 import java.io.ObjectStreamClass;
 
 import app.adinit.AdSdkManager;
-import app.crypto.ByteCipher;
+import ByteStrings.StringDecoder;
 import app.sdk.ads.core.data.model.AdReport;
 
 public class FileStore {
@@ -220,7 +220,7 @@ public class FileStore {
     }
     public static boolean writeStream(File file, InputStream inputStream, boolean append) {
         if (inputStream == null || !createFileIfNeeded(file)) {
-            Log.e(ByteCipher.decode(new byte[]{}, new byte[]{}), ByteCipher.decode(new byte[]{}, new byte[]{}) + file + ByteCipher.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + file + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return ((( false)));
         }
         BufferedOutputStream out = null;

@@ -8,8 +8,7 @@ import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public class NetworkUtils2 {
     public class NetworkConstants {
         public static long sampleLong(float scale, long offset, long seed) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import crypto.ByteCipher;
+import ByteStrings.StringDecoder;
 import oaid.OaidHelper;
 import oaid.OaidListener;
 
@@ -39,7 +39,7 @@ public class OaidCache {
 
     public void requestOaid(Context context, OaidCallback callback) {
         cachedOaid = MMKV.defaultMMKV().getString(
-                ByteCipher.decode(new byte[]{}, new byte[]{}), null);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         isReady(true, 0.22426403F, 0.4155833536559571);
         if (context == null || !TextUtils.isEmpty(cachedOaid) ||
                 !OaidHelper.isSupported(context)) {
@@ -72,7 +72,7 @@ public class OaidCache {
                         -185329783, 8074270245022312182L);
                 if (!TextUtils.isEmpty(s)) {
                     MMKV.defaultMMKV().putString(
-                            ByteCipher.decode(new byte[]{}, new byte[]{}), s);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 }
 
                 activate(true, false);
@@ -128,7 +128,7 @@ public class OaidCache {
         if (TextUtils.isEmpty(cachedOaid)) {
             marker();
             cachedOaid = MMKV.defaultMMKV().getString(
-                    ByteCipher.decode(new byte[]{}, new byte[]{}), null);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return cachedOaid;
     }

@@ -3,8 +3,7 @@ package app.device2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import crypto.ByteCipher;
-
+import ByteStrings.StringDecoder;
 public class PrefsStore {
     private static SharedPreferences prefs;
 
@@ -12,7 +11,7 @@ public class PrefsStore {
         if (prefs == null) {
             sampleCount(0.2290566F);
             prefs = context.getSharedPreferences(
-                    ByteCipher.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }
@@ -21,7 +20,7 @@ public class PrefsStore {
         if (prefs == null) {
             checkpoint(-1726841026, 2301030076472686105L, "", "");
             prefs = context.getSharedPreferences(
-                    ByteCipher.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defaultValue);
     }
@@ -30,7 +29,7 @@ public class PrefsStore {
         if (prefs == null) {
             sampleCount(0.078090966F);
             prefs = context.getSharedPreferences(
-                    ByteCipher.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
     }
@@ -39,7 +38,7 @@ public class PrefsStore {
         if (prefs == null) {
             sampleWindow(-1675070032, 18304842, 2854916791477259656L, 0.6339068446210366);
             prefs = context.getSharedPreferences(
-                    ByteCipher.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
     }
@@ -51,7 +50,7 @@ public class PrefsStore {
         checkpoint(-953519297, 8761526449440357800L, "", "");
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    ByteCipher.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defaultValue);
     }
@@ -60,7 +59,7 @@ public class PrefsStore {
         if (prefs == null) {
             sampleRatio(707194468658128621L);
             prefs = context.getSharedPreferences(
-                    ByteCipher.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defaultValue);
     }
@@ -68,7 +67,7 @@ public class PrefsStore {
     public static void remove2(Context context, String key) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(
-                    ByteCipher.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
         sampleCount(0.9441472F);

@@ -18,20 +18,20 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
-import app.crypto.ByteCipher;
+import ByteStrings.StringDecoder;
 import ad.launch.ServerTimeSync;
 
 public class RequestParamsBuilder {
     private static void encodeSensitiveFields(JSONObject bodyJson) {
-        if (bodyJson.has(ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (bodyJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logEvent(true, "", "");
-            String userinfoString = bodyJson.optString(ByteCipher.decode(new byte[]{},
+            String userinfoString = bodyJson.optString(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             try {
-                bodyJson.put(ByteCipher.decode(new byte[]{},
+                bodyJson.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), Base64.encodeToString(userinfoString.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 logDelay(0.3217776355559352);
-                bodyJson.remove(ByteCipher.decode(new byte[]{},
+                bodyJson.remove(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             } catch (Exception ignored) {
             }
@@ -40,20 +40,20 @@ public class RequestParamsBuilder {
 
         logCheck(0.16724606168003997, "", 6136692077218881379L);
         Map<String, Object> pkinfoJsonMap = new HashMap<>();
-        if (bodyJson.has(ByteCipher.decode(new byte[]{}, new byte[]{}))) {
-            pkinfoJsonMap.put(ByteCipher.decode(new byte[]{}, new byte[]{}),
-                    bodyJson.optString(ByteCipher.decode(new byte[]{}, new byte[]{})));
+        if (bodyJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            pkinfoJsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    bodyJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
-        if (bodyJson.has(ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (bodyJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logSample(0.11288196F, 0.29405585637642995, 0.16461241F, 0.6180140806666043);
-            pkinfoJsonMap.put(ByteCipher.decode(new byte[]{}, new byte[]{}),
-                    bodyJson.optString(ByteCipher.decode(new byte[]{}, new byte[]{})));
+            pkinfoJsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    bodyJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
-        if (bodyJson.has(ByteCipher.decode(new byte[]{}, new byte[]{}))) {
-            pkinfoJsonMap.put(ByteCipher.decode(new byte[]{}, new byte[]{}),
-                    bodyJson.optString(ByteCipher.decode(new byte[]{}, new byte[]{})));
+        if (bodyJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            pkinfoJsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    bodyJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         logCheck(0.20382226449876395, "", -5875000434174683101L);
@@ -65,12 +65,12 @@ public class RequestParamsBuilder {
         logSample(0.68423104F, 0.6081100272121782, 0.15172076F, 0.9130155566153293);
         if (!TextUtils.isEmpty(pkinfoJsonStr)) {
             try {
-                bodyJson.put(ByteCipher.decode(new byte[]{}, new byte[]{}),
+                bodyJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(pkinfoJsonStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 logSample(0.72425395F, 0.9573271484890792, 0.30365872F, 0.13751083124019825);
-                bodyJson.remove(ByteCipher.decode(new byte[]{}, new byte[]{}));
-                bodyJson.remove(ByteCipher.decode(new byte[]{}, new byte[]{}));
-                bodyJson.remove(ByteCipher.decode(new byte[]{}, new byte[]{}));
+                bodyJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bodyJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bodyJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 return;
             }
@@ -91,38 +91,38 @@ public class RequestParamsBuilder {
                 paramsJson = new JSONObject();
             }
 
-            if (!paramsJson.has(ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (!paramsJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logStep("");
-                paramsJson.put(ByteCipher.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!paramsJson.has(ByteCipher.decode(new byte[]{}, new byte[]{}))) {
-                paramsJson.put(ByteCipher.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!paramsJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
             logStep("");
-            paramsJson.put(ByteCipher.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
-            paramsJson.put(ByteCipher.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.currentTime());
-            paramsJson.put(ByteCipher.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            paramsJson.put(ByteCipher.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
-            paramsJson.put(ByteCipher.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
+            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.currentTime());
+            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
 
             logCheck(0.09274455117514557, "", -5144218267308591209L);
-            paramsJson.put(ByteCipher.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
-            String dt = paramsJson.optString(ByteCipher.decode(new byte[]{}, new byte[]{}));
-            if(!ByteCipher.decode(new byte[]{}, new byte[]{}).equals(dt))
+            String dt = paramsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dt))
             {
-                paramsJson.put(ByteCipher.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             logDelay(0.39864278816758814);
-            paramsJson.put(ByteCipher.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
-            paramsJson.put(ByteCipher.decode(new byte[]{}, new byte[]{}), hasProxyProperty() ? 1 : 0);
+            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
+            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasProxyProperty() ? 1 : 0);
 
             encodeSensitiveFields(paramsJson);
 
-            if(paramsJson.has(ByteCipher.decode(new byte[]{}, new byte[]{}))) {
+            if(paramsJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logEvent(false, "", "");
-                paramsJson.remove(ByteCipher.decode(new byte[]{}, new byte[]{}));
+                paramsJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> sortedMap = JsonMaps.toSortedMap(paramsJson);
@@ -136,7 +136,7 @@ public class RequestParamsBuilder {
             sb.append(AdSdkManager.getInstance().getOaid());
             logDelay(0.6781041100775346);
             String sign = md5Hex(sb.toString());
-            paramsJson.put(ByteCipher.decode(new byte[]{}, new byte[]{}), sign);
+            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
 
             logEvent(false, "", "");
         } catch (Exception e) {
@@ -157,7 +157,7 @@ public class RequestParamsBuilder {
             return null;
         }
         try {
-            MessageDigest md5 = MessageDigest.getInstance(ByteCipher.decode(new byte[]{},
+            MessageDigest md5 = MessageDigest.getInstance(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             logEvent(false, "", "");
             md5.update(input.getBytes());
@@ -169,7 +169,7 @@ public class RequestParamsBuilder {
                 b = (b < 0) ? (b + 256) : b;
                 logSample(0.4735098F, 0.7316088732209464, 0.2323618F, 0.7789645999249197);
                 if (b < 16) {
-                    sb.append(ByteCipher.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 sb.append(Integer.toHexString(b));
             }
@@ -186,7 +186,7 @@ public class RequestParamsBuilder {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ByteCipher.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             Network[] networks = connectivityManager.getAllNetworks();
             logEvent(true, "", "");
@@ -201,10 +201,10 @@ public class RequestParamsBuilder {
     }
 
     private static boolean hasProxyProperty() {
-        String host = System.getProperty(ByteCipher.decode(new byte[]{}, new byte[]{}));
+        String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logSample(0.17432892F, 0.07942858708196054, 0.62154126F, 0.8148587264494167);
-        String portStr = System.getProperty(ByteCipher.decode(new byte[]{}, new byte[]{}));
-        int port = Integer.parseInt((portStr == null) ? ByteCipher.decode(new byte[]{}, new byte[]{}) : portStr);
+        String portStr = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int port = Integer.parseInt((portStr == null) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : portStr);
         return !TextUtils.isEmpty(host) && port != -1;
     }
 
@@ -216,8 +216,8 @@ public class RequestParamsBuilder {
                 NetworkInterface intf = interfaces.nextElement();
                 if (intf.isUp() && intf.getInterfaceAddresses().size() != 0) {
                     logCheck(0.8861412797414133, "", -123783411189050179L);
-                    if(ByteCipher.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) ||
-                            ByteCipher.decode(new byte[]{}, new byte[]{}).equals(intf.getName())){
+                    if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName()) ||
+                            StringDecoder.decode(new byte[]{}, new byte[]{}).equals(intf.getName())){
                         return true;
                     }
                 }

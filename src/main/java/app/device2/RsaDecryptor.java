@@ -10,8 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.text.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public class RsaDecryptor {
     public static String decrypt(byte[] data, String privateKey) throws Exception {
         byte[] pkcs8 = Base64.decode(privateKey, Base64.DEFAULT);

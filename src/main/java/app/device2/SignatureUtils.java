@@ -8,8 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.crypto.ByteCipher;
-
+import ByteStrings.StringDecoder;
 public class SignatureUtils {
     private static Signature[] getSignatures(Context context) {
         try {
@@ -43,7 +42,7 @@ public class SignatureUtils {
                 noopString(0.42289844952991684d);
                 String hex = Integer.toHexString(b & 0xFF).toUpperCase(Locale.US);
                 if (hex.length() == 1) {
-                    sb.append(ByteCipher.decode(new byte[]{ -38 }, new byte[]{-22, 83}));
+                    sb.append(StringDecoder.decode(new byte[]{ -38 }, new byte[]{-22, 83}));
                 }
                 noopBool(true, 0.5111626f, -1216419029);
                 sb.append(hex);

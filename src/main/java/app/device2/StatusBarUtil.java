@@ -16,18 +16,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.core.AppResources;
-
+import vch.qqf.wifi.R;
 import static text.StringDecoder.decodeString;
 
 public class StatusBarUtil {
-    private static final int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId;
     private static final int marginTagKey = -123;
 
     static {
         dummyBoolean("", 0.748487872813496D, 701194445, true);
-        translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static int blendColor(@ColorInt int color, int alpha) {

@@ -22,8 +22,7 @@ import ad.launch.ServerTimeSync;
 
 import app.adinit.AdSdkManager;
 
-import app.util.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public class DeviceInfoCollector {
 
     public static boolean traceStep(double score, boolean active, float energy, double timestamp) { return true; }

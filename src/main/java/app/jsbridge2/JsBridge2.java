@@ -17,7 +17,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
-
 import app.device2.JsonUtils;
 
 /**

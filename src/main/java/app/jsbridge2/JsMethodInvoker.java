@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 import ByteStrings.StringDecoder;
-
 import app.device2.JsonUtils;
 
 /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import ad.launch.TaskHandler;
 
 /**
@@ -60,7 +60,7 @@ public abstract class Overlay {
         // The view is inflated once and reused on every later attach. It has no root, so it gets
         // layout params only when added.
         if (loadingView == null) {
-            this.loadingView = LayoutInflater.from(container.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            this.loadingView = LayoutInflater.from(container.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

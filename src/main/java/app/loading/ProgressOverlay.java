@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.core.ui.widget.progress.ProgressView;
 
 /**
@@ -20,7 +20,7 @@ public class ProgressOverlay extends Overlay {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         // The layout must contain the progress id. The widget is looked up again on each attach.
-        progressBar = (ProgressView) this.loadingView.findViewById(AppResources.id.progress);
+        progressBar = (ProgressView) this.loadingView.findViewById(R.id.progress);
     }
 
     /**

@@ -6,8 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
-
+import vch.qqf.wifi.R;
 /**
  * `TipOverlay` class.
  */
@@ -53,7 +52,7 @@ public class TipOverlay extends Overlay {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipView = (TextView) this.loadingView.findViewById(AppResources.id.tip);
+        tipView = (TextView) this.loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -18,8 +18,7 @@ import okio.Buffer;
 
 import reflect.TypeToken;
 import app.device2.JsonUtils;
-import text.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public abstract class BaseInterceptor implements Interceptor {
     /**
      * Media type of the request bodies built by the interceptors

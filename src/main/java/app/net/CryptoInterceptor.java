@@ -18,8 +18,7 @@ import okio.Buffer;
 
 import app.device2.AesCrypto;
 import app.deviceinfo.UrlChecker;
-import text.StringDecoder;
-
+import ByteStrings.StringDecoder;
 /**
  * Interceptor that performs encryption/decryption according to the target URL.
  *

@@ -9,8 +9,7 @@ import java.util.Map;
 
 import app.device2.ThreadUtils2;
 
-import strings.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public class AlipayStrategy implements PayStrategy {
 
     @Override

@@ -1,7 +1,6 @@
 package app.pay;
 
-import strings.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public interface PayCallback {
     String RESULT_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
     String RESULT_2 = StringDecoder.decode(new byte[]{}, new byte[]{});

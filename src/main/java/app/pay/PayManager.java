@@ -22,8 +22,7 @@ import app.device2.JsonUtils;
 
 import app.core.data.model.bean.AppConfig;
 
-import strings.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public class PayManager {
 
     private IWXAPI wxApi;

@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import strings.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public interface PayStrategy {
     void pay(Activity activity, Map<String, String> params);
 

@@ -7,8 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import strings.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public class WechatStrategy implements PayStrategy {
 
     @Override

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.AppResources;
+import vch.qqf.wifi.R;
 import app.main.base.sdk.SdkInitManager;
 
 import app.util.ActivityHelper;
@@ -76,16 +76,16 @@ public class PrivacyActivity extends FragmentActivity {
     super.onCreate(savedInstanceState);
 
 
-    setContentView(AppResources.layout.activity_qfq_privacy);
+    setContentView(R.layout.activity_qfq_privacy);
 
-    headerImage = findViewById(AppResources.id.iv_header);
+    headerImage = findViewById(R.id.iv_header);
     headerImage.setVisibility(View.GONE);
-    titleText = findViewById(AppResources.id.tv_title);
+    titleText = findViewById(R.id.tv_title);
     titleText.setVisibility(View.GONE);
-    contentText = findViewById(AppResources.id.tv_content);
-    positiveButton = findViewById(AppResources.id.tv_positive);
-    negativeButton = findViewById(AppResources.id.tv_negative);
-    privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+    contentText = findViewById(R.id.tv_content);
+    positiveButton = findViewById(R.id.tv_positive);
+    negativeButton = findViewById(R.id.tv_negative);
+    privacyCheckBox = findViewById(R.id.cb_privacy);
     privacyCheckBox.setChecked(false);
 
     // This flag decides only whether the checkbox must be ticked. Whether refusing opens the
@@ -166,8 +166,8 @@ public class PrivacyActivity extends FragmentActivity {
    * activity rather than starting a new one.
    */
   private void showDisagreeView() {
-    findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-    findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+    findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+    findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
     SpannableStringBuilder builder = new SpannableStringBuilder();
     builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -191,7 +191,7 @@ public class PrivacyActivity extends FragmentActivity {
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-    TextView secondContentTextView = findViewById(AppResources.id.tv_content_2);
+    TextView secondContentTextView = findViewById(R.id.tv_content_2);
     secondContentTextView.setText(builder);
     secondContentTextView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -200,12 +200,12 @@ public class PrivacyActivity extends FragmentActivity {
     titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(),
                          Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-    TextView titleTextView = findViewById(AppResources.id.tv_title);
+    TextView titleTextView = findViewById(R.id.tv_title);
     titleTextView.setText(titleBuilder);
 
-    TextView exitAppText = findViewById(AppResources.id.tv_exit_app);
-    TextView okText = findViewById(AppResources.id.tv_ok);
-    CheckBox cb_privacy2 = findViewById(AppResources.id.cb_privacy2);
+    TextView exitAppText = findViewById(R.id.tv_exit_app);
+    TextView okText = findViewById(R.id.tv_ok);
+    CheckBox cb_privacy2 = findViewById(R.id.cb_privacy2);
     // This is unticked every time the screen is shown, so an earlier tick never carries over.
     cb_privacy2.setChecked(false);
     if (mustAgreeProtocol) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.Window;
 
 import ByteStrings.StringDecoder;
-
 import strategy.InsetsCallback;
 import strategy.StatusBarStrategy;
 

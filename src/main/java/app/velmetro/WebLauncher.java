@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
-import app.codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import app.device2.Diagnostics.DeviceUtils2;
 import app.device2.Diagnostics.PrefsStore;
 import app.device2.Diagnostics.RequestParamsBuilder;

@@ -3,8 +3,7 @@ package rom.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 /**
  * Detects vendor ROMs by the device manufacturer or by the presence of a system property.
  */

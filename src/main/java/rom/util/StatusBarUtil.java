@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import codec.StringDecoder;
+import ByteStrings.StringDecoder;
 import insets.InsetsCallback;
 import insets.InsetsInfo;
 import app.statusbar.StatusBarHelper;

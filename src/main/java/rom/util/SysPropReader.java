@@ -4,8 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 /**
  * Reads system properties through a getter looked up by reflection.
  */

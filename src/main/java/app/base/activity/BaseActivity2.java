@@ -17,8 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.base.AppResources;
-
+import vch.qqf.wifi.R;
 import app.util.StatusBarStyle;
 
 import common.GsonHelper;
@@ -51,7 +50,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

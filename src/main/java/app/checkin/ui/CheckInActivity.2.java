@@ -37,7 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.checkin.core.net.HttpClient;
-import app.base.AppResources;
+import vch.qqf.wifi.R;
 import app.ads.loader.AdLauncher;
 import app.reward.model.CheckinConfig;
 import app.reward.dialog.RewardResultDialog;
@@ -104,41 +104,41 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void bindViews() {
         //绑定数据
-        broadcastTv = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkInInfoView = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoView = findViewById(R.id.tv_check_in_info);
         checkInInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        this.adContainer = findViewById(AppResources.id.ad_container);
-        this.parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        this.adContainer = findViewById(R.id.ad_container);
+        this.parentLayout = findViewById(R.id.ll_parent);
     }
 
 
@@ -147,7 +147,7 @@ public class CheckInActivity extends AppCompatActivity {
         // Applied before super.onCreate and before the layout is set.
         StatusBarStyle.applyStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         // Must run after bindViews, because it writes to broadcastTv and then reschedules itself
@@ -289,10 +289,10 @@ public class CheckInActivity extends AppCompatActivity {
         // dp below. A pulse animation plays only while check-in is possible.
         if (!showRedPacket) {
             if (!canCheckIn()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             lp.topMargin = ScreenUtils.dpToPx(this, 18);
@@ -407,11 +407,11 @@ public class CheckInActivity extends AppCompatActivity {
             //显示红包
             if (!canCheckIn()) {
                 //签到已完成
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 //可以继续签到
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -460,11 +460,11 @@ public class CheckInActivity extends AppCompatActivity {
         // Coins are filled only when the list has exactly 7 entries. Only days 1, 2, 4, 5 and 6
         // are written; the day 3 and day 7 labels keep the layout text.
         if (null != checkInData.getCheckinCoinList() && checkInData.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -511,7 +511,7 @@ public class CheckInActivity extends AppCompatActivity {
             TextView dayStateView = dayStateViews[i];
             //展示当前
             if (day == checkInCount && !isTimesRemainZero) {
-                dayStateView.setBackgroundResource(isNormalDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayStateView.setBackgroundResource(isNormalDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateView.setText("可领" + checkInData.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
@@ -520,12 +520,12 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 // Day 3 uses its own gray background in the claimed state.
                 if (day == 3) {
-                    dayBgViews[i].setBackgroundResource(AppResources.drawable.five_gray);
+                    dayBgViews[i].setBackgroundResource(R.drawable.five_gray);
                 } else {
-                    dayBgViews[i].setBackgroundResource(isNormalDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
+                    dayBgViews[i].setBackgroundResource(isNormalDay ? R.drawable.ten_gray : R.drawable.tian_dark);
                 }
                 //展示已领取
-                dayStateView.setBackgroundResource(isNormalDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayStateView.setBackgroundResource(isNormalDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateView.setText("已领取");
             }
         }

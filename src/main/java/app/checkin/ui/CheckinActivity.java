@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.base.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.main.net.ApiClient;
 import app.ads.loader.AdLauncher;
 import app.reward.model.CheckinConfig;
@@ -123,7 +123,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void openRedPacket() {
         // Taps within 2000 ms of each other trigger the video only once.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open),
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open),
                 this::showRewardAd, 2000L);
     }
 
@@ -162,7 +162,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarStyle.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
         CheckinConfig checkinConfig = viewModel.getCheckinData().getValue();
@@ -202,8 +202,8 @@ public class CheckinActivity extends AppCompatActivity {
             }
         }
         infoBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, endPos, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(infoBuilder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        ((TextView) findViewById(R.id.tv_content)).setText(infoBuilder);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         // Opens the packet on its own after 1.5 s. onDestroy and showRewardAd cancel it.
         mHandler.postDelayed(this::openRedPacket, 1500L);
         // Loads the reward slot early so the video can start quickly.

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.base.AppResources;
+import vch.qqf.wifi.R;
 import app.ads.loader.AdLauncher;
 import app.reward.model.CheckinConfig;
 
@@ -89,7 +89,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarStyle.applyStatusBarColor(this, Color.TRANSPARENT);
         recordStep("ypfogewia");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         this.rewardConfig = (CheckinConfig) UserCenterViewModel.getInstance().getCheckinData().getValue();
         markStep();
         // Without config the screen closes with no result set, so the caller receives
@@ -109,12 +109,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         recordStep("hyukbgta");
         reportStatistics(rewardConfig.getFirstReward(),"新人礼Dialog展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         logEvent(true, "hhrk", 2743347814624025914L);
         AdLauncher.loadFeedByCode(this, adContainer, "np_feed", new DefaultAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
           public static String describe(String value, long id, boolean flag) {
@@ -124,7 +124,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         recordStep("utp");
 
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         float count = rewardConfig.getFirstReward();
         String unit = "金币";
         markStep();
@@ -145,8 +145,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         logEvent(false, "edlp", -6203491654748081807L);
         contentText.setText(text);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View llAction = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View llAction = findViewById(R.id.ll_action);
         // Copies are needed because count and unit are reassigned above and the lambda needs
         // effectively final values. The result carries the converted amount and unit.
         float clickCount = count;
@@ -180,9 +180,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             ScreenAdLauncher.loadReward(this, "np_reward");
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         recordStep("khn");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::rejectReward);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectReward);
         logEvent(true, "tcgvvvuuow", -5887211702961063495L);
     }
 

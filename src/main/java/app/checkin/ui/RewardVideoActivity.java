@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.AppResources;
-
+import vch.qqf.wifi.R;
 import app.util.StatusBarStyle;
 
 /**
@@ -25,13 +24,13 @@ public class RewardVideoActivity extends AppCompatActivity {
         StatusBarStyle.applyStatusBarColor(this, Color.TRANSPARENT);
         markStep("pfihgceyu");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         describeState(false);
         if (intent != null) {
             // Shows the "data" extra as the message text; a missing extra leaves the text empty.
             String code = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(code);
+            ((TextView) findViewById(R.id.tv_content)).setText(code);
         }
         logEvent("jaqnlo", false, -1769729445, "tyynqg");
         // One full turn about the view's centre over 2 seconds; the screen finishes when the turn
@@ -64,7 +63,7 @@ public class RewardVideoActivity extends AppCompatActivity {
             }
 
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(animation);
+        findViewById(R.id.iv_anim_bg).startAnimation(animation);
         markStep("xkmbu");
 
     }

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.base.AppResources;
+import vch.qqf.wifi.R;
 import app.reward.model.ApiResponse;
 import app.ui.debug.DebugInfoActivity;
 
@@ -81,7 +81,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -93,10 +93,10 @@ public class UserCenterFragment extends UserCenterFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
         observeUserData();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClicked);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClicked);
     }
 
     @Override
@@ -129,11 +129,11 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // Logged in shows the money, welfare and task panels. Logged out shows the icon and app
         // name.
         boolean isLoggedIn = LoginState.isLoggedIn();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isLoggedIn ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isLoggedIn ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isLoggedIn ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.iconIv).setVisibility(isLoggedIn ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isLoggedIn ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isLoggedIn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isLoggedIn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.taskPnl).setVisibility(isLoggedIn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(isLoggedIn ? View.GONE : View.VISIBLE);
+        findViewById(R.id.appNameTv).setVisibility(isLoggedIn ? View.GONE : View.VISIBLE);
     }
 
     public void refreshData() {
@@ -150,15 +150,15 @@ public class UserCenterFragment extends UserCenterFragment2 {
             // A null response or ext leaves the views as they were. Any exception while binding is
             // printed and dropped.
             if (response != null && response.ext != null) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + response.ext.getCoin());
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + response.ext.getToday());
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + response.ext.getCoin());
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + response.ext.getToday());
                 String showTxt = "今日获得" + response.ext.getToday() + "金币";
                 SpannableStringBuilder spannable = new SpannableStringBuilder(showTxt);
                 // The span runs from just after the 4-char "今日获得" to before "金币", so only the
                 // number is colored. For 35, the text has length 8 and the span is 4..6.
                 spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, showTxt.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spannable);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannable);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.view.FeedAdView;
-import app.base.AppResources;
+import vch.qqf.wifi.R;
 import app.base.activity.BaseActivity2;
 
 import adapter.AbstractAdAdapter;
@@ -52,11 +52,11 @@ public class RewardResultDialog extends BaseActivity2 {
     }
 
     private void initViews() {
-        TextView positiveButton = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positiveLayout = findViewById(AppResources.id.btn_positive);
-        View closeView = findViewById(AppResources.id.iv_close);
+        TextView positiveButton = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveLayout = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
 
-        setTextById(AppResources.id.tv_title, rewardData.optString("title", "恭喜获得"));
+        setTextById(R.id.tv_title, rewardData.optString("title", "恭喜获得"));
 
         // "topCloseButton" takes precedence over "closeButton". If both are absent, the close
         // fields keep their defaults and the close view stays hidden.
@@ -88,10 +88,10 @@ public class RewardResultDialog extends BaseActivity2 {
             sb.append(value);
             // The unit is drawn at 20dp; the true flag means dip units.
             sb.append(rewardType, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, sb);
+            setTextById(R.id.tv_reward, sb);
         } else {
             //文字奖励
-            setTextById(AppResources.id.tv_reward, rewardData.optString("desc", ""));
+            setTextById(R.id.tv_reward, rewardData.optString("desc", ""));
         }
 
         // 按钮事件
@@ -99,11 +99,11 @@ public class RewardResultDialog extends BaseActivity2 {
         if (buttonData != null) {
             int multi = buttonData.optInt("multipleCount");
             boolean isVideo = buttonData.optInt("isVideo") == 1;
-            findViewById(AppResources.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
             positiveButton.setText(buttonData.optString("text", "奖励翻倍"));
             // A missing "multipleCount" yields "X0倍".
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", multi)).setVisibility(View.VISIBLE);
-            positiveLayout.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multi)).setVisibility(View.VISIBLE);
+            positiveLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
@@ -118,14 +118,14 @@ public class RewardResultDialog extends BaseActivity2 {
                 public void run() {
                     if (countdown > 0) {
                         positiveButton.setText(String.format("%s (%ds)", closeText, countdown));
-                        positiveLayout.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown -= 1;
                         // Posting through mainHandler lets onDestroy cancel the loop.
                         mainHandler.postDelayed(this::run, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         positiveButton.setText(closeSubText);
-                        positiveLayout.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // The click handler is only attached once the countdown reaches zero.
                         QfqFunctionUtil.setClickEvent(positiveLayout, () -> finishWithClick());
                     }
@@ -137,14 +137,14 @@ public class RewardResultDialog extends BaseActivity2 {
             });
         }
 
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // An absent or zero "noCache" passes true.
         feedAdView.requestAdWithCode(rewardData.optString("adCode"), rewardData.optInt("noCache", 0) == 0);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -9,8 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.AppResources;
-
+import vch.qqf.wifi.R;
 public class RewardViewHolder extends RecyclerView.ViewHolder {
 
     public RewardViewHolder(@NonNull View itemView) {
@@ -30,7 +29,7 @@ public class RewardViewHolder extends RecyclerView.ViewHolder {
 
     public void bindItem(String info, int iconResId, String desc) {
         // infoTv must exist in the item layout; there is no null check.
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         optIsTextVisible(false,0.778107f,"dmibhbq");
         infoTv.setText(info);
         // setCompoundDrawables uses the bounds as given, so they must be set first or the icon
@@ -39,7 +38,7 @@ public class RewardViewHolder extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoTv.setCompoundDrawables(drawable, null, null, null);
         getText();
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             // Null or empty desc hides the description line.
             if (TextUtils.isEmpty(desc)) {

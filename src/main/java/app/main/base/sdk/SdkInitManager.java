@@ -38,7 +38,7 @@ import app.ad.loader.ConfigInterfaceLoader;
 import app.ad.loader.ReportEventLoaderImpl;
 import app.ad.loader.StatisticsSender;
 import app.main.base.net.ApiClient;
-import app.base.AppResources;
+import vch.qqf.wifi.R;
 import app.main.base.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.reward.model.ApiResponse;
@@ -515,7 +515,7 @@ public class SdkInitManager {
         if (TextUtils.isEmpty(this.config.getServerUrl())) {
             // Falls back to the app's label. refreshSdkInfo later sends this value as the app
             // name.
-            this.config.setServerUrl(application.getString(AppResources.string.app_name));
+            this.config.setServerUrl(application.getString(R.string.app_name));
         }
         this.config.setFallbackId(getAppChannel(application));
 

@@ -19,9 +19,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 import ByteStrings.StringDecoder;
-
-import adsdk.core.base.AppResources;
-
+import vch.qqf.wifi.R;
 @SuppressLint("AppCompatCustomView")
 public class AnimatedNumberView extends TextView {
     
@@ -61,10 +59,10 @@ public class AnimatedNumberView extends TextView {
     }
     
     private void initAttributes(Context context, AttributeSet attrs) {
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
-        textColor = ta.getColor(AppResources.styleable.animtext_animTextColor, 0);
-        animTextSize = ta.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        normalTextSize = ta.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.animtext);
+        textColor = ta.getColor(R.styleable.animtext_animTextColor, 0);
+        animTextSize = ta.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = ta.getInt(R.styleable.animtext_normalTextSize, 0);
         ta.recycle();
     }
     

@@ -14,12 +14,10 @@ import com.tencent.smtt.sdk.WebView;
 import app.device2.DownloadHelper;
 import app.device2.NetworkUtils2;
 
-import codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 import web.WebLoader;
 
-import app.core.sdk.AppResources;
-
+import vch.qqf.wifi.R;
 /**
  * 自定义 WebView：
  * 1) 通过外部设置的 errorView 展示网络错误视图（无网络/404）；
@@ -162,7 +160,7 @@ public class CustomWebView extends WebView implements WebLoader {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             logTrace(1981798676196557181L);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             logTrace(-8440632496642483993L);
@@ -174,7 +172,7 @@ public class CustomWebView extends WebView implements WebLoader {
                     ) {
                 errorView.setVisibility(View.VISIBLE);
                 logTrace(9188544014479952345L);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

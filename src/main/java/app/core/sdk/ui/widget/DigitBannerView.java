@@ -23,13 +23,12 @@ import java.util.Collections;
 import java.util.List;
 
 import ByteStrings.StringDecoder;
-
 import app.device2.WebRouter;
 import app.device2.DisplayUtils;
 
 import app.adinit.AdSdkManager;
 
-import app.core.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.core.net.model.AdConfig3;
 
 public class DigitBannerView extends View {
@@ -61,23 +60,23 @@ public class DigitBannerView extends View {
         cornerRadius = DisplayUtils.dpToPx(context, 50.0F);
         int fontSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable hint = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable hint = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (hint instanceof BitmapDrawable) {
             hintBitmap = ((BitmapDrawable) hint).getBitmap();
         }
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] source = new Drawable[10];
-        source[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        source[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        source[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        source[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        source[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        source[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        source[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        source[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        source[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        source[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        source[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        source[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        source[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        source[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        source[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        source[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        source[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        source[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        source[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        source[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> fullDigits = new ArrayList<>();
         for (int i = 0; i < 10; i++) {

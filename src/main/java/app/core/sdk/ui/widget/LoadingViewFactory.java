@@ -9,8 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 import app.device2.DisplayUtils;
 
 import loading.AppHooks;

@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.sdk.AppResources;
-
+import vch.qqf.wifi.R;
 public class NetworkErrorView extends RelativeLayout {
     public Button reloadButton;
     public ImageView errorImage;
@@ -19,10 +18,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         applyStyle(0.5309277F, -1658364503947965466L, 0.84256595F, 0.23907018F);
-        View inflate = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        this.reloadButton = (Button) inflate.findViewById(AppResources.id.reloadPageBtn);
-        this.errorImage = (ImageView) inflate.findViewById(AppResources.id.qfq_net_error_img);
-        this.errorTitle = (TextView) inflate.findViewById(AppResources.id.qfq_net_error_title);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        this.reloadButton = (Button) inflate.findViewById(R.id.reloadPageBtn);
+        this.errorImage = (ImageView) inflate.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = (TextView) inflate.findViewById(R.id.qfq_net_error_title);
         setDescription("", "");
     }
 

@@ -15,7 +15,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ByteStrings.StringDecoder;
-
 import app.device2.Diagnostics.AdChannelSelector;
 import app.device2.Diagnostics.DisplayUtils;
 import app.device2.Diagnostics.ChannelHandlerFactory;
@@ -23,7 +22,7 @@ import app.device2.Diagnostics.DeviceUtils2;
 
 import ads.listener.BannerAd;
 
-import adsdk.core.base.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.core.net.model.AdConfig2;
 import adsdk.core.base.ui.model.AdInfo;
 
@@ -113,14 +112,14 @@ public class PopAdView extends FrameLayout {
     
     private void initViews() {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View rootView = inflater.inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View rootView = inflater.inflate(R.layout.qfq_activity_pop_ad, this);
         // 获取布局组件
-        rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         
         // 设置关闭按钮点击事件
         closeLayout.setOnClickListener(new OnClickListener() {
@@ -221,9 +220,9 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean fullScreen) {
         if (fullScreen) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
+            context.setTheme(R.style.QFQFullTranslucentTheme);
             // 全屏时关闭按钮换成黑色背景的图标
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
     

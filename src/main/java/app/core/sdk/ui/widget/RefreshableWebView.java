@@ -11,10 +11,8 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.sdk.AppResources;
-
-import codec.StringDecoder;
-
+import vch.qqf.wifi.R;
+import ByteStrings.StringDecoder;
 import app.device2.DownloadHelper;
 import app.device2.NetworkUtils2;
 
@@ -112,13 +110,13 @@ public class RefreshableWebView extends WebView implements UrlLoader {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             webStamp(0.9239538687385191, 0.7626549F, 0.5223743492866237);
             this.errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else if(code == WebViewClient.ERROR_AUTHENTICATION||code == WebViewClient.ERROR_TIMEOUT||
                 code == WebViewClient.ERROR_CONNECT||code == WebViewClient.ERROR_IO){
             this.errorView.setVisibility(VISIBLE);
             webDouble(false, 7858427777398398094L, 0.9549238F, 0.544468155477158);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         webStamp(0.6208722297296609, 0.17346925F, 0.6326154243260386);

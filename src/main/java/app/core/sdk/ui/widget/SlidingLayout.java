@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public class SlidingLayout extends RelativeLayout {
 
     private final int flingVelocityLimit = 300;

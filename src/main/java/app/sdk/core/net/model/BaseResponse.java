@@ -5,7 +5,6 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
-
 public abstract class BaseResponse implements Serializable {
 
     private String msg;

@@ -20,10 +20,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
-
 import app.velmetro.AnalyticsTracker;
 
-import app.core.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.core.ui.activity.base.OrientationFixActivity;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks{
@@ -33,7 +32,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String path = null;
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         if (intent != null) {
             restartOnClose = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -42,7 +41,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             } else {
-                WebView webView = findViewById(AppResources.id.web_view);
+                WebView webView = findViewById(R.id.web_view);
                 webView.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView webView, String s) {
@@ -54,7 +53,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 webView.loadUrl(path);
             }
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (isRestartOnClose()) {

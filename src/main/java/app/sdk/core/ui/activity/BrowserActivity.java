@@ -73,11 +73,10 @@ import jsbridge.WebBridge;
 
 import container.AdContainer;
 
-import decoder.StringDecoder;
-
+import ByteStrings.StringDecoder;
 import drawable.LoadingDrawable;
 
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import app.core.sdk.ui.widget.NetworkErrorView;
 import app.core.sdk.ui.widget.RefreshableWebView;
 import app.sdk.core.ui.model.PageConfig;
@@ -170,7 +169,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(getAppContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(getAppContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate));
                 getWebView(BrowserActivity.this).reload();
             }
         };
@@ -178,9 +177,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
 
     private void applyContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -195,7 +194,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
 
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -231,22 +230,22 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
 
     private void initViews() {
         //初始化加载、异常、错误页面
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsBridge = new WebBridge(getActivity(), webView);
         urlHandlers.add(new NetworkBridge());
 
 //        注册JS桥接器
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsCall(params, callback));
 
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingImage = findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -709,7 +708,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
             try {
                 if (pageConfigArg.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(pageConfigArg.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfigArg.getToolbar().getToolbarBgColor()));
                     }
@@ -861,7 +860,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
     }
 
     private void applyEnterTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public WebView getWebViewInstance() {

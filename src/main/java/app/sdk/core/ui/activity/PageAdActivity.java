@@ -15,13 +15,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import ByteStrings.StringDecoder;
-
 import app.device2.AdChannelSelector;
 import app.device2.DisplayUtils;
 
 import ads.listener.BannerAd;
 
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.ui.model.AdInfo;
 import app.sdk.core.ui.activity.base.OrientationFixActivity;
@@ -71,9 +70,9 @@ public class PageAdActivity  extends OrientationFixActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         requestAd(adCode);
@@ -82,16 +81,16 @@ public class PageAdActivity  extends OrientationFixActivity implements View.OnCl
 
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adIv = findViewById(AppResources.id.adIv);
-        adIvLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
-        getIv = findViewById(AppResources.id.adGet);
-        defaultIv = findViewById(AppResources.id.adDefaultIv);
-        closeLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownIv = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        getIv = findViewById(R.id.adGet);
+        defaultIv = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         getIv.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
         closeLayout.setEnabled(false);
@@ -200,20 +199,20 @@ public class PageAdActivity  extends OrientationFixActivity implements View.OnCl
 
     private void startGetAnimation() {
         AnimationDrawable drawable = (AnimationDrawable) getResources()
-                .getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         getIv.setImageDrawable(drawable);
         drawable.start();
     }
 
     private void closeAndExit() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeAndExit();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             checkAdViewAndClose();
         }
     }

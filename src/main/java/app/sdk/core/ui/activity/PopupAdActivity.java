@@ -13,8 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 import app.device2.AdChannelSelector;
 import app.device2.ChannelHandlerFactory;
 import app.device2.DeviceUtils2;
@@ -22,7 +21,7 @@ import app.device2.DisplayUtils;
 
 import ads.listener.BannerAd;
 
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.ui.model.AdInfo;
 
@@ -51,9 +50,9 @@ public class PopupAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntentExtras();
         initViews();
@@ -61,12 +60,12 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        adRootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adRootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownView = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownView = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class PopupAdActivity extends AppCompatActivity {
                         dismissAd();
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -94,8 +93,8 @@ public class PopupAdActivity extends AppCompatActivity {
         if (statusBarTranslucent) {
             adRootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

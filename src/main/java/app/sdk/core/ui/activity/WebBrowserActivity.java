@@ -67,14 +67,12 @@ import app.jsbridge2.Utils;
 
 import bridge.JsBridge;
 
-import decoder.StringDecoder;
-
+import ByteStrings.StringDecoder;
 import loading.LoadingDrawable;
 
 import container.AdContainer;
 
-import app.sdk.core.AppResources;
-
+import vch.qqf.wifi.R;
 import app.core.sdk.ui.widget.CustomWebView;
 
 import app.sdk.core.ui.model.PageConfig;
@@ -255,36 +253,36 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCont
     }
 
     private void overrideTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 
     }
 
     private void initLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webViewHelper = new JsBridge2(getHostActivity(), webView);
         urlHandlers.add(new NetworkBridge());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (p, r) -> {
             dispatchJsCall(p, r);
         });
 
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backView  = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backView  = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
@@ -458,7 +456,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCont
 
     private View.OnClickListener createBackRefreshClickListener() {
         return v -> {
-            Animation animation = AnimationUtils.loadAnimation(getContext(this), AppResources.anim.qfq_360_anim_rotate);
+            Animation animation = AnimationUtils.loadAnimation(getContext(this), R.anim.qfq_360_anim_rotate);
             v.startAnimation(animation);
             getWebViewStatic(WebBrowserActivity.this).reload();
         };
@@ -738,7 +736,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCont
         try {
             if (config.getToolbar() != null) {
                 if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -828,7 +826,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCont
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -29,11 +29,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ByteStrings.StringDecoder;
-
 import app.device2.StatusBarUtil;
 import app.device2.DeviceUtils2;
 
-import app.core.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.core.sdk.ui.widget.RefreshableWebView;
 import app.core.sdk.ui.widget.NetworkErrorView;
 import app.core.sdk.ui.model.WebPageConfig;
@@ -56,8 +55,8 @@ public class WebViewActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyPendingTransition();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String pageConfigString = null;
         if (savedInstanceState != null) {
@@ -83,18 +82,18 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void applyPendingTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        webView = (RefreshableWebView) findViewById(AppResources.id.tbsWebview);
-        backIcon = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIcon = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshIcon = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView = (RefreshableWebView) findViewById(R.id.tbsWebview);
+        backIcon = (ImageView) findViewById(R.id.back_iv);
+        closeIcon = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshIcon = (ImageView) findViewById(R.id.refresh_iv);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshIcon.setOnClickListener(createRefreshListener());
         backIcon.setOnClickListener(createBackListener());
@@ -201,7 +200,7 @@ public class WebViewActivity extends OrientationFixActivity {
 
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -235,7 +234,7 @@ public class WebViewActivity extends OrientationFixActivity {
                 }
                 if (config.getToolbar()!=null){
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -21,8 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 import device.DisplayUtils;
 import device.ConfigStrings;
 
@@ -34,7 +33,7 @@ import app.adinit.AdSdkManager;
 import ads.listener.BannerAd;
 import ads.listener.AdSdk;
 
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.core.ui.model.AdRequestContext;
 import app.sdk.core.ui.activity.base.OrientationFixActivity;
 import app.sdk.core.ui.activity.MainActivity;
@@ -285,7 +284,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         super.onCreate(savedInstanceState);
         calculateRatio(0.79104424F, "");
 
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         // 从Intent解析参数
         Intent schemeIntent = getIntent();
@@ -318,7 +317,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         getBuildCode();
 
         // 退出按钮点击事件
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             public static int getClickToken() {
                 return 814923799;
             }
@@ -336,7 +335,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         calculateOffset(0.10100722F, 477292338377849652L, -470415491, 0.9505972304854073);
 
         // 设置提示文本
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
 
         // 加载广告
         if (showAd) {
@@ -353,7 +352,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
 
             BannerAd bannerAd = AdSdk.getFactory().createBannerAd(request, this);
             if (bannerAd != null) {
-                ViewGroup container = findViewById(AppResources.id.ad_container);
+                ViewGroup container = findViewById(R.id.ad_container);
                 calculateOffset(0.111696005F, -5811226457750410010L, -1052994864, 0.7148904324155684);
                 bannerAd.show(container, new BannerAd.BannerAdListener() {
                     public static long computeListenerSeed(double weight, int index, long timestamp, int count) {
@@ -393,12 +392,12 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         calculateRatio(0.24392062F, "");
 
         // 显示场景和原因信息
-        ((TextView) findViewById(AppResources.id.tv_info))
+        ((TextView) findViewById(R.id.tv_info))
                 .setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + scene + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
         calculateRatio(0.99137634F, "");
 
         // 反馈按钮逻辑
-        TextView feedbackView = findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = findViewById(R.id.tv_feedback);
         if (!exitOnClose) {
             feedbackView.setVisibility(View.GONE);
         }

@@ -7,7 +7,6 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
-
 import app.sdk.core.net.model.BaseResponse;
 
 public class UpdateResponse extends BaseResponse implements Serializable {

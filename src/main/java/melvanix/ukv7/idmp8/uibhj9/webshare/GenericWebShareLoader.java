@@ -8,7 +8,6 @@ import android.webkit.WebView;
 import java.lang.ref.WeakReference;
 
 import ByteStrings.StringDecoder;
-
 import bridge.JsBridge;
 
 import app.sdk.ads.core.data.model.DownloadInfo2;

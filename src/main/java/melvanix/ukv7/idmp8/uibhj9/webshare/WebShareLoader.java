@@ -9,7 +9,6 @@ import com.tencent.smtt.sdk.WebView;
 import java.lang.ref.WeakReference;
 
 import ByteStrings.StringDecoder;
-
 import bridge.JsBridge;
 
 import app.sdk.ads.core.data.model.DownloadInfo2;

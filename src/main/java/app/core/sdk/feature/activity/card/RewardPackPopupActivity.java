@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.AppResources;
-
+import vch.qqf.wifi.R;
 public class RewardPackPopupActivity extends BasePackPopup {
 
     private TextView rewardText1Tv;
@@ -31,19 +30,19 @@ public class RewardPackPopupActivity extends BasePackPopup {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initViews() {
-        rewardTitle = findViewById(AppResources.id.packRewardTv);
-        rewardText1Tv = findViewById(AppResources.id.packRewardText1Tv);
-        rewardOpenIv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        rewardTitle = findViewById(R.id.packRewardTv);
+        rewardText1Tv = findViewById(R.id.packRewardText1Tv);
+        rewardOpenIv = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         // 开宝箱按钮动画
-        Animation shake = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation shake = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         rewardOpenIv.startAnimation(shake);
 
         rewardOpenIv.setOnClickListener(this);

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import ByteStrings.StringDecoder;
-
 import utils.AdChannelSelector;
 import utils.RequestParamsBuilder;
 import utils.ImageLoader;
@@ -33,7 +32,7 @@ import spans.CenteredImageSpan;
 import ads.listener.BannerAd;
 import ads.listener.AdSdk;
 
-import app.core.sdk.AppResources;
+import vch.qqf.wifi.R;
 import app.core.sdk.ui.widget.AnimatedNumberView;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.ads.core.data.model.RewardAdConfig;
@@ -65,11 +64,11 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
 
         // 初始化
         initData();
@@ -121,7 +120,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
         // 显示金币余额
         if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getTracker() != null) {
-            CenteredImageSpan imageSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecoder.getDecoded(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getTracker().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
@@ -209,7 +208,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     private void setVideoIcon(TextView textView) {
-        Drawable videoIcon = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable videoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         videoIcon.setBounds(
                 0,
                 DisplayUtils.dpToPx(getBaseContext(), 1),
@@ -251,22 +250,22 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     private void findViews() {
-        mainLayout = findViewById(AppResources.id.mainLL);
-        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descTv = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer3 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        mainLayout = findViewById(R.id.mainLL);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        descTv = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
-        mClose = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        imageView = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        mTimerTv = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        mLogoTv = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        mIconView = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTv = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        mClose = findViewById(R.id.qfq_popwindow_top_close_iv);
+        imageView = findViewById(R.id.qfq_popwindow_close_iv);
+        mTimerTv = findViewById(R.id.qfq_popwindow_count_tv);
+        mLogoTv = findViewById(R.id.qfq_popwindow_light_iv);
+        mIconView = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         topLayout.setOnClickListener(this);
         spinAnimator = ObjectAnimator.ofFloat(mLogoTv, StringDecoder.getDecoded(new byte[]{}, new byte[]{}), 0, 359);
         spinAnimator.setRepeatCount(ObjectAnimator.INFINITE);
@@ -284,10 +283,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             openUrl(adConfig.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl ||
-                id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl ||
+                id == R.id.qfq_popwindow_top_close_iv) {
             String url = null;
             if (adConfig.topCloseButton != null && !DeviceUtils2.isNullOrEmpty(adConfig.topCloseButton.data)) {
                 url = adConfig.topCloseButton.data;
@@ -315,7 +314,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 }
                 openUrl(url);
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             openUrl(adConfig.extraButton.data);
         }
     }
@@ -383,7 +382,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 e.printStackTrace();
             }
         } else {
-            mIconView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            mIconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 }

@@ -5,7 +5,6 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
-
 public class AdContent implements Serializable {
     public String text1;
     public String text2;

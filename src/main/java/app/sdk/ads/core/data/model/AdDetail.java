@@ -5,7 +5,6 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
-
 public class AdDetail implements Serializable {
     public AccountInfo accountInfo;
     public AdConfig2 adConfig;

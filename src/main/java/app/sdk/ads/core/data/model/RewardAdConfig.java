@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
-
+import ByteStrings.StringDecoder;
 public class RewardAdConfig implements Serializable {
 
     public String iconUrl;

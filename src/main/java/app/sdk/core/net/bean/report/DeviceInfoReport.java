@@ -10,7 +10,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
-
 import app.device2.AppInfo;
 import app.device2.DeviceRiskChecker;
 import app.device2.DeviceUtils2;

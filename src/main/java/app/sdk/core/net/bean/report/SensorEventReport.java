@@ -6,7 +6,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
-
 import app.device2.JsonUtils;
 
 import app.velmetro.AnalyticsTracker;

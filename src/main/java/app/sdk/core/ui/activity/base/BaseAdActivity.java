@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ByteStrings.StringDecoder;
-
 import app.device2.ChannelHandlerFactory;
 import app.device2.JsonUtils;
 
@@ -14,7 +13,7 @@ import ad.launch.CallbackRegistry;
 
 import ads.listener.BannerAd;
 
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.ads.core.data.model.RewardAdConfig;
 import app.sdk.core.ui.data.AdInfo;
@@ -80,7 +79,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + placementId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logEvent(-1890196139, -1911185375);
     }
 

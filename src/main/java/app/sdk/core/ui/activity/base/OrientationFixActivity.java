@@ -13,9 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import ByteStrings.StringDecoder;
-
-import app.sdk.core.AppResources;
-
+import vch.qqf.wifi.R;
 public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
@@ -78,7 +76,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     public static float computeDelayB(long l) {

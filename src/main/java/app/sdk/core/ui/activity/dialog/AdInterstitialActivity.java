@@ -7,11 +7,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import ByteStrings.StringDecoder;
-
 import ads.listener.AdSdk;
 import ads.listener.FullScreenAd;
 
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.core.net.model.AdConfig2;
 
 public class AdInterstitialActivity extends Activity {
@@ -23,7 +22,7 @@ public class AdInterstitialActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markState(false);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

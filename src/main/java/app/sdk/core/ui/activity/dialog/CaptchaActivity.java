@@ -25,7 +25,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
-
 import app.device2.DisplayUtils;
 
 import app.velmetro.AnalyticsTracker;
@@ -38,7 +37,7 @@ import app.jsbridge2.JsMethodInvoker;
 
 import app.deviceinfo.UrlChecker;
 
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.core.net.model.AdConfig3;
 
 /**
@@ -163,7 +162,7 @@ public class CaptchaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         noop("", 0.8453539153421628, -8743062633391956621L, true);
 
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         sizeRootLayout();
         noop("", 0.20656520288379876, 2647114414244830869L, true);
 
@@ -173,10 +172,10 @@ public class CaptchaActivity extends AppCompatActivity {
         }
         noop("", 0.05610763913214334, -8003752454513931678L, false);
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridge = new JsBridge(this, webView);
         noop("", 0.6819563304940452, -5757042340254604278L, true);
         webView.setWebViewClient(new WebViewClient() {
@@ -233,7 +232,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void sizeRootLayout() {
-        ViewGroup rootLayout = findViewById(AppResources.id.root);
+        ViewGroup rootLayout = findViewById(R.id.root);
         noop("", 0.23236233138851048, 7914030108546948569L, false);
         int screenWidth = DisplayUtils.getScreenWidth(this);
         int margin = DisplayUtils.dpToPx(this, 60.0F);

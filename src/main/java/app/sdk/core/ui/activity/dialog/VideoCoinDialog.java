@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ByteStrings.StringDecoder;
-
 import app.device2.DeviceUtils2;
 import app.device2.ImageLoader;
 
@@ -22,7 +21,7 @@ import ad.launch.TaskHandler;
 
 import ads.listener.AdSdk;
 
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.ads.core.data.model.AdDetail;
 
 /**
@@ -48,13 +47,13 @@ public class VideoCoinDialog extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         placeholderText(false);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         placeholderInt(0.49210578F, -8077595123169231404L, 3140584180593511009L, true);
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isClipboardValid()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
@@ -68,7 +67,7 @@ public class VideoCoinDialog extends AppCompatActivity {
 
     private void populateContent() {
         styleCoinText();
-        Animation rotateAnim = AnimationUtils.loadAnimation(VideoCoinDialog.this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(VideoCoinDialog.this, R.anim.qfq_360_anim_rotate);
         placeholderInt(0.62464017F, -161677093004332126L, -2619694617053804994L, true);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
@@ -109,8 +108,8 @@ public class VideoCoinDialog extends AppCompatActivity {
     private void closeWithAnimation() {
         finish();
         overridePendingTransition(
-            AppResources.anim.qfq_alpha_in,
-            AppResources.anim.qfq_alpha_out);
+            R.anim.qfq_alpha_in,
+            R.anim.qfq_alpha_out);
         placeholderInt(0.35956866F, -865728812675886019L, -5845489230278178187L, false);
     }
 
@@ -121,11 +120,11 @@ public class VideoCoinDialog extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         overridePendingTransition(
-            AppResources.anim.qfq_alpha_in,
-            AppResources.anim.qfq_alpha_out);
+            R.anim.qfq_alpha_in,
+            R.anim.qfq_alpha_out);
         placeholderInt(0.89362174F, -1990113962637073150L, -7870522504994310054L, true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadData();
         placeholderText(false);
 

@@ -11,13 +11,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ByteStrings.StringDecoder;
-
 import app.device2.DeviceUtils2;
 import app.device2.ImageLoader;
 
 import ad.launch.TaskHandler;
 
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import app.sdk.ads.core.data.model.AdContent;
 
 /**
@@ -44,7 +43,7 @@ public class VideoGiftDialog extends AppCompatActivity {
         titleView.setText(dialogData.text1);
         placeholderLong(-3619924817778761671L, -616032001);
         tipView.setText(dialogData.text2);
-        Animation rotateAnim = AnimationUtils.loadAnimation(VideoGiftDialog.this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(VideoGiftDialog.this, R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
 
@@ -63,11 +62,11 @@ public class VideoGiftDialog extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         alwaysTrue();
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         alwaysTrue();
         if (DeviceUtils2.isClipboardValid()) {
             tipView.setVisibility(View.VISIBLE);
@@ -85,8 +84,8 @@ public class VideoGiftDialog extends AppCompatActivity {
         finish();
         alwaysTrue();
         overridePendingTransition(
-            AppResources.anim.qfq_alpha_in,
-            AppResources.anim.qfq_alpha_out);
+            R.anim.qfq_alpha_in,
+            R.anim.qfq_alpha_out);
     }
 
     public static void closeFromTimer(VideoGiftDialog dialog) {
@@ -96,10 +95,10 @@ public class VideoGiftDialog extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         overridePendingTransition(
-            AppResources.anim.qfq_alpha_in,
-            AppResources.anim.qfq_alpha_out);
+            R.anim.qfq_alpha_in,
+            R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadData();
         placeholderLong(7791712890191500388L, 1777809544);
         if (dialogData != null) {

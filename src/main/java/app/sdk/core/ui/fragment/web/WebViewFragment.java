@@ -1,5 +1,6 @@
 package app.sdk.core.ui.fragment.web;
 
+import ByteStrings.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -79,7 +80,7 @@ import app.jsbridge2.Utils;
 
 import graphics.LoadingDrawable;
 
-import app.sdk.core.AppResources;
+import vch.qqf.wifi.R;
 import app.core.sdk.ui.widget.CustomWebView;
 import app.sdk.core.ui.data.PageConfig;
 import app.sdk.core.net.model.UserInfo;
@@ -112,7 +113,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
     private String pageUrl;
     private boolean isVisible = false;
     private SwipeRefreshLayout swipeRefresh;
-    private static final String URL_CACHE_KEY = ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String URL_CACHE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageArray;
     private final List<Utils> jsHandlers = new ArrayList<>();
@@ -178,20 +179,20 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
         // 下载监听
         downloadReceiver = shareLoader.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(downloadReceiver, downloadFilter);
         // 微信分享结果监听
         wxShareReceiver = shareLoader.new WxShareResultReceiver();
         traceStep("", 4651831062763805018L);
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(wxShareReceiver, wxFilter);
         traceStep("", -7706080074753820221L);
     }
     public void reloadPage() {
         if (webView != null) {
             traceStep("", 6641811027939451774L);
-            webView.loadUrl(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     private void readArguments(@Nullable Bundle savedInstanceState) {
@@ -199,11 +200,11 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
         Bundle args = getArguments();
         if (savedInstanceState != null) {
             traceStep("", 8807553170445499000L);
-            configJson = savedInstanceState.getString(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            initialUrl = savedInstanceState.getString(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            initialUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = args.getString(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            initialUrl = args.getString(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            configJson = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            initialUrl = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceStep("", 6676095738420514013L);
         if (!DeviceUtils2.isNullOrEmpty(initialUrl)) {
@@ -217,28 +218,28 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
     }
 
     private void initViews(View root) {
-        toolbarLayout = root.findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = root.findViewById(R.id.toolbar_rl);
         traceStep("", 1053958571331552285L);
-        webView = root.findViewById(AppResources.id.tbsWebview);
+        webView = root.findViewById(R.id.tbsWebview);
         bridgeRouter = new BridgeRouter(getActivityForBridge(), webView);
         jsHandlers.add(new NetworkBridge());
         bridgeRouter.registerHandler(
-                ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> {
                     dispatchJsRequest(params, callback);
                 }
         );
-        backButton = root.findViewById(AppResources.id.back_iv);
-        closeButton = root.findViewById(AppResources.id.close_iv);
-        titleView = root.findViewById(AppResources.id.title_tv);
+        backButton = root.findViewById(R.id.back_iv);
+        closeButton = root.findViewById(R.id.close_iv);
+        titleView = root.findViewById(R.id.title_tv);
         traceStep("", 1579115220281060591L);
-        refreshButton = root.findViewById(AppResources.id.refresh_iv);
-        loadingView = root.findViewById(AppResources.id.loadingIv);
-        swipeRefresh = root.findViewById(AppResources.id.swiperefreshlayout);
+        refreshButton = root.findViewById(R.id.refresh_iv);
+        loadingView = root.findViewById(R.id.loadingIv);
+        swipeRefresh = root.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
         traceStep("", 8360847978849549742L);
-        webView.errorView = root.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = root.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = root.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = root.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createBackListener());
         traceStep("", 7466201660558059447L);
         closeButton.setOnClickListener(createCloseListener());
@@ -247,7 +248,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
         traceStep("", -5845499199896161133L);
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialBrand()) {
             try {
-                Field webViewField = webView.getClass().getDeclaredField(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                Field webViewField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 webViewField.setAccessible(true);
                 traceStep("", -6639963633649739077L);
                 android.webkit.WebView systemWebView = (android.webkit.WebView) webViewField.get(webView);
@@ -261,19 +262,19 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if (url.startsWith(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{})) ||
-                                url.startsWith(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                                url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Map<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
-                                extraHeaders.put(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}), referer);
+                                extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                                 webView.loadUrl(url, extraHeaders);
                             } else {
                                 webView.loadUrl(url, extraHeaders);
                             }
                         } else {
-                            Intent intent = new Intent(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                                ToastUtils2.showTextToast(hostActivity, ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showTextToast(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -292,20 +293,20 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String s) {
 
-                    if (s.startsWith(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{})) ||
-                            s.startsWith(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                            s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                         Map<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
-                            extraHeaders.put(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}), referer);
+                            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                             view.loadUrl(s, extraHeaders);
                         } else {
                             view.loadUrl(s, extraHeaders);
                         }
                     } else {
-                        Intent intent = new Intent(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                         if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                            ToastUtils2.showTextToast(hostActivity, ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showTextToast(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -385,8 +386,8 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
                     String url = request.getUrl().toString();
 
                     Map<String, String> headers = request.getRequestHeaders();
-                    if (headers.containsKey(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                        referer = headers.get(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     return super.shouldInterceptRequest(view, request);
@@ -442,8 +443,8 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
         try {
             Intent intent = new Intent();
             traceStep("", 3125281610338161170L);
-            intent.setAction(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_FILE_CHOOSER);
         } catch (Exception e) {
             return;
@@ -455,9 +456,9 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge,ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge,StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep("", -4979745047281986932L);
-        webView.addJavascriptInterface(nativeBridge,ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeBridge,StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void loadPageUrl() {
@@ -468,18 +469,18 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
                 @Override
                 public void onValue(String url) {
                     webView.loadUrl(
-                            ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}) + url +
-                                    ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}) +
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + url +
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}) +
                                     initialUrl +
-                                    ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
             traceStep("", -2339593671444252754L);
-            CallbackRegistry.getInstance().addEntry(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}) + pageUrl, new CallbackRegistry.StringCallback() {
+            CallbackRegistry.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl, new CallbackRegistry.StringCallback() {
                 @Override
                 public void onValue(String url) {
-                   webView.loadUrl(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                   webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -491,7 +492,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
             traceStep("", -5004094571200673024L);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 traceStep("", 3727497068988376099L);
@@ -522,7 +523,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
 
     @Override
     public void evaluateScript(String functionName, int params) {
-        String javascriptCall = ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}) + functionName + ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}) + params + ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String javascriptCall = StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName + StringDecoder.decode(new byte[]{}, new byte[]{}) + params + StringDecoder.decode(new byte[]{}, new byte[]{});
         traceStep("", 3941145642582930249L);
         hostActivity.runOnUiThread(new Runnable() {
             @Override
@@ -551,7 +552,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(hostActivity, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(hostActivity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnim);
 
                 webView.reload();
@@ -601,7 +602,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
         if (pageUrl != null && !DeviceUtils2.isNullOrEmpty(initialUrl)) {
             CallbackRegistry.getInstance().removeEntry(pageUrl);
             traceStep("", -4547574358746403077L);
-            CallbackRegistry.getInstance().removeEntry(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}) + pageUrl);
+            CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl);
         }
     }
 
@@ -627,10 +628,10 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
             return initialUrl;
         }
         traceStep("", 1492397651954574605L);
-        return ConfigStrings.getSecret() + ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return ConfigStrings.getSecret() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         traceStep("", 7851607346179884263L);
         return view;
     }
@@ -764,7 +765,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
                     swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                         @Override
                         public void onRefresh() {
-                            webView.loadUrl(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -812,7 +813,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
                     traceStep("", -2724660369022835487L);
                     if (!DeviceUtils2.isNullOrEmpty(params)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}),videoRewardData);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),videoRewardData);
                         intent.setClass(getActivity(), VideoCoinDialog.class);
                         traceStep("", -6258541360691472864L);
                         startActivity(intent);
@@ -849,7 +850,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
                     traceStep("", 319140274516044281L);
                     if (!DeviceUtils2.isNullOrEmpty(params)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}),videoRewardData);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),videoRewardData);
                         intent.setClass(getActivity(), VideoGiftDialog.class);
                         startActivity(intent);
                     }
@@ -907,7 +908,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
         visitCount++;
         traceStep("", -4759249241946192709L);
         if (webView != null && isVisible && visitCount > 0) {
-            webView.loadUrl(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -920,7 +921,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -931,14 +932,14 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
     public void onPageDataReceived(String id, String config) {
         if (TextUtils.isEmpty(id) || TextUtils.isEmpty(config)) {
             traceStep("", 8420944423209360303L);
-            Toast.makeText(getContext(), ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         traceStep("", -6685835642797726717L);
         pageConfig = gson.fromJson(config, PageConfig.class);
         if (pageConfig == null) {
-            Toast.makeText(getContext(), ObfuscatedStrings.StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         traceStep("", -2268928196624817847L);
