@@ -48,9 +48,13 @@ def unpack(aar_dir, classes_dir):
                         p = os.path.join(d, fn)
                         with open(p, encoding='utf-8') as f:
                             text = f.read()
-                        if ID_TAG.search(text):
+                        fixed = ID_TAG.sub(r'<item type="id" name="\1"/>', text)
+                        if os.path.basename(d).startswith('layout'):
+                            # aapt v1 wants an id made (@+id) where a layout names it before its view.
+                            fixed = fixed.replace('"@id/', '"@+id/')
+                        if fixed != text:
                             with open(p, 'w', encoding='utf-8') as f:
-                                f.write(ID_TAG.sub(r'<item type="id" name="\1"/>', text))
+                                f.write(fixed)
             res.append(res_dir)
             if package not in HELD:
                 packages.append(package)
