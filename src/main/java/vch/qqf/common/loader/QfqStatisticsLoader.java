@@ -1,0 +1,11 @@
+package vch.qqf.common.loader;
+
+import org.json.JSONObject;
+
+/**
+ * Sends one analytics event; the app hands its own in through QfqStatistics.init.
+ */
+public interface QfqStatisticsLoader {
+
+    void send(String key, JSONObject object);
+}
