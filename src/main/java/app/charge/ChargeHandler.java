@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.sdk.core.net.ApiRequest;
+import app.base.core.http.HttpRequest;
 import app.ads.loader.AdLauncher;
 import app.reward.model.ExtData;
 
@@ -59,7 +59,7 @@ public class ChargeHandler implements ChargeService {
         // the same host.
         String baseUrl = ApiUrls.getLegacyBaseUrl();
         statusTag();
-        ApiRequest.post(baseUrl, "charge/home")
+        HttpRequest.post(baseUrl, "charge/home")
                 .send(new HomeCallback(this,
                         JSONObject.class, baseUrl, activity, scene));
         logEvent(false, "nrvpmju");
@@ -120,9 +120,9 @@ public class ChargeHandler implements ChargeService {
             logEvent(true, "qdqyxxyse");
             // The "code" parameter carries the title argument, which WelcomeCallback fills with
             // the section name.
-            ApiRequest.post(ApiUrls.getLegacyBaseUrl(), "charge/multipledo")
+            HttpRequest.post(ApiUrls.getLegacyBaseUrl(), "charge/multipledo")
                     .addParam("code", title)
-                    .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errorCode, String msg, String from) {
                             super.onError(errorCode, msg, from);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import app.sdk.core.net.ApiRequest;
+import app.base.core.http.HttpRequest;
 
 import data.model.AppSettings;
 
@@ -12,7 +12,7 @@ import data.model.AppSettings;
  * Handles the charge/home response and keeps the handler, base URL, activity and scene for the
  * welcome step.
  */
-public class HomeCallback extends ApiRequest.ApiCallback<JSONObject> {
+public class HomeCallback extends HttpRequest.ApiCallback<JSONObject> {
     public final ChargeHandler chargeHandler;
 
     public final String baseUrl;
@@ -37,7 +37,7 @@ public class HomeCallback extends ApiRequest.ApiCallback<JSONObject> {
             // Only welcome == 1 sends the second request; a missing key reads as 0, so nothing is
             // sent.
             if (welcome == 1) {
-                ApiRequest.post(baseUrl, "charge/welcome")
+                HttpRequest.post(baseUrl, "charge/welcome")
                         .send(new WelcomeCallback(this,
                                 AppSettings.class));
             }

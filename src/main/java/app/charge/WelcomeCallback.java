@@ -2,7 +2,7 @@ package app.charge;
 
 import android.app.Activity;
 
-import app.sdk.core.net.ApiRequest;
+import app.base.core.http.HttpRequest;
 import app.ads.loader.AdLauncher;
 import app.reward.model.ExtData;
 
@@ -16,7 +16,7 @@ import data.model.AppSettings;
  * Handles the charge/welcome response as AppSettings and chains the reward dialog, the rewarded
  * video and the charge request.
  */
-public class WelcomeCallback extends ApiRequest.ApiCallback<AppSettings> {
+public class WelcomeCallback extends HttpRequest.ApiCallback<AppSettings> {
     public final HomeCallback homeCallback;
 
     public WelcomeCallback(HomeCallback homeCallback, Class<AppSettings> type) {

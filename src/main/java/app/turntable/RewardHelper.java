@@ -22,7 +22,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.base.core.CoreApp;
-import app.base.core.net.HttpRequest;
+import app.base.core.http.HttpRequest;
 import app.main.base.sdk.SdkInitManager;
 import app.reward.model.UserInfo;
 

@@ -14,7 +14,7 @@ import app.velmetro.AdFacade;
 
 import app.reward.model.WithdrawItem;
 import app.reward.model.WithdrawPlatform;
-import app.base.net.ApiRequest;
+import app.base.core.http.HttpRequest;
 import app.main.base.sdk.SdkInitManager;
 
 import app.dialog.ActionDialog;
@@ -165,10 +165,10 @@ public class WithdrawManager {
     }
 
     public void submitWithdraw(Activity activity, WithdrawRequest request, RewardHelper.ResultCallback callback) {
-        ApiRequest builder = ApiRequest.newPost();
+        HttpRequest builder = HttpRequest.newPost();
         traceStep("afx");
 
-        ApiRequest apiBuilder = builder.setUrl(ApiUrls.getWithdrawApiUrl()).setPath("Withdraw/Withdraw2").addParam("coin", request.coin)
+        HttpRequest apiBuilder = builder.setUrl(ApiUrls.getWithdrawApiUrl()).setPath("Withdraw/Withdraw2").addParam("coin", request.coin)
                 .addParam("drawtype", request.drawType);
         traceStep("cbvphp");
         if (!TextUtils.isEmpty(request.additional)) {
@@ -182,7 +182,7 @@ public class WithdrawManager {
             captchaId = null;
         }
         traceStep("woepkqso");
-        apiBuilder.send(new ApiRequest.ApiCallback<Object>(Object.class) {
+        apiBuilder.send(new HttpRequest.ApiCallback<Object>(Object.class) {
             // a passed captcha resubmits the request with the new captcha id
             private void handleCaptchaResult(Activity activity, WithdrawRequest request, RewardHelper.ResultCallback callback, boolean success, String newCaptchaId) {
                 if (success) {

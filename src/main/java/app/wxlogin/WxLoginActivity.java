@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.net.ApiRequest;
+import app.base.core.http.HttpRequest;
 import app.main.base.sdk.SdkInitManager;
 
 import app.wechat.share.WeChatLauncher;
@@ -104,10 +104,10 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             // success goes to onUserInfoReceived and failure to onLoginFailed.
                             String code = ((SendAuth.Resp) resp).code;
                             // 调用后台接口，获取openid
-                            ApiRequest.get(ApiUrls.getDataApiV2(), "WeiXin/GetUserInfo")
+                            HttpRequest.get(ApiUrls.getDataApiV2(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
                                     .addParam("appId", SdkInitManager.getInstance().getConfig().getAppId())
-                                    .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                                    .send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject data) {
                                             onUserInfoReceived(data);
@@ -148,8 +148,8 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 // run.
                 finish();
                 // 重新获取用户信息，更新微信绑定状态
-                ApiRequest.get(ApiUrls.getUserApi(), "v1/getuser")
-                        .send(new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.get(ApiUrls.getUserApi(), "v1/getuser")
+                        .send(new HttpRequest.ApiCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(int code, String msg, String data) {
                                 super.onError(code, msg, data);

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import vch.qqf.wifi.R;
-import app.sdk.main.net.ApiClient;
+import app.base.core.http.HttpRequest;
 import app.ads.loader.AdLauncher;
 import app.reward.model.CheckinConfig;
 
@@ -72,7 +72,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     // 请求签到接口
     private void requestCheckin(String codeId) {
-        ApiClient request = ApiClient.post(ApiUrls.getDataApiV2() ,
+        HttpRequest request = HttpRequest.post(ApiUrls.getDataApiV2() ,
                 "Home/Checkin").addParam("checkinType", 1);
         // The ad fields go out only when the video reported a code id.
         if (!TextUtils.isEmpty(codeId)) {
@@ -80,7 +80,7 @@ public class CheckinActivity extends AppCompatActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AdFacade.convertPixels(4));
         }
-        request.send(new ApiClient.ApiCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {

@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.checkin.R;
-import app.core.checkin.net.ApiRequest;
+import app.base.core.http.HttpRequest;
 import app.core.checkin.activity.PermissionActivity;
 import app.core.checkin.activity.SettingsActivity;
 import app.ads.loader.AdLauncher;
@@ -261,7 +261,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest.get(ApiUrls.getLegacyBaseUrl(), "v1/OtherTabs").setParams(params).send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ApiUrls.getLegacyBaseUrl(), "v1/OtherTabs").setParams(params).send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject ret) {
                 super.onSuccess(ret);
@@ -418,7 +418,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest.get(ApiUrls.getLegacyBaseUrl(), "home/Recommend2Summary0602").setParams(params).send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ApiUrls.getLegacyBaseUrl(), "home/Recommend2Summary0602").setParams(params).send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
         });
     }
 }

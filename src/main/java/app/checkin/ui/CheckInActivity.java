@@ -36,7 +36,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.checkin.core.net.HttpClient;
+import app.base.core.http.HttpRequest;
 import vch.qqf.wifi.R;
 import app.ads.loader.AdLauncher;
 import app.reward.model.CheckinConfig;
@@ -344,9 +344,9 @@ public class CheckInActivity extends AppCompatActivity {
         //展示多倍奖励落地页
         ScreenAdLauncher.showPage(activityRef.get(), multipleRewardCode);
         // checkinType 0 marks a normal check-in. The red packet request uses 1.
-        HttpClient.post(ApiUrls.getDataApiV2(), "Home/Checkin")
+        HttpRequest.post(ApiUrls.getDataApiV2(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .send(new HttpClient.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -553,7 +553,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestCheckIn(String code) {
         String codeInfo = "codeId:" + code;
         // checkinType 1 marks the red packet check-in.
-        HttpClient httpClient = HttpClient.post(ApiUrls.getDataApiV2(), "Home/Checkin").addParam("checkinType", 1);
+        HttpRequest httpClient = HttpRequest.post(ApiUrls.getDataApiV2(), "Home/Checkin").addParam("checkinType", 1);
         // The ad parameters are sent only when an ad code is present. An empty code sends a plain
         // check-in.
         if (!TextUtils.isEmpty(code)) {
@@ -561,7 +561,7 @@ public class CheckInActivity extends AppCompatActivity {
             httpClient.addParam("adtype", 4);
             httpClient.addParam("tadc", AdFacade.convertPixels(4));
         }
-        httpClient.send(new HttpClient.ApiCallback<JSONObject>(JSONObject.class) {
+        httpClient.send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int status, String message, String errorDetail) {
                 super.onError(status, message, errorDetail);
@@ -905,9 +905,9 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.post(ApiUrls.getDataApiV2(), "Charge/MultipleDo")
+        HttpRequest.post(ApiUrls.getDataApiV2(), "Charge/MultipleDo")
                 .setParams(postMsg)
-                .send(new HttpClient.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int status, String message, String errorDetail) {
