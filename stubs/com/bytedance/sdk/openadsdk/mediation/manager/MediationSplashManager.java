@@ -1,0 +1,6 @@
+// Stand-in for the Pangle (CSJ) ad SDK, com.bytedance.sdk.openadsdk, which no registry serves:
+// the mediation manager of a loaded splash ad.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationSplashManager extends MediationBaseManager {
+}
