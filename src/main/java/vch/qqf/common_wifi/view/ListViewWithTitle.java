@@ -216,7 +216,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         /**
          * Unchecked cast: V is whatever the caller assigns to.
          */
-        public <V> V findHolderView(RecyclerView.ViewHolder holder, int id) {
+        public <V extends View> V findHolderView(RecyclerView.ViewHolder holder, int id) {
             return holder.itemView.findViewById(id);
         }
 
