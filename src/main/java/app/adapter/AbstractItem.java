@@ -1,6 +1,8 @@
 package app.adapter;
 
-public abstract class AbstractItem implements SectionItem {
+import com.chad.library.adapter.base.entity.SectionEntity;
+
+public abstract class AbstractItem implements SectionEntity {
 
     /**
      * Negative view types, so they cannot clash with non-negative item types.
