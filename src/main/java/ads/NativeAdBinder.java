@@ -27,7 +27,7 @@ import app.base.core.R;
 
 import app.util.ScreenUtils;
 
-import listener.AdConfig2;
+import app.ads2.AdConfig2;
 
 import vch.qqf.common.loader.QfqAdLoader.QfqFeedCallback;
 import vch.qqf.common.loader.QfqAdLoader.QfqNativeFeedCallback;

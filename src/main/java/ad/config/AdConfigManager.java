@@ -8,7 +8,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.core.base.config.AdConfig2;
+import app.base.config.AdConfig2;
 import app.base.BaseApplication;
 
 import settings.AdSettingsHelper;

@@ -17,7 +17,7 @@ import ads.listener.ExpressAd;
 import adlistener.AdLoadListener;
 
 import app.sdk.core.net.model.AdConfig2;
-import app.adkit.sdk.api.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 
 import app.ads2.CsjSplashAdapter;
 import app.ads2.SplashAdAdapter;

@@ -7,8 +7,9 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
+import ads.listener.AdConfig2;
 import ads.listener.AdInitListener;
-import ads.listener.InitConfig;
+
 
 import app.adinit.AdSdkManager;
 
@@ -25,7 +26,7 @@ public class WebSdkInitializer {
      * @param config      广告配置
      * @param listener    初始化结果回调
      */
-    public static void startSdkWithCallback(Application application, InitConfig config,
+    public static void startSdkWithCallback(Application application, AdConfig2 config,
                                               AdInitListener listener) {
         AdSdkManager.getInstance().initSdk(application, config, listener);
 
@@ -38,7 +39,7 @@ public class WebSdkInitializer {
      * @param application Application对象
      * @param config      广告配置
      */
-    public static void startSdk(Application application, InitConfig config) {
+    public static void startSdk(Application application, AdConfig2 config) {
          AdSdkManager.getInstance().initInternal(application, config);
 
         logTag("");

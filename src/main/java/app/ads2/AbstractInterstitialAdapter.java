@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import ByteStrings.StringDecoder;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.EventReporter;
-import app.ad.core.report.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 
 import app.device2.AdChannelSelector;
 import app.device2.DeviceUtils2;

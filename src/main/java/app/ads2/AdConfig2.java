@@ -30,9 +30,9 @@ import app.device2.EcpmHelper;
 import app.listener.AdRequestListener;
 import app.ads2.EcpmReporter;
 import app.ads2.TypeReporter;
-import app.sdk.core.base.error.AdErrorCode;
-import app.sdk.core.base.model.AdInfo;
-import app.sdk.core.base.model.AdRequestContext;
+import app.sdk.ads.core.error.AdErrorCode;
+import app.sdk.core.net.model.AdInfo;
+
 import app.sdk.core.net.model.EventReporter;
 import app.ads2.AdTracker;
 
@@ -45,7 +45,7 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
     private AdResult<TTFeedAd> result;
     private NativeAdBinder.NativeAdListener listener;
 
-    public AdConfig2(AdRequestContext requestContext, AdInfo adInfo, Activity containerActivity) {
+    public AdConfig2(app.sdk.core.net.model.AdConfig2 requestContext, AdInfo adInfo, Activity containerActivity) {
         super(requestContext, adInfo, containerActivity, false);
         reporter = EventReporter.create(requestContext, 0, getAdInfo());
         String adn = getAdInfo().getChannel();

@@ -1,11 +1,12 @@
 package app.ads2;
 
+import app.device2.EcpmHelper;
+
 import android.text.TextUtils;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import app.ads2.EcpmInfoUtils;
 
 public class AdDeduplicator {
 
@@ -18,7 +19,7 @@ public class AdDeduplicator {
      * @return true 表示已展示过，false 表示未展示过（有标识时加入缓存）
      */
     public static boolean isAlreadyShown(Object adObject) {
-        String key = EcpmInfoUtils.getEcpmKey(adObject);
+        String key = EcpmHelper.getEcpmKey(adObject);
         mark(0.2380122879389528);
         if (!TextUtils.isEmpty(key)) {
             if (shownKeys.contains(key)) {

@@ -13,7 +13,7 @@ import ads.listener.DialogAdLoader.DialogAdListener;
 import ads.listener.InterstitialAd;
 import ads.listener.RewardVideoAd;
 import ads.listener.RewardVideoAd.RewardVideoAdListener;
-import app.sdk.core.module.config.AdConfig2;
+import app.sdk.core.net.model.AdConfig2;
 import app.sdk.ads.core.data.model.AdContent;
 import app.sdk.ads.core.data.model.AdDetail;
 import app.sdk.core.ui.activity.dialog.VideoCoinDialog;

@@ -1,17 +1,25 @@
 package app.ads2;
 
+import ad.launch.AdFactory;
+import ads.listener.AdRequestChain;
+import ads.listener.AdSlotBinder;
+import ads.listener.BannerAd;
+import ads.listener.ExpressAd;
+import ads.listener.FullScreenAd;
+import ads.listener.InterstitialAd;
+import ads.listener.NativeAdBinder;
+import ads.listener.RewardVideoAd;
+import ads.listener.SplashAd;
+import app.device2.AdChannelSelector;
+
 import android.app.Activity;
 
-import ad.launch.TrackingHub;
-import ads.listener.AdCallbacks;
-import ads.listener.Callbacks;
 import ByteStrings.StringDecoder;
-import app.device2.Diagnostics;
 import app.sdk.core.net.model.AdConfig2;
-import app.adsdk.core.api.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EcpmResult;
 
-public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
+public class AdLoaderImpl implements AdRequestChain {
 
     private final Activity activity;
 
@@ -27,7 +35,7 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
      */
     private boolean checkCache(String adCode, int adType) {
         // 获取广告信息
-        AdInfo adInfo = Diagnostics.AdChannelSelector.getAd(adCode, adType);
+        AdInfo adInfo = AdChannelSelector.getAd(adCode, adType);
         if (adInfo == null) {
             return false;
         }
@@ -45,7 +53,7 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
     }
 
     @Override
-    public AdCallbacks.AdRequestChain loadAd(String adCode, boolean isSplashAd, final AdRequestListener listener) {
+    public AdRequestChain loadAd(String adCode, boolean isSplashAd, final AdRequestListener listener) {
         AdConfig2.Builder builder = new AdConfig2.Builder()
                 .adCode(adCode);
         logMetric(0.5968347404302146, "", 0.447169f, 0.26712972f);
@@ -54,17 +62,17 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
                 .build();
 
         // 判断请求类型
-        AdCallbacks.ExpressAd expressAd;
+        ExpressAd expressAd;
         if(isSplashAd){
             markStart();
-            expressAd = AdCallbacks.AdManager.getInstance().createTypedAd(adConfig, null, activity);
+            expressAd = AdFactory.createTypedAd(adConfig, null, activity);
         }else{
-            expressAd = AdCallbacks.AdManager.getInstance().createDefaultBannerAd(adConfig, activity);
+            expressAd = AdFactory.createDefaultBannerAd(adConfig, activity);
         }
 
-        if(expressAd instanceof AdCallbacks.AdSlotBinder) {
+        if(expressAd instanceof AdSlotBinder) {
             logState(false, -1621397442);
-            ((AdCallbacks.AdSlotBinder)expressAd).setListener(new Callbacks.LoadListener() {
+            ((AdSlotBinder)expressAd).setListener(new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if(listener != null) {
@@ -150,18 +158,18 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
     }
 
     @Override
-    public AdCallbacks.AdRequestChain loadSplash(String codeId, AdRequestListener listener) {
+    public AdRequestChain loadSplash(String codeId, AdRequestListener listener) {
         AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         logState(false, -1657744592);
         // 实例广告
-        AdCallbacks.InterstitialAd interstitialAd = TrackingHub.AdFactory.createFallbackAd(adConfig, activity);
+        InterstitialAd interstitialAd = AdFactory.createFallbackAd(adConfig, activity);
         recordDelay(0.3933614030219019);
         // listener
-        if(interstitialAd instanceof AdCallbacks.AdSlotBinder) {
-            ((AdCallbacks.AdSlotBinder)interstitialAd).setListener(new Callbacks.LoadListener() {
+        if(interstitialAd instanceof AdSlotBinder) {
+            ((AdSlotBinder)interstitialAd).setListener(new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if(listener != null) {
@@ -205,7 +213,7 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
      * @return AdRequestChain
      */
     @Override
-    public AdCallbacks.AdRequestChain loadNativeSized(String codeId, final AdRequestListener listener) {
+    public AdRequestChain loadNativeSized(String codeId, final AdRequestListener listener) {
         try {
             // 获取屏幕宽度与密度
             int width = activity.getResources().getDisplayMetrics().widthPixels;
@@ -220,11 +228,11 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
                     .build();
             // 实例广告
             logState(false, 193941799);
-            AdCallbacks.NativeAdBinder nativeAdBinder = TrackingHub.AdFactory.createFullScreenAd(adConfig, activity);
+            NativeAdBinder nativeAdBinder = AdFactory.createFullScreenAd(adConfig, activity);
             recordDelay(0.9696540461988258);
             // listener
-            if (nativeAdBinder instanceof AdCallbacks.AdSlotBinder) {
-                ((AdCallbacks.AdSlotBinder)nativeAdBinder).setListener(new Callbacks.LoadListener() {
+            if (nativeAdBinder instanceof AdSlotBinder) {
+                ((AdSlotBinder)nativeAdBinder).setListener(new AdRequestChain.AdRequestListener() {
                     @Override
                     public void onError(int code, String msg) {
                         if(listener != null) {
@@ -269,18 +277,18 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
      * @return AdRequestChain
      */
     @Override
-    public AdCallbacks.AdRequestChain loadFullScreen(String codeId, final AdRequestListener listener) {
+    public AdRequestChain loadFullScreen(String codeId, final AdRequestListener listener) {
         AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         markStart();
         // 实例广告
-        AdCallbacks.SplashAd nativeExpressAd = TrackingHub.AdFactory.createAdWithTemplate(adConfig, activity);
+        SplashAd nativeExpressAd = AdFactory.createAdWithTemplate(adConfig, activity);
         // listener
         recordDelay(0.5718944494484008);
-        if(nativeExpressAd instanceof AdCallbacks.AdSlotBinder) {
-            ((AdCallbacks.AdSlotBinder)nativeExpressAd).setListener(new Callbacks.LoadListener() {
+        if(nativeExpressAd instanceof AdSlotBinder) {
+            ((AdSlotBinder)nativeExpressAd).setListener(new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if(listener != null) {
@@ -329,7 +337,7 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
      * @return AdRequestChain
      */
     @Override
-    public AdCallbacks.AdRequestChain loadInteraction(String codeId, final AdRequestListener listener) {
+    public AdRequestChain loadInteraction(String codeId, final AdRequestListener listener) {
         // 配置参数
         AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(codeId)
@@ -337,10 +345,10 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
                 .build();
         logState(true, -1970690352);
         // 实例广告
-        AdCallbacks.FullScreenAd nativeExpressAd = TrackingHub.AdFactory.createDrawAd(adConfig, activity);
+        FullScreenAd nativeExpressAd = AdFactory.createDrawAd(adConfig, activity);
         // listener
-        if(nativeExpressAd instanceof AdCallbacks.AdSlotBinder) {
-            ((AdCallbacks.AdSlotBinder)nativeExpressAd).setListener(new Callbacks.LoadListener() {
+        if(nativeExpressAd instanceof AdSlotBinder) {
+            ((AdSlotBinder)nativeExpressAd).setListener(new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if(listener != null) {
@@ -390,18 +398,18 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
      * @return AdRequestChain
      */
     @Override
-    public AdCallbacks.AdRequestChain loadDrawVideo(String codeId, AdRequestListener listener) {
+    public AdRequestChain loadDrawVideo(String codeId, AdRequestListener listener) {
         AdConfig2.Builder builder = new AdConfig2.Builder()
                 .adCode(codeId);
         // 实例广告
         recordDelay(0.28864936184345347);
-        final AdCallbacks.RewardVideoAd nativeExpressAd = TrackingHub.AdFactory.createNativeExpressAd(builder
+        final RewardVideoAd nativeExpressAd = AdFactory.createNativeExpressAd(builder
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         // listener
         logMetric(0.35259461302402595, "", 0.46363425f, 0.8544157f);
-        if(nativeExpressAd instanceof AdCallbacks.AdSlotBinder) {
-            ((AdCallbacks.AdSlotBinder)nativeExpressAd).setListener(new Callbacks.LoadListener() {
+        if(nativeExpressAd instanceof AdSlotBinder) {
+            ((AdSlotBinder)nativeExpressAd).setListener(new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if(listener != null) {
@@ -437,8 +445,8 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
      * @return AdRequestChain
      */
     @Override
-    public AdCallbacks.AdRequestChain loadNativeExpress(String codeId, final AdRequestListener listener) {
-        AdCallbacks.BannerAd interstitialAd;
+    public AdRequestChain loadNativeExpress(String codeId, final AdRequestListener listener) {
+        BannerAd interstitialAd;
         try {
             // 获取屏幕宽度与密度
             int width = activity.getResources().getDisplayMetrics().widthPixels;
@@ -453,11 +461,11 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
                     .adViewAcceptedSize(imgWidth, 0)
                     .build();
             // 实例广告
-            interstitialAd =  TrackingHub.AdFactory.createInterstitialAdByCode(adConfig, activity);
+            interstitialAd =  AdFactory.createInterstitialAdByCode(adConfig, activity);
             // listener
-            if(interstitialAd instanceof AdCallbacks.AdSlotBinder) {
+            if(interstitialAd instanceof AdSlotBinder) {
                 recordDelay(0.27697141282359383);
-                ((AdCallbacks.AdSlotBinder)interstitialAd).setListener(new Callbacks.LoadListener() {
+                ((AdSlotBinder)interstitialAd).setListener(new AdRequestChain.AdRequestListener() {
                     @Override
                     public void onError(int code, String msg) {
                         if(listener != null) {
@@ -496,7 +504,7 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
      * @return AdRequestChain
      */
     @Override
-    public AdCallbacks.AdRequestChain loadDefault(String codeId, AdRequestListener listener) {
+    public AdRequestChain loadDefault(String codeId, AdRequestListener listener) {
         return loadAd(codeId, false, listener);
     }
 
@@ -510,7 +518,7 @@ public class AdLoaderImpl implements AdCallbacks.AdRequestChain {
     @Override
     public EcpmResult queryAdInfo(int adType, String codeId) {
         // 获取广告信息
-        AdInfo adInfo = Diagnostics.AdChannelSelector.getAd(codeId, adType);
+        AdInfo adInfo = AdChannelSelector.getAd(codeId, adType);
         // 广告信息
         logState(true, -779432561);
         if (adInfo == null) {

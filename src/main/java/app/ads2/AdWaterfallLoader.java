@@ -21,11 +21,11 @@ import app.velmetro.AnalyticsTracker;
 
 import ad.launch.AdFactory;
 import app.ads2.ConfigUtils;
-import hooks.AppHooks;
+import app.hooks.AppHooks;
 import ByteStrings.StringDecoder;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.CacheAdInfo;
-import app.sdk.ad.open.bean.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EcpmResult;
 
 /**
@@ -45,7 +45,7 @@ public class AdWaterfallLoader implements AdLoader {
     private final Activity activity;
     private final String firstAdCode;
     private final String secondAdCode;
-    private final AppHooks.StatsReporter statsReporter;
+    private final AppHooks.AdHandle statsReporter;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**
@@ -60,7 +60,7 @@ public class AdWaterfallLoader implements AdLoader {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.statsReporter = AppHooks.getInstance().getStatsReporter(activity);
+        this.statsReporter = AppHooks.getInstance().attach(activity);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class AdWaterfallLoader implements AdLoader {
      * 开始统计，超时后结束统计。
      */
     private void startTimeout() {
-        statsReporter.start();
+        statsReporter.prepare();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -428,6 +428,6 @@ public class AdWaterfallLoader implements AdLoader {
      * 结束统计。
      */
     private void endStats() {
-        statsReporter.end();
+        statsReporter.release();
     }
 }

@@ -10,8 +10,8 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.listener.ExpressAd;
 import ads.listener.ExpressAd.ExpressAdListener;
-import app.sdk.core.module.config.AdConfig2;
-import app.sdk.core.module.config.AdInfo;
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
 import requests.BannerAdRequest;
 import requests.RewardAdError;

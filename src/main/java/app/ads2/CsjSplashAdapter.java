@@ -1,5 +1,11 @@
 package app.ads2;
 
+import ads.listener.AdRequestChain;
+import app.device2.AdChannelSelector;
+import app.device2.DeviceUtils2;
+import app.device2.DisplayUtils;
+import app.device2.EcpmHelper;
+
 import ByteStrings.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
@@ -23,17 +29,16 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.device2.Diagnostics;
-import app.sdk.ad.core.error.AdErrorCode;
+import app.sdk.ads.core.error.AdErrorCode;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
-import app.sdk.ad.core.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
 
 /**
  * Pangle (CSJ) splash ad adapter.
  */
-public class CsjSplashAdapter extends AdActionReporter
+public class CsjSplashAdapter extends AbstractInterstitialAdapter
         implements ExpressAd, AdSlotBinder,
         RequestCache.Fetcher<ValueHolder<CSJSplashAd>, ExpressAd.ExpressAdListener> {
 
@@ -127,10 +132,10 @@ public class CsjSplashAdapter extends AdActionReporter
         traceStep("");
 
         int width = adInfo.getAdWidth() == 0
-                ? Diagnostics.DisplayUtils.getScreenWidth(getActivity())
+                ? DisplayUtils.getScreenWidth(getActivity())
                 : adInfo.getAdWidth();
         int height = adInfo.getAdHeight() == 0
-                ? Diagnostics.DisplayUtils.getScreenHeight(getActivity())
+                ? DisplayUtils.getScreenHeight(getActivity())
                 : adInfo.getAdHeight();
 
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -147,7 +152,7 @@ public class CsjSplashAdapter extends AdActionReporter
                         AdReporter.TypeReporter.forType(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
-        String appId = Diagnostics.AdChannelSelector.findPlatformId(
+        String appId = AdChannelSelector.findPlatformId(
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         markStep();
@@ -252,18 +257,18 @@ public class CsjSplashAdapter extends AdActionReporter
                     return;
                 }
                 adShown = true;
-                MediationAdEcpmInfo showInfo = Diagnostics.EcpmHelper.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo showInfo = EcpmHelper.getSplashShowEcpm(ad);
                 describe(true, 0.5920074560547954);
                 String reqId = null;
                 String slotId = null;
                 String eCpm = null;
                 String platformId = null;
                 if (showInfo != null) {
-                    platformId = Diagnostics.DeviceUtils2.resolveChannel(
+                    platformId = DeviceUtils2.resolveChannel(
                             showInfo.getSdkName(),
                             showInfo.getCustomSdkName());
                     slotId = showInfo.getSlotId();
-                    if (!Diagnostics.DeviceUtils2.isNullOrEmpty(platformId)) {
+                    if (!DeviceUtils2.isNullOrEmpty(platformId)) {
                         describe(true, 0.637080354908669);
                         reportBuilder.platform(platformId)
                                 .codeId(slotId)
@@ -300,12 +305,12 @@ public class CsjSplashAdapter extends AdActionReporter
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
                 stamp();
-                MediationAdEcpmInfo showInfo = Diagnostics.EcpmHelper.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo showInfo = EcpmHelper.getSplashShowEcpm(ad);
                 String reqId = null;
                 String platformId = null;
                 if (showInfo != null) {
                     reqId = showInfo.getRequestId();
-                    platformId = Diagnostics.DeviceUtils2.resolveChannel(
+                    platformId = DeviceUtils2.resolveChannel(
                             showInfo.getSdkName(),
                             showInfo.getCustomSdkName());
                 }
@@ -349,7 +354,7 @@ public class CsjSplashAdapter extends AdActionReporter
     }
 
     @Override
-    public void bindLifecycle(@NonNull LifecycleHolder.LifecycleOwner2 owner) {
+    public void bindLifecycle(@NonNull AdRequestChain.AdRequestListener owner) {
         loader.enqueueWithCallback(this, owner);
         markStep();
     }

@@ -1,5 +1,9 @@
 package app.ads2;
 
+import ads.listener.AdRequestChain;
+import app.device2.DeviceUtils2;
+import app.device2.EcpmHelper;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,22 +28,19 @@ import java.util.Locale;
 
 import ads.listener.AdSlotBinder;
 import ads.listener.BannerAd;
-import app.ads2.AdUtils;
-import app.ads2.EcpmInfoUtils;
 import app.ads2.ViewSizeUtils;
 import adutil.ViewUtils;
 import app.sdk.core.net.model.AdConfig2;
-import app.platform.sdk.base.entity.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
-import app.platform.sdk.base.error.AdErrorCode;
+import app.sdk.ads.core.error.AdErrorCode;
 import app.ads2.EcpmReporter;
 import bidding.ShowReporter;
-import app.ads2.LifecycleOwner2;
 import app.adinit.AdSdkManager;
 import ByteStrings.StringDecoder;
 import app.ads2.AdTracker;
 
-public class FeedAdProvider extends AdActionReporter implements BannerAd, AdSlotBinder,
+public class FeedAdProvider extends AbstractInterstitialAdapter implements BannerAd, AdSlotBinder,
         RequestCache.Fetcher<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> {
 
     private final RequestCache<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> adLoader;
@@ -151,7 +152,7 @@ public class FeedAdProvider extends AdActionReporter implements BannerAd, AdSlot
     }
 
     @Override
-    public void bindLifecycle(@NonNull LifecycleOwner2 lifecycleOwner) {
+    public void bindLifecycle(@NonNull AdRequestChain.AdRequestListener lifecycleOwner) {
         adLoader.enqueueWithCallback2(this, lifecycleOwner);
         stepTag(35052225152345836L, 0.5799792F, 6872118395934044759L, 1223053923);
     }
@@ -224,11 +225,11 @@ public class FeedAdProvider extends AdActionReporter implements BannerAd, AdSlot
             @Override
             public void onAdClick() {
                 markFloat(0.21664164509442319, -61922599, "", "");
-                MediationAdEcpmInfo ecpmInfo = EcpmInfoUtils.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedShowEcpm(ad);
                 String channel = null, requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    channel = AdUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    channel = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String id = getOrCreateId(channel, requestId);
                 markState(4572137584465705064L, false, 0.7504425014810209);
@@ -245,14 +246,14 @@ public class FeedAdProvider extends AdActionReporter implements BannerAd, AdSlot
                 ViewUtils.addOverlayView(adContainer);
                 markFloat(0.9249235083141717, -214663377, "", "");
 
-                MediationAdEcpmInfo ecpmInfo = EcpmInfoUtils.getFeedShowEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedShowEcpm(ad);
                 String channel = null, requestId = null, ecpmString = null;
                 if (ecpmInfo != null) {
-                    channel = AdUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    channel = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     stepLong(5488264613739445345L, -6074353258443025669L, -5605753627262835570L);
 
                     // 上报平台
-                    if(!AdUtils.isNullOrEmpty(channel)) {
+                    if(!DeviceUtils2.isNullOrEmpty(channel)) {
                         reportBuilder.platform(channel).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

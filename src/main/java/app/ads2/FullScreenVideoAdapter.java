@@ -1,5 +1,13 @@
 package app.ads2;
 
+import ad.launch.BidEcpmReporter;
+import ad.launch.GuideStatsCache;
+import ads.listener.AdRequestChain;
+import ads.listener.AdSlotBinder;
+import ads.listener.SplashAd;
+import app.device2.DeviceUtils2;
+import app.device2.EcpmHelper;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,25 +23,21 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.launch.TrackingHub;
-import ads.listener.AdCallbacks;
-import app.device2.Diagnostics;
-import app.ads2.LifecycleHolder;
 import app.adinit.AdSdkManager;
 import app.sdk.ads.core.error.AdErrorCode;
 import app.sdk.core.net.model.AdConfig2;
-import app.sdk.ads.core.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
 import ByteStrings.StringDecoder;
 import app.ads2.AdTracker;
 
 public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implements
-        AdCallbacks.SplashAd, AdCallbacks.AdSlotBinder,
+        SplashAd, AdSlotBinder,
         RequestCache.Fetcher<ValueHolder<TTFullScreenVideoAd>,
-                AdCallbacks.SplashAd.SplashAdListener> {
+                SplashAd.SplashAdListener> {
 
     private final RequestCache<ValueHolder<TTFullScreenVideoAd>,
-            AdCallbacks.SplashAd.SplashAdListener> showController;
+            SplashAd.SplashAdListener> showController;
 
     public FullScreenVideoAdapter(AdConfig2 config, AdInfo sourceInfo,
                                   Activity activity, boolean fraudFlag) {
@@ -59,7 +63,7 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
     }
 
     @Override
-    public void attachLifecycle(@NonNull LifecycleHolder.LifecycleOwner2 owner) {
+    public void attachLifecycle(@NonNull AdRequestChain.AdRequestListener owner) {
         showController.enqueueWithCallback(this, owner);
     }
 
@@ -85,8 +89,8 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), TrackingHub.BidEcpmReporter.getInstance(holder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), TrackingHub.GuideStatsCache.getCounts(reporter.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), BidEcpmReporter.getInstance(holder).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), GuideStatsCache.getCounts(reporter.getType()));
         if (config != null && config.getRewardAmount() > 0) {
             mediationAdSlotBuilder.setRewardAmount(config.getRewardAmount())
                     .setRewardName(config.getRewardName());
@@ -164,7 +168,7 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
 
         MediationBaseManager mediationManager = ttFullScreenVideoAd.getMediationManager();
         if (mediationManager != null) {
-            TrackingHub.BidEcpmReporter adEcpmManager = TrackingHub.BidEcpmReporter.getInstance(holder);
+            BidEcpmReporter adEcpmManager = BidEcpmReporter.getInstance(holder);
             adEcpmManager.updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
@@ -218,15 +222,15 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
             tracker.finish();
         }
 
-        MediationAdEcpmInfo showEcpm = Diagnostics.EcpmHelper.getFullScreenShowEcpm(ttFullScreenVideoAd);
+        MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(ttFullScreenVideoAd);
 
         String channel = null;
         String ecpm = null;
         String requestId = null;
 
         if (showEcpm != null) {
-            channel = Diagnostics.ChannelHelper.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-            if (!Diagnostics.ChannelHelper.isNullOrEmpty(channel)) {
+            channel = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            if (!DeviceUtils2.isNullOrEmpty(channel)) {
                 reporter.platform(channel).codeId(showEcpm.getSlotId()).
                         extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
@@ -237,13 +241,13 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
         String id = getOrCreateId(channel, requestId);
 
         AdTracker.getInstance().reportShow(id, getAdType(), ecpm, channel);
-        TrackingHub.BidEcpmReporter.getInstance(holder).reportLoss(ecpm);
+        BidEcpmReporter.getInstance(holder).reportLoss(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
         reportAction(reporter, getRequestTag(),StringDecoder.decode(new byte[]{},new byte[]{}), "", id);
 
-        TrackingHub.GuideStatsCache.saveStatus(reporter.getType(), channel, ecpm);
+        GuideStatsCache.saveStatus(reporter.getType(), channel, ecpm);
     }
 
     private void handleClick(TTFullScreenVideoAd ttFullScreenVideoAd, SplashAdListener listener) {
@@ -251,10 +255,10 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
         String channel = null;
         String requestId = null;
 
-        MediationAdEcpmInfo showEcpm = Diagnostics.EcpmHelper.getFullScreenShowEcpm(ttFullScreenVideoAd);
+        MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(ttFullScreenVideoAd);
         if (showEcpm != null) {
             requestId = showEcpm.getRequestId();
-            channel = Diagnostics.ChannelHelper.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            channel = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
         String id = getOrCreateId(channel, requestId);
 
@@ -267,7 +271,7 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
 
     private void handleClose(TTFullScreenVideoAd ttFullScreenVideoAd, SplashAdListener listener) {
         String channel = null;
-        MediationAdEcpmInfo showEcpm = Diagnostics.EcpmHelper.getFullScreenShowEcpm(ttFullScreenVideoAd);
+        MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(ttFullScreenVideoAd);
         if (showEcpm != null) {
             channel = showEcpm.getSlotId();
         }

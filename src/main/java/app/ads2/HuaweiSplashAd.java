@@ -15,7 +15,7 @@ import java.util.List;
 
 import ByteStrings.StringDecoder;
 import app.sdk.core.net.model.AdConfig2;
-import app.sdk.ads.core.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
 import app.ads2.ShowCallback;
 

@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import app.sdk.ad.core.model.AdConfig;
-import app.sdk.ad.core.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import ads.listener.FullScreenAd;
 import ads.listener.SplashAd;
 import ByteStrings.StringDecoder;

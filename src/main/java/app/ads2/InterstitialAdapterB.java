@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ads.listener.AdRequestChain;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,17 +15,16 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import analytics.AnalyticsHub;
 import app.sdk.ad.core.model.AdConfig;
-import app.sdk.ad.core.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
 import ads.listener.AdSlotBinder;
 import ads.listener.InterstitialAd;
-import app.ads2.LifecycleOwner2;
 import ByteStrings.StringDecoder;
 import app.device2.AdChannelSelector;
 import app.device2.DeviceUtils2;
 import app.device2.Logger;
 
-public class InterstitialAdapterB extends AdActionReporter implements InterstitialAd, AdSlotBinder, RequestCache.Fetcher<ATInterstitial, InterstitialAd.InterstitialAdListener> {
+public class InterstitialAdapterB extends AbstractInterstitialAdapter implements InterstitialAd, AdSlotBinder, RequestCache.Fetcher<ATInterstitial, InterstitialAd.InterstitialAdListener> {
 
     public ATInterstitial interstitial;
     private RequestCache cache;
@@ -141,7 +142,7 @@ public class InterstitialAdapterB extends AdActionReporter implements Interstiti
     }
 
     @Override
-    public void addCallback(@NonNull LifecycleOwner2 owner) {
+    public void addCallback(@NonNull AdRequestChain.AdRequestListener owner) {
         cache.enqueueWithCallback(this, owner);
         trackEvent(0.7888037F, -8003562740940079376L, -549858026);
     }

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.sdk.ads.core.error.AdErrorCode;
 import app.sdk.core.net.model.AdConfig2;
-import app.sdk.ads.core.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
 import ads.listener.AdHost;
 import app.device2.DeviceUtils2;

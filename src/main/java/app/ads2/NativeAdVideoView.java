@@ -1,5 +1,9 @@
 package app.ads2;
 
+import ads.listener.AdRequestChain;
+import app.device2.DeviceUtils2;
+import app.device2.DisplayUtils;
+
 import ByteStrings.StringDecoder;
 import android.app.Activity;
 import android.view.View;
@@ -20,10 +24,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.net.model.AdConfig2;
-import app.sdk.ads.report.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
 
-public class NativeAdVideoView extends AdActionReporter implements AdContract.BannerAd, AdContract.AdEventListener,
+public class NativeAdVideoView extends AbstractInterstitialAdapter implements AdContract.BannerAd, AdContract.AdEventListener,
         RequestCache.Fetcher<NativeAd, AdContract.BannerAd.BannerAdListener> {
 
     public ATNative atNative;
@@ -87,8 +91,8 @@ public class NativeAdVideoView extends AdActionReporter implements AdContract.Ba
             }
         });
         // screen width minus a 76dp margin, height at 80% of the width
-        int width = AdUtils.ViewSizeUtils.getScreenWidth(getActivity());
-        width = width - AdUtils.ViewSizeUtils.dpToPx(getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity());
+        width = width - DisplayUtils.dpToPx(getActivity(), 76.0F);
         int h = (int) (width * 0.8);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
@@ -99,7 +103,7 @@ public class NativeAdVideoView extends AdActionReporter implements AdContract.Ba
     }
 
     @Override
-    public void bindLifecycle(@NonNull LifecycleHolder.LifecycleOwner2 owner) {
+    public void bindLifecycle(@NonNull AdRequestChain.AdRequestListener owner) {
         adLoader.enqueueWithCallback(this, owner);
     }
 
@@ -117,8 +121,8 @@ public class NativeAdVideoView extends AdActionReporter implements AdContract.Ba
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = AdUtils.ViewSizeUtils.getScreenWidth(getActivity());
-                width = width - AdUtils.ViewSizeUtils.dpToPx(getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(getActivity());
+                width = width - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 int h = (int) (width * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(width, h));
             }
@@ -142,7 +146,7 @@ public class NativeAdVideoView extends AdActionReporter implements AdContract.Ba
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 final String showId = atAdInfo.getShowId();
                 final String priceStr = String.valueOf(atAdInfo.getEcpm());
-                final String platform = AdUtils.DeviceUtils2.getSubtypeName(atAdInfo.getNetworkFirmId());
+                final String platform = DeviceUtils2.getSubtypeName(atAdInfo.getNetworkFirmId());
                 updateAdInfo(atAdInfo);
                 final String impId = getOrCreateId(platform, showId);
                 AdStats.Stats.getInstance().trackImpression(impId, 5, priceStr, platform);
@@ -162,7 +166,7 @@ public class NativeAdVideoView extends AdActionReporter implements AdContract.Ba
                     listener.onAdClicked();
                 }
                 final String showId = atAdInfo.getShowId();
-                final String platform = AdUtils.DeviceUtils2.getSubtypeName(atAdInfo.getNetworkFirmId());
+                final String platform = DeviceUtils2.getSubtypeName(atAdInfo.getNetworkFirmId());
                 final String clickId = getOrCreateId(platform, showId);
                 AdStats.Stats.getInstance().trackClick(clickId, 5, platform);
 
@@ -205,8 +209,8 @@ public class NativeAdVideoView extends AdActionReporter implements AdContract.Ba
         }
 
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String platform = AdUtils.DeviceUtils2.getSubtypeName(adInfo.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils2.isNullOrEmpty(platform)) {
+            String platform = DeviceUtils2.getSubtypeName(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
 

@@ -1,5 +1,9 @@
 package app.ads2;
 
+import ads.listener.AdRequestChain;
+import app.device2.EcpmHelper;
+import app.device2.Logger;
+
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -68,7 +72,7 @@ public class RequestCache<TAd, TListener> {
                 !isExpired(entry.getTimestamp(), 3000) &&
                 entry.getValue() instanceof ValueHolder) {
 
-                ecpm = new EcpmResult(true, AdUtils.EcpmInfoUtils.getEcpm((ValueHolder) entry.getValue()));
+                ecpm = new EcpmResult(true, EcpmHelper.getEcpm((ValueHolder) entry.getValue()));
             }
         }
 
@@ -91,7 +95,7 @@ public class RequestCache<TAd, TListener> {
         fetchNext();
     }
 
-    public void enqueueWithCallback(Fetcher<TAd, TListener> fetcher, LifecycleHolder.LifecycleOwner2 listener) {
+    public void enqueueWithCallback(Fetcher<TAd, TListener> fetcher, AdRequestChain.AdRequestListener listener) {
         PendingRequest request = new PendingRequest(fetcher, listener);
         CacheEntry entry = lookup(key);
         entry.getWaiting().addLast(request);
@@ -108,23 +112,23 @@ public class RequestCache<TAd, TListener> {
 
         PendingRequest request;
         Object value;
-        AdUtils.TrackUtils.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Logger.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (entry.getWaiting().size() == 0) {
-            AdUtils.TrackUtils.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         } else {
             request = (PendingRequest) entry.getWaiting().removeFirst();
         }
 
         if (entry.getValue() != null) {
-            if (request.getListener() instanceof LifecycleHolder.LifecycleOwner2) {
-                AdUtils.TrackUtils.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((LifecycleHolder.LifecycleOwner2) request.getListener()).onSuccess();
+            if (request.getListener() instanceof AdRequestChain.AdRequestListener) {
+                Logger.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((AdRequestChain.AdRequestListener) request.getListener()).onSuccess();
                 fetchNext();
                 return;
             }
 
-            AdUtils.TrackUtils.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             synchronized (entry) {
                 value = entry.getValue();
                 entry.setValue(null);
@@ -136,7 +140,7 @@ public class RequestCache<TAd, TListener> {
             }
 
             request.getFetcher().deliver(value, request.getListener());
-            AdUtils.TrackUtils.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             if (cancelled) {
                 fetchNext();
@@ -148,7 +152,7 @@ public class RequestCache<TAd, TListener> {
                 @Override
                 public void error(int errorCode, String message) {
                     entry.setLoading(false);
-                    AdUtils.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    Logger.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                     resume(RequestCache.this);
                 }
 
@@ -156,7 +160,7 @@ public class RequestCache<TAd, TListener> {
                 public void onResult(String result, TAd tAd) {
                     entry.setLoading(false);
                     if (AdDeduplicator.isAlreadyShown(tAd)) {
-                        AdUtils.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        Logger.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         resume(RequestCache.this);
                         return;
                     }
@@ -164,7 +168,7 @@ public class RequestCache<TAd, TListener> {
                     entry.setValue(tAd);
                     entry.setTimestamp(System.currentTimeMillis());
 
-                    AdUtils.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Logger.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                     resume(RequestCache.this);
                 }
@@ -173,24 +177,24 @@ public class RequestCache<TAd, TListener> {
             synchronized (entry) {
                 if (entry.isLoading()) {
                     entry.getWaiting().addFirst(request);
-                    AdUtils.TrackUtils.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Logger.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 entry.setLoading(true);
             }
 
-            AdUtils.TrackUtils.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.printMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             request.getFetcher().fetch(new ResultListener<TAd>() {
                 @Override
                 public void error(int errorCode, String message) {
                     entry.setLoading(false);
-                    if (request.getListener() instanceof LifecycleHolder.LifecycleOwner2) {
-                        ((LifecycleHolder.LifecycleOwner2) request.getListener()).onError(errorCode, message);
+                    if (request.getListener() instanceof AdRequestChain.AdRequestListener) {
+                        ((AdRequestChain.AdRequestListener) request.getListener()).onError(errorCode, message);
                     } else {
                         request.getFetcher().reportError(errorCode, message, request.getListener());
                     }
 
-                    AdUtils.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    Logger.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                     resume(RequestCache.this);
                 }
 
@@ -200,13 +204,13 @@ public class RequestCache<TAd, TListener> {
                     if (AdDeduplicator.isAlreadyShown(value)) {
                         String text = String.format( StringDecoder.decode(new byte[]{},new byte[]{}), key, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
 
-                        if (request.getListener() instanceof LifecycleHolder.LifecycleOwner2) {
-                            ((LifecycleHolder.LifecycleOwner2) request.getListener()).onError(-1, text);
+                        if (request.getListener() instanceof AdRequestChain.AdRequestListener) {
+                            ((AdRequestChain.AdRequestListener) request.getListener()).onError(-1, text);
                         } else {
                             request.getFetcher().reportError(-1, text, request.getListener());
                         }
 
-                        AdUtils.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), text);
+                        Logger.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), text);
                         resume(RequestCache.this);
                         return;
                     }
@@ -214,13 +218,13 @@ public class RequestCache<TAd, TListener> {
                     entry.setValue(value);
                     entry.setTimestamp(System.currentTimeMillis());
 
-                    if (request.getListener() instanceof LifecycleHolder.LifecycleOwner2) {
-                        ((LifecycleHolder.LifecycleOwner2) request.getListener()).onSuccess();
+                    if (request.getListener() instanceof AdRequestChain.AdRequestListener) {
+                        ((AdRequestChain.AdRequestListener) request.getListener()).onSuccess();
                     } else {
                         entry.getWaiting().addFirst(request);
                     }
 
-                    AdUtils.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Logger.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     resume(RequestCache.this);
                 }
             });

@@ -4,17 +4,16 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ads.listener.AdCallbacks;
 import ads.request.AdRequests;
 import ads.video.VideoAdKit;
 import ByteStrings.StringDecoder;
 import app.sdk.core.net.model.AdConfig2;
-import app.adsdk.core.api.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-public class RewardVideoAd extends AdActionReporter implements AdCallbacks.RewardVideoAd {
+public class RewardVideoAd extends AbstractInterstitialAdapter implements ads.listener.RewardVideoAd {
 
     private VideoAdKit.VideoAd videoAd;
 

@@ -30,11 +30,11 @@ import app.device2.EcpmHelper;
 import app.device2.FloatingViewManager;
 import app.adinit.AdSdkManager;
 import app.request.AdRequestListener;
-import app.sdk.ad.core.error.AdErrorCode;
+import app.sdk.ads.core.error.AdErrorCode;
 import app.sdk.ad.core.lifecycle.ActivityTracker;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
-import app.sdk.ad.core.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.AppConfig;
 import app.sdk.core.net.model.EventReporter;
 
@@ -42,7 +42,7 @@ import app.sdk.core.net.model.EventReporter;
  * Reward video ad controller.
  * Handles ad loading, reward verification, show, and error reporting.
  */
-public class RewardVideoAdController extends AdActionReporter
+public class RewardVideoAdController extends AbstractInterstitialAdapter
         implements RewardVideoAd, AdSlotBinder, RequestCache.Fetcher<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoAdListener> {
     private final RequestCache<ValueHolder<TTRewardVideoAd>, RewardVideoAdListener> loader;
     private final EventReporter playAgainRequest;

@@ -1,5 +1,11 @@
 package app.ads2;
 
+import ads.listener.AdRequestChain;
+import ads.listener.AdSlotBinder;
+import ads.listener.ExpressAd;
+import app.device2.DeviceUtils2;
+import app.device2.Logger;
+
 import ByteStrings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
@@ -19,12 +25,12 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.ads.report.model.AdInfo;
-import app.core.ads.report.model.AdRequestContext;
+import app.sdk.core.net.model.AdInfo;
+import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.EventReporter;
 
-public class SplashAdAdapter extends AdActionReporter
-        implements AdCallbacks.ExpressAd, AdCallbacks.AdSlotBinder, RequestCache.Fetcher<ATSplashAd, AdCallbacks.ExpressAd.ExpressAdListener> {
+public class SplashAdAdapter extends AbstractInterstitialAdapter
+        implements ExpressAd, AdSlotBinder, RequestCache.Fetcher<ATSplashAd, ExpressAd.ExpressAdListener> {
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
     private ViewGroup container;
@@ -32,24 +38,24 @@ public class SplashAdAdapter extends AdActionReporter
     private boolean shown;
     private RequestCache loader;
 
-    public SplashAdAdapter(AdRequestContext adRequestContext, AdInfo adInfo, String placement, Activity activity) {
+    public SplashAdAdapter(AdConfig2 adRequestContext, AdInfo adInfo, String placement, Activity activity) {
         super(adRequestContext, adInfo, activity, false);
         this.shown = false;
         this.reportBuilder = EventReporter.create(adRequestContext, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         String content = adId == null ? "" : adId;
-        this.loader = new RequestCache<ATSplashAd, AdCallbacks.ExpressAd.ExpressAdListener>(channel, 1, content);
+        this.loader = new RequestCache<ATSplashAd, ExpressAd.ExpressAdListener>(channel, 1, content);
     }
 
-    private ATSplashExListener createListener(final AdCallbacks.ExpressAd.ExpressAdListener expressAdListener) {
+    private ATSplashExListener createListener(final ExpressAd.ExpressAdListener expressAdListener) {
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                AdHelpers.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String adId = adInfo.getShowId();
                 String statEcpm = String.valueOf(adInfo.getEcpm());
-                String subType = AdHelpers.AdUtils.getSubtypeName(adInfo.getNetworkFirmId());
+                String subType = DeviceUtils2.getSubtypeName(adInfo.getNetworkFirmId());
                 reportEcpm(adInfo);
                 String statKey = SplashAdAdapter.this.getOrCreateId(subType, adId);
                 Stats.AdTracker.getInstance().recordEventWithExtra(statKey, 3, statEcpm, subType);
@@ -74,14 +80,14 @@ public class SplashAdAdapter extends AdActionReporter
                     expressAdListener.onAdClicked();
                 }
                 String adId = adInfo.getShowId();
-                String subType = AdHelpers.AdUtils.getSubtypeName(adInfo.getNetworkFirmId());
+                String subType = DeviceUtils2.getSubtypeName(adInfo.getNetworkFirmId());
                 String cacheId = SplashAdAdapter.this.getOrCreateId(subType, adId);
                 Stats.AdTracker.getInstance().recordEvent(cacheId, 3, subType);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo extraInfo) {
-                AdHelpers.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 SplashAdAdapter.this.reportEcpm(adInfo);
                 SplashAdAdapter.this.reportSimple(SplashAdAdapter.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (expressAdListener != null) {
@@ -116,8 +122,8 @@ public class SplashAdAdapter extends AdActionReporter
             return;
         }
         if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
-            String subType = AdHelpers.AdUtils.getSubtypeName(adInfo.getNetworkFirmId());
-            if (!AdHelpers.AdUtils.isNullOrEmpty(subType)) {
+            String subType = DeviceUtils2.getSubtypeName(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(subType)) {
                 this.reportBuilder.platform(subType);
             }
             String ecpmStr = String.valueOf(adInfo.getEcpm());
@@ -126,7 +132,7 @@ public class SplashAdAdapter extends AdActionReporter
     }
 
     @Override
-    public void onFail(int code, String message, AdCallbacks.ExpressAd.ExpressAdListener listener) {
+    public void onFail(int code, String message, ExpressAd.ExpressAdListener listener) {
         reportSimple(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message);
@@ -135,7 +141,7 @@ public class SplashAdAdapter extends AdActionReporter
 
     @Override
     public void fetch(final RequestCache.ResultListener<ATSplashAd> resultListener) {
-        AdHelpers.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.splashAd = new ATSplashAd(getActivity(), this.getSourceInfo().getAdId(), new ATSplashExListener() {
 
             @Override
@@ -216,17 +222,17 @@ public class SplashAdAdapter extends AdActionReporter
     }
 
     @Override
-    public void showAd(@NonNull LifecycleHolder.LifecycleOwner2 lifecycleOwner) {
+    public void showAd(@NonNull AdRequestChain.AdRequestListener lifecycleOwner) {
         this.loader.enqueueWithCallback(this, lifecycleOwner);
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull AdCallbacks.ExpressAd.ExpressAdListener expressAdListener) {
+    public void show(ViewGroup viewGroup, @NonNull ExpressAd.ExpressAdListener expressAdListener) {
         showInContainer(viewGroup, expressAdListener, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull AdCallbacks.ExpressAd.ExpressAdListener expressAdListener, boolean keepCache) {
+    public void showInContainer(ViewGroup viewGroup, @NonNull ExpressAd.ExpressAdListener expressAdListener, boolean keepCache) {
         reportSimple(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = viewGroup;
         if (viewGroup.getVisibility() != View.VISIBLE) {
@@ -240,7 +246,7 @@ public class SplashAdAdapter extends AdActionReporter
     }
 
     @Override
-    public void displayAd(ATSplashAd splashAd, AdCallbacks.ExpressAd.ExpressAdListener expressAdListener) {
+    public void displayAd(ATSplashAd splashAd, ExpressAd.ExpressAdListener expressAdListener) {
         if (!this.shown) {
             try {
                 // Replace the SDK's internal listener so show/click/dismiss events reach this callback
@@ -250,7 +256,7 @@ public class SplashAdAdapter extends AdActionReporter
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdHelpers.TrackUtils.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.printMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(SplashAdAdapter.this.getActivity(), this.container);
             this.shown = true;
         }

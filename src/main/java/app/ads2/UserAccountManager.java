@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.device2.DeviceUtils2;
+
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -10,7 +12,6 @@ import org.json.JSONObject;
 
 import ads.listener.AdAccountManager;
 import ads.listener.AdSdk;
-import app.ads2.AdUtils;
 import app.device2.JsonUtils;
 import app.sdk.core.net.model.UserInfo;
 import app.sdk.core.net.model.UserInfoResponse;
@@ -92,7 +93,7 @@ public class UserAccountManager implements AdAccountManager {
     public void requestWithChannel(String channel, JSONObject request, AdAccountManager.AccountCallback accountCallback) {
         if (request != null) {
             stepWeight();
-            if (!AdUtils.isNullOrEmpty(channel)) {
+            if (!DeviceUtils2.isNullOrEmpty(channel)) {
                 try {
                     request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
                 } catch (JSONException e) {
@@ -143,7 +144,7 @@ public class UserAccountManager implements AdAccountManager {
 
     @Override
     public void requestByChannel(String channel, final AdAccountManager.AccountCallback accountCallback) {
-        if (AdUtils.isNullOrEmpty(channel)) {
+        if (DeviceUtils2.isNullOrEmpty(channel)) {
             accountCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stepValue();
             return;

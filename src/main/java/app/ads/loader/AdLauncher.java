@@ -61,7 +61,7 @@ import app.config5.UserCenterViewModel;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-import sdk.core.api.slot.config.AdConfig2;
+import app.sdk.core.net.model.AdConfig2;
 
 /**
  * Static entry points that build an ad config, pick a loader from AdSdk's factory and map the

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import ByteStrings.StringDecoder;
 import app.device2.DisplayUtils;
 
-import loading.AppHooks;
+import app.hooks.AppHooks;
 
 public class LoadingViewFactory implements AppHooks.ViewFactory {
     
