@@ -26,7 +26,7 @@ public final class AdSdk {
     }
 
     public static AdAccountManager getAccountManager() {
-        return ServiceLocator.getPrefs();
+        return ServiceLocator.getStore();
     }
 
     public static BannerManagerApi getBannerManager(){
@@ -38,7 +38,7 @@ public final class AdSdk {
     }
 
     public static AnalyticsService getTracker() {
-        return ServiceLocator.getAnalytics();
+        return ServiceLocator.getPrefs();
     }
 
     public static void init(Application application, AdConfig2 config) {
