@@ -2,11 +2,10 @@ package app.adinit;
 
 import android.app.Application;
 import android.content.Context;
+import android.provider.Settings;
 
 import ads.listener.AdConfig2;
 import ads.listener.AdInitListener;
-import app.device2.DeviceUtils2;
-import app.device2.OaidCache;
 import app.hooks.AppHooks;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.ChannelSplashConfig;
@@ -30,7 +29,6 @@ public class AdSdkManager {
     private AdConfig3.AdConfigModel adConfig;
     private UserInfoResponse userInfo;
     private String deviceId;
-    private final OaidCache oaidCache = new OaidCache();
 
     public static AdSdkManager getInstance() {
         return instance;
@@ -41,7 +39,6 @@ public class AdSdkManager {
         verifyConfig = config;
         AdShowCounter.getInstance().init(context);
         AppHooks.getInstance().setViewFactory(new LoadingViewFactory());
-        oaidCache.requestOaid(context, null);
         new AdSdkInitializer(context).init(config.getAppName(), config.getAppId(), config.isDebug(),
                 new AdSdkInitializer.InitCallback() {
                     @Override
@@ -95,13 +92,14 @@ public class AdSdkManager {
 
     public String getDeviceId() {
         if (deviceId == null && context != null) {
-            deviceId = DeviceUtils2.getOrCreateDeviceId(context);
+            deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         }
         return deviceId;
     }
 
+    /** No OAID provider runs here: the store holds none. */
     public String getOaid() {
-        return oaidCache.getOaid();
+        return null;
     }
 
     public String getDeviceIdFromStore() {
