@@ -161,10 +161,10 @@ public class CheckInActivity extends AppCompatActivity {
             isLatestData = intent.getBooleanExtra("isLatestData", isLatestData);
         }
         if (!isLatestData)
-            UserCenterViewModel.getSharedInstance().checkinAndNavigate(null, 0);
+            UserCenterViewModel.getInstance().checkinAndNavigate(null, 0);
         // The observer is bound to this activity's lifecycle. Every delivery may rebuild the whole
         // view through onCheckInData.
-        UserCenterViewModel.getSharedInstance().getCheckinData().observe(this, this::onCheckInData);
+        UserCenterViewModel.getInstance().getCheckinData().observe(this, this::onCheckInData);
 
 
     }
@@ -371,7 +371,7 @@ public class CheckInActivity extends AppCompatActivity {
                                             .setTitle("获得奖励")
                                             .setRewardCountValue(coin)
                                             .setAdCode(multipleFeedCode)
-                                            .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getSharedInstance().getCoinBalance(), UserCenterViewModel.getSharedInstance().getCashBalance()))
+                                            .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinBalance(), UserCenterViewModel.getInstance().getCashBalance()))
                                             .setMultipleText("奖励翻倍")
                                             .setMultipleCount(multipleMoney)
                                             .setMultipleData("double")
@@ -539,7 +539,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.getCheckinTimes())
                 .params("continuous_checkin_days", checkInData.getCheckinKeepDays())
-                .params("account_coins", UserCenterViewModel.getSharedInstance().getCoinBalance())
+                .params("account_coins", UserCenterViewModel.getInstance().getCoinBalance())
                 .params("windows_type", checkInData.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         if (0 != checkinCoin) {
             statistics.params("checkin_goldearned_number", checkinCoin);
@@ -577,7 +577,7 @@ public class CheckInActivity extends AppCompatActivity {
                     RewardResultDialog.start((Activity) activityRef.get(), new RewardDialogConfig()
                                     .setRewardCountValue(coin)
                                     .setAdCode(multipleFeedCode)
-                                    .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", UserCenterViewModel.getSharedInstance().getCoinBalance(), UserCenterViewModel.getSharedInstance().getCashBalance()))
+                                    .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinBalance(), UserCenterViewModel.getInstance().getCashBalance()))
                                     .setNoCache(true)
                     );
                 } else {
@@ -669,7 +669,7 @@ public class CheckInActivity extends AppCompatActivity {
     //红包领取
     private void openRewardPage() {
         // Reads the shared view model rather than checkInData. Returns when it holds no value yet.
-        final CheckinConfig checkinData = UserCenterViewModel.getSharedInstance().getCheckinData().getValue();
+        final CheckinConfig checkinData = UserCenterViewModel.getInstance().getCheckinData().getValue();
         if (checkinData == null) return;
         //展示页面
         ScreenAdLauncher.showPage((Activity) this.activityRef.get(), "checkin_RP_reward");

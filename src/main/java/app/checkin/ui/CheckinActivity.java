@@ -130,7 +130,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void showRewardAd() {
         // Drops the pending 1.5 s auto-open, so a tap doesn't play the video twice.
         mHandler.removeCallbacksAndMessages(null);
-        AdLauncher.showRewardVideo(this, new AdRequestBuilder().setSlotId("checkin_RP_reward").setCloseable(false), new VideoStateListener() {
+        AdLauncher.loadRewardedVideo(this, new AdRequestBuilder().setSlotId("checkin_RP_reward").setCloseable(false), new VideoStateListener() {
 
             @Override
             public void onResponse(boolean isReward, String codeId) {

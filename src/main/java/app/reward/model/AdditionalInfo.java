@@ -3,28 +3,28 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable and JSON model. The Parcel constructor is the only one declared, so there is no
  * no-argument constructor.
  */
 public class AdditionalInfo implements Parcelable {
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public int todayViewCount;
     public boolean isMeetViewCount;
     public String message;
     public String flag;
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     /**

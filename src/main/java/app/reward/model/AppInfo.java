@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo{
     public JSONObject ext;
@@ -10,7 +10,7 @@ public class AppInfo{
     /**
      * The JSON key "package" is a Java keyword, so JsonField maps it onto packageName.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
 

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig{
     public int multiple;
@@ -9,7 +9,7 @@ public class MultipleConfig{
      * Maps the lowercase JSON key multiplecode onto the camel-case field. Without the annotation
      * the field would no longer bind.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static boolean isCodeValid(String multiplecode) {

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * coin and remain default to 0. additional may be null.
@@ -11,7 +11,7 @@ public class WithdrawItem {
      * The JSON key drawtypesupport fills the supported platforms. The field stays null when it is
      * absent.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public int coin;
     public int remain;

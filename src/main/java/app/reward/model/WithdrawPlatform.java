@@ -1,15 +1,15 @@
 package app.reward.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
     /**
      * Maps the JSON keys zhifubao and weixin onto alipay and wechat.
      */
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static float getPlatformWeight() {

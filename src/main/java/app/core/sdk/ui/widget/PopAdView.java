@@ -15,16 +15,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ByteStrings.StringDecoder;
-import app.device2.Diagnostics.AdChannelSelector;
-import app.device2.Diagnostics.DisplayUtils;
-import app.device2.Diagnostics.ChannelHandlerFactory;
-import app.device2.Diagnostics.DeviceUtils2;
+import app.device2.AdChannelSelector;
+import app.device2.DisplayUtils;
+import app.device2.ChannelHandlerFactory;
+import app.device2.DeviceUtils2;
 
 import ads.listener.BannerAd;
 
 import vch.qqf.wifi.R;
 import app.sdk.core.net.model.AdConfig2;
-import adsdk.core.base.ui.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 
 public class PopAdView extends FrameLayout {
     

@@ -109,7 +109,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // Any other activity opened meanwhile brings the announcement back to the front
         if (!(AnnouncementActivity.class.getName().equals(activity.getClass().getName()))) {
-            if (!(WebPageActivity.class.getName().equals(activity.getClass().getName()))) {
+            if (!(WebViewActivity.class.getName().equals(activity.getClass().getName()))) {
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);

@@ -47,9 +47,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import utils.HashUtils;
-import utils.ToastUtils2;
-import utils.DeviceUtils2;
-import utils.JsonUtils;
+import app.device2.ToastUtils2;
+import app.device2.DeviceUtils2;
+import app.device2.JsonUtils;
 import utils.UsageAccessHelper;
 
 import callbacks.WebEventListener;
@@ -79,7 +79,7 @@ import drawable.LoadingDrawable;
 import vch.qqf.wifi.R;
 import app.core.sdk.ui.widget.NetworkErrorView;
 import app.core.sdk.ui.widget.RefreshableWebView;
-import app.sdk.core.ui.model.PageConfig;
+import app.sdk.core.net.model.PageConfig;
 import app.sdk.core.net.model.WebPageConfig;
 import app.sdk.ads.core.data.model.AdContent;
 import app.sdk.ads.core.data.model.AdDetail;

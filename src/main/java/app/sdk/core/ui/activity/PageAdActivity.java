@@ -22,7 +22,7 @@ import ads.listener.BannerAd;
 
 import vch.qqf.wifi.R;
 import app.sdk.core.net.model.AdConfig2;
-import app.sdk.core.ui.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.ui.activity.base.OrientationFixActivity;
 
 public class PageAdActivity  extends OrientationFixActivity implements View.OnClickListener{

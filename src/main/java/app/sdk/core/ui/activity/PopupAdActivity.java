@@ -23,7 +23,7 @@ import ads.listener.BannerAd;
 
 import vch.qqf.wifi.R;
 import app.sdk.core.net.model.AdConfig2;
-import app.sdk.core.ui.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 
 public class PopupAdActivity extends AppCompatActivity {
     private RelativeLayout adContainer;

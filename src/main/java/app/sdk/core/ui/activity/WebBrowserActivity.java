@@ -43,10 +43,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.DeviceUtils2;
-import util.JsonUtils;
-import util.RequestParamsBuilder;
-import util.ToastUtils2;
+import app.device2.DeviceUtils2;
+import app.device2.JsonUtils;
+import app.device2.RequestParamsBuilder;
+import app.device2.ToastUtils2;
 import util.UsageAccessHelper;
 
 import callback.WebActionCallback;
@@ -75,7 +75,7 @@ import container.AdContainer;
 import vch.qqf.wifi.R;
 import app.core.sdk.ui.widget.CustomWebView;
 
-import app.sdk.core.ui.model.PageConfig;
+import app.sdk.core.net.model.PageConfig;
 import app.sdk.core.net.model.WebPageConfig;
 
 import app.sdk.ads.core.data.model.AdContent;

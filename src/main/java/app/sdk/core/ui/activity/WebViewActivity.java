@@ -35,7 +35,7 @@ import app.device2.DeviceUtils2;
 import vch.qqf.wifi.R;
 import app.core.sdk.ui.widget.RefreshableWebView;
 import app.core.sdk.ui.widget.NetworkErrorView;
-import app.core.sdk.ui.model.WebPageConfig;
+import app.sdk.core.net.model.WebPageConfig;
 import app.sdk.core.ui.activity.base.OrientationFixActivity;
 
 public class WebViewActivity extends OrientationFixActivity {

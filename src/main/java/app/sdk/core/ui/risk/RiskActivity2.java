@@ -22,7 +22,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
-import device.DisplayUtils;
+import app.device2.DisplayUtils;
 import device.ConfigStrings;
 
 import app.velmetro.AnalyticsTracker;

@@ -20,12 +20,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import ByteStrings.StringDecoder;
-import utils.AdChannelSelector;
-import utils.RequestParamsBuilder;
-import utils.ImageLoader;
-import utils.DisplayUtils;
-import utils.ChannelHandlerFactory;
-import utils.DeviceUtils2;
+import app.device2.AdChannelSelector;
+import app.device2.RequestParamsBuilder;
+import app.device2.ImageLoader;
+import app.device2.DisplayUtils;
+import app.device2.ChannelHandlerFactory;
+import app.device2.DeviceUtils2;
 
 import spans.CenteredImageSpan;
 

@@ -20,7 +20,7 @@ import app.device2.PrefsStore;
 
 import app.velmetro.AnalyticsTracker;
 
-import app.adinit.AppContext.AdSdkManager;
+import app.adinit.AdSdkManager;
 
 public class DeviceInfoReport extends BaseReport {
     private Map<String, Object> ext;

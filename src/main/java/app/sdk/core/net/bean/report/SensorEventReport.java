@@ -10,7 +10,7 @@ import app.device2.JsonUtils;
 
 import app.velmetro.AnalyticsTracker;
 
-import app.adinit.AppContext.AdSdkManager;
+import app.adinit.AdSdkManager;
 
 public class SensorEventReport extends BaseReport {
     private String eventName; // 事件名

@@ -16,7 +16,7 @@ import ads.listener.BannerAd;
 import vch.qqf.wifi.R;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.ads.core.data.model.RewardAdConfig;
-import app.sdk.core.ui.data.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
     public BannerAd nativeAd;

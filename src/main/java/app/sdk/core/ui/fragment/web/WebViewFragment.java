@@ -82,7 +82,7 @@ import graphics.LoadingDrawable;
 
 import vch.qqf.wifi.R;
 import app.core.sdk.ui.widget.CustomWebView;
-import app.sdk.core.ui.data.PageConfig;
+import app.sdk.core.net.model.PageConfig;
 import app.sdk.core.net.model.UserInfo;
 import app.sdk.ads.core.data.model.AdContent;
 import app.sdk.ads.core.data.model.AdDetail;
