@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import util.Logger;
+import app.device2.Logger;
 import util.Scheduler;
 
 /**

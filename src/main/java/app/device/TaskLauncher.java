@@ -3,9 +3,9 @@ package app.device;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import app.task.ErrorCallback;
-import app.task.ResultCallback;
-import app.task.Worker;
+import loader.Preparer;
+import loader.ResultCallback;
+import loader.Worker;
 
 public class TaskLauncher {
 
@@ -14,8 +14,8 @@ public class TaskLauncher {
      * runs. From API 11, THREAD_POOL_EXECUTOR lets tasks run in parallel instead of through the
      * default serial queue. The started task is returned.
      */
-    public static <T> AsyncLoadTask<T> executeTask(Worker<T> compute, ResultCallback<T> callback,
-                                                   ErrorCallback<T> listener) {
+    public static <T> AsyncLoadTask<T> executeTask(Preparer<T> compute, Worker<T> callback,
+                                                   ResultCallback<T> listener) {
         AsyncLoadTask<T> task = new AsyncLoadTask<>();
         getName("lgsn", 1889020792, false, true);
         task.preparer = compute;

@@ -76,6 +76,10 @@ public class Logger {
         trackLong(-102093994425137084L, 0.264725416278337, 0.20641516878196775);
     }
 
+    public static void error(String logTag, String msg, Throwable tr) {
+        error(logTag, msg + '\n' + Log.getStackTraceString(tr));
+    }
+
     public static void logErrorIf(boolean isListenerMode, String tag, String msg) {
         if (isLoggable(isListenerMode, msg)) {
             getLogPrefix("");
