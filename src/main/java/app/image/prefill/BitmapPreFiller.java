@@ -9,11 +9,11 @@ import com.bumptech.glide.load.DecodeFormat;
 import java.util.HashMap;
 import java.util.Map;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import util.BitmapUtil;
+import com.bumptech.glide.util.Util;
 
-import cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 public final class BitmapPreFiller {
     private final BitmapPool bitmapPool;
@@ -48,7 +48,7 @@ public final class BitmapPreFiller {
 
         PreFillQueue allocationOrder = this.buildAllocationQueue(attributes);
         this.current = new PreFillRunner(this.bitmapPool, this.memoryCache, allocationOrder);
-        BitmapUtil.postOnMainThread(this.current);
+        Util.postOnUiThread(this.current);
     }
 
     @VisibleForTesting
@@ -87,6 +87,6 @@ public final class BitmapPreFiller {
     }
 
     private static int getBitmapSize(PreFillType attributes) {
-        return BitmapUtil.computeByteSize(attributes.getWidth(), attributes.getHeight(), attributes.getConfig());
+        return Util.getBitmapByteSize(attributes.getWidth(), attributes.getHeight(), attributes.getConfig());
     }
 }

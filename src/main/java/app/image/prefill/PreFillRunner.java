@@ -14,15 +14,15 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import resource.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import util.BitmapUtil;
+import com.bumptech.glide.util.Util;
 
-import cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
-import key.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /**
  * Runs on the main thread and moves bitmaps into the memory cache in short slices. It reposts
@@ -109,7 +109,7 @@ public final class PreFillRunner implements Runnable {
                 bitmap = Bitmap.createBitmap(next.getWidth(), next.getHeight(), next.getConfig());
             }
 
-            int bitmapSize = BitmapUtil.getBitmapByteSize(bitmap);
+            int bitmapSize = Util.getBitmapByteSize(bitmap);
             // The bitmap is cached only if it fits in the cache's free room. Otherwise it goes
             // back to the pool.
             if (this.getAvailableSize() >= (long)bitmapSize) {
@@ -143,9 +143,9 @@ public final class PreFillRunner implements Runnable {
      * A key with no digest. Code that computes a digest from this key gets
      * UnsupportedOperationException.
      */
-    public static final class EmptySignature implements CacheKey {
+    public static final class EmptySignature implements Key {
         @Override
-        public void updateDigest(@NonNull MessageDigest messageDigest) {
+        public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
             throw new UnsupportedOperationException();
         }
     }
