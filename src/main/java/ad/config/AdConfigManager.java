@@ -330,4 +330,19 @@ public class AdConfigManager {
 
     // 空操作
     public static void noOp() {}
+
+    /**
+     * The cleaner screens' banner switch; FLAG_ENABLED holds it.
+     */
+    public boolean isBannerEnabled() {
+        return FLAG_ENABLED;
+    }
+
+    public boolean isBannerOn() {
+        return isBannerEnabled();
+    }
+
+    public boolean isEnabled() {
+        return isBannerEnabled();
+    }
 }

@@ -122,6 +122,20 @@ public abstract class BaseActivity extends AppCompatActivity {
         return true;
     }
 
+    /**
+     * The view that holds the screen's title bar; screens that have one return it.
+     */
+    public View getToolbarRoot() {
+        return null;
+    }
+
+    /**
+     * Screens that draw under the status bar return true.
+     */
+    public boolean isFullScreen() {
+        return false;
+    }
+
     public boolean shouldAdjustTopPadding() {
         return false;
     }

@@ -34,9 +34,9 @@ import app.util.ScreenAdLauncher;
 
 import app.settings.FeatureConfig;
 
-import remote.AppConfig;
+import app.config3.AppConfig;
 
-import cache.CacheStore;
+import memory.CacheStore;
 
 import util.FileUtils2;
 
@@ -159,7 +159,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnimView = (LottieAnimationView) findViewById(R.id.anim_loading);
         // Everything after the loading animation runs from this listener's onAnimationEnd: the
         // count-up, the slide-out, the success pop-up and the cooldown.
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
 
             //执行 动态小数点滚动
             private void updateLoadingPercent(ValueAnimator animation) {
@@ -412,7 +412,7 @@ public class BoostActivity extends BaseActivity {
             checkState();
             tvCooldownDesc.setCompoundDrawables(drawable, null, null, null);
             handAnimView = (LottieAnimationView) findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
             getRecordFlag(true, "hxjahmxgr", 0.5346677959058469);
 
             //设置底部按钮
@@ -502,7 +502,7 @@ public class BoostActivity extends BaseActivity {
 
     private void openWechatCleaner() {
         // Opens the WeChat cleaner with "完成页" as the source, then closes this page.
-        CleanWechatActivity.start(this, 0, 0, "完成页");
+        CleanWechatActivity.startFromActivity(this, 0, 0, "完成页");
         checkState();
         finish();
     }
@@ -585,11 +585,11 @@ public class BoostActivity extends BaseActivity {
         // Each reference may still be null when the page is destroyed before that step ran, for
         // example when no finish card was shown.
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         recordFlag(0.25661063F, 1359536109595496766L, -3507722882539420263L);
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();

@@ -21,11 +21,11 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import adcallback.AdCallbacks;
+import ads.listener.FullScreenAd;
 import app.ads.loader.AdLauncher;
 import app.privacy.SplashManager;
 import ads.view.BannerAdView;
-import adconfig.AdConfigManager;
+import ad.config.AdConfigManager;
 import app.util.ScreenAdLauncher;
 import config.AdSwitch;
 import config.AppConfig;
@@ -35,7 +35,7 @@ import memory.CacheStore;
 import app.popup.PopupListener;
 import speedup.SpeedUpCallback;
 import speedup.SpeedUpManager;
-import utils.FileUtils2;
+import util.FileUtils2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -279,7 +279,7 @@ public class ScanRamActivity extends BaseActivity {
                         if (AdSwitch.enabled) {
                             // Dismiss and error both continue to the result page, so the flow
                             // never stops at the ad. A click alone does not continue.
-                            AdLauncher.showInterstitial(activityRef.get(), 0, "examine_interaction", false, new AdCallbacks.FullScreenAdListener() {
+                            AdLauncher.loadInteractionAdInternal(activityRef.get(), 0, "examine_interaction", false, new FullScreenAd.FullScreenAdListener() {
                                 @Override
                                 public void onAdShow() {
                                     DisplayController.getInstance().dispatchShow();
@@ -374,7 +374,7 @@ public class ScanRamActivity extends BaseActivity {
                 bannerAdView.refresh();
             }else {
                 FeatureConfig featureConfig = FeatureConfig.getInstance();
-                featureConfig.checkNativeAd(this::refreshNativeAd);
+                featureConfig.requestNativeAdOnOff(this::refreshNativeAd);
             }
         }
         if (getIntent() != null) {

@@ -16,7 +16,7 @@ import java.util.Random;
 
 import ads.view.BannerAdView;
 
-import adconfig.AdConfigManager;
+import ad.config.AdConfigManager;
 
 import interstitial.AbstractInterstitialAdapter;
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import ads.view.BannerAdView;
 import app.privacy.SplashManager;
 
-import adconfig.AdConfigManager;
+import ad.config.AdConfigManager;
 
 import app.popup.PopupListener;
 

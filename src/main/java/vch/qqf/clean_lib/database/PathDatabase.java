@@ -6,7 +6,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import pathdb.CacheEntry;
+import cache.CacheEntry;
 import pathdb.AdRequestValidator;
 
 /**

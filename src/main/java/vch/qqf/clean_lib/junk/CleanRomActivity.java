@@ -19,13 +19,13 @@ import cleaner.AbstractAdAdapter;
 
 import cleancallback.CleanCallback;
 
-import cleanerprovider.CleanerProvider;
+import provider.CleanAdProvider;
 
 import cleanresult.CleanResult;
 
-import holder.ObjectHolder;
+import holder.DataHolder;
 
-import fileutil.FileUtils2;
+import util.FileUtils2;
 
 import holderkeys.HolderKeys;
 
@@ -157,7 +157,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        cleanerPresenter = CleanerProvider.getCleaner();
+        cleanerPresenter = CleanAdProvider.getAdapter();
 
         broomView = (ImageView) findViewById(R.id.iv_broom);
         mixSeed(-4623916298419188861L, 0.82007253F, 0.2870325108571774, -1175943952);
@@ -207,7 +207,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         // Without a List under JUNK_LIST, or without a cleaner, nothing is cleaned and scanning
         // stops at once.
-        Object callback = ObjectHolder.getInstance().get(HolderKeys.JUNK_LIST);
+        Object callback = DataHolder.getInstance().get(HolderKeys.JUNK_LIST);
         // 获取到结构信息后，开始删除文件
         if (callback != null && callback instanceof List) {
             List list = (List) callback;

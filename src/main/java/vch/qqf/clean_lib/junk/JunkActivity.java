@@ -39,7 +39,7 @@ import callback.PermissionCallback;
 import scan.ScanCallback;
 import scan.GsonHelper;
 
-import adconfig.AdConfigManager;
+import ad.config.AdConfigManager;
 
 import adfactory.AdFactory;
 
@@ -48,10 +48,11 @@ import app.settings.FeatureConfig;
 import applist.AppItem;
 import applist.AppListAdapter;
 
-import helper.FileUtils2;
-import helper.GradientUtils;
+import util.FileUtils2;
+import gradient.GradientUtil;
 
-import store.SelectionStore;
+import holder.DataHolder;
+import holderkeys.HolderKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -97,7 +98,7 @@ public class JunkActivity extends BaseActivity {
         wrap.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8), 0, wrap.getPaddingBottom());
         View contentView = findViewById(R.id.view);
         // Set gradient background programmatically
-        contentView.setBackground(GradientUtils.createGradient(new String[]{"#FFB600", "#F77E00"}));
+        contentView.setBackground(GradientUtil.createGradient(new String[]{"#FFB600", "#F77E00"}));
         pathView = findViewById(R.id.tv_path);
         ramTipsView = findViewById(R.id.tv_ram_tips);
         progressBar = findViewById(R.id.progress);
@@ -439,7 +440,7 @@ public class JunkActivity extends BaseActivity {
 
             }
         }
-        SelectionStore.getInstance().put(keys.AdKeys.SELECTED_APPS, selectedUrls);
+        DataHolder.getInstance().put(HolderKeys.JUNK_LIST, selectedUrls);
         Intent intent = getIntent();
         boolean no_video = false;
         if (intent != null) {

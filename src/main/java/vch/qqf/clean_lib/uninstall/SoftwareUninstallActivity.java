@@ -251,7 +251,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void showApps(List<InstalledApp> list) {
         if (null != adapter) {
-            adapter.ᶳ(list);
+            adapter.setList(list);
         }
         // 隐藏加载进度
         hideProgress();
@@ -270,9 +270,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 // Runs when the success animation ends. The video shows only if ads are enabled,
                 // and both branches hide the overlay, open the success page and re-enable back.
-                DisplayController.getInstance().refresh();
+                DisplayController.getInstance().dispatchShow();
                 if (AdSwitches.enabled) {
-                    AdLauncher.showVideo(SoftwareUninstallActivity.this, FULLSCREENVIDEO_CODE, new VideoStateListener() {
+                    AdLauncher.loadVideoByFlag(SoftwareUninstallActivity.this, true, FULLSCREENVIDEO_CODE, new VideoStateListener() {
                         @Override
                         public void onResponse(boolean result, String msg) {
                             // Called whatever the video outcome, because result is not checked, so
@@ -284,7 +284,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                         @Override
                         public void onVideoShow() {
-                            DisplayController.getInstance().refresh();
+                            DisplayController.getInstance().dispatchShow();
                         }
                     });
                 } else {

@@ -25,7 +25,7 @@ import callback.GsonHelper;
 
 import adrequest.AdRequestValidator;
 
-import cache.CacheStore;
+import memory.CacheStore;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

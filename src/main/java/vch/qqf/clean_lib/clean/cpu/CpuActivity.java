@@ -15,7 +15,7 @@ import java.util.Random;
 
 import ads.view.BannerAdView;
 
-import adconfig.AdConfigManager;
+import ad.config.AdConfigManager;
 
 import adcontrol.AdController;
 
@@ -23,7 +23,7 @@ import adlistener.AbstractInterstitialAdapter;
 
 import adrequest.AdRequestValidator;
 
-import cache.CacheStore;
+import memory.CacheStore;
 
 import adstatus.AdStatus;
 

@@ -15,7 +15,7 @@ import speedup.SpeedUpManager;
 
 import app.settings.FeatureConfig;
 
-import fileutil.FileUtils;
+import util.FileUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

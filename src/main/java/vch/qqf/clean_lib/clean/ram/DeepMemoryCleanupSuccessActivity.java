@@ -6,7 +6,7 @@ import ads.view.FeedAdView;
 
 import app.settings.FeatureConfig;
 
-import fileutil.FileUtils;
+import util.FileUtils;
 
 import adstatus.AdStatus;
 

@@ -129,6 +129,13 @@ public abstract class SuccessActivity extends BaseActivity {
         return new int[]{ContextCompat.getColor(this, QfqResourceUtil.getColorId(this, "main_theme_color"))};
     }
 
+    /**
+     * The cleaner module this screen ends; subclasses that report one return its name.
+     */
+    public String getModuleName() {
+        return null;
+    }
+
     public abstract String getSuccessMessage();
 
     public abstract String getFeedAdCode();

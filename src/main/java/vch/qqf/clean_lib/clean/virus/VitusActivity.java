@@ -67,7 +67,7 @@ import vch.qqf.clean_lib.base.BaseCleanActivity;
     }
 
     public void setupAnimators() {
-        scanView.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
@@ -78,7 +78,7 @@ import vch.qqf.clean_lib.base.BaseCleanActivity;
             }
         });
 
-        scanView.㮢(new AnimatorListenerAdapter() {
+        scanView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -189,7 +189,7 @@ import vch.qqf.clean_lib.base.BaseCleanActivity;
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
 
-        successView.ᴅ();
+        successView.playAnimation();
 
         progressAnimator.start();
     }

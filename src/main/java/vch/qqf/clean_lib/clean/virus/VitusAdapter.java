@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import virusinfo.DangerApp;
 
@@ -67,7 +67,7 @@ import vch.qqf.common.utils.QfqStringUtil;
                 Drawable icon = activity.getPackageManager()
                         .getApplicationInfo(item.getPackageName(), 0)
                         .loadIcon(activity.getPackageManager());
-                ImageLoader.with(activity)
+                Glide.with(activity)
                         .load(icon)
                         .into(holder.iconView);
             } catch (Exception e) {

@@ -24,7 +24,7 @@ import config.AdSwitch;
 import holder.DataHolder;
 
 import util.AppUtils;
-import util.DrawableUtils;
+import gradient.GradientUtil;
 
 import virusinfo.DangerApp;
 
@@ -162,7 +162,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.rv_content, View.GONE);
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(R.mipmap.ic_safe);
-            bgView.setBackground(DrawableUtils.createGradient(new int[]{
+            bgView.setBackground(GradientUtil.createGradient(new int[]{
                     getResources().getColor(R.color.ff2fa6ff),
                     getResources().getColor(R.color.ff2787ff)
             }));

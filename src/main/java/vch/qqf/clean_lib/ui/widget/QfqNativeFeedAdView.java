@@ -30,11 +30,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import config.AdConfigManager;
+import ad.config.AdConfigManager;
 
 import app.util.ToastHelper;
 
-import overlay.AdChannelSelector;
+import app.device2.AdChannelSelector;
 
 import app.velmetro.AdFacade;
 
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.sdk.core.net.model.AdRequestContext;
+import app.sdk.core.net.model.AdConfig2;
 
 /**
  * 信息流广告控件，根据广告的图片模式以图片或视频样式展示
@@ -183,7 +183,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         noopFlag(0.1195540486628538);
     }
 
-    private void loadAdOnPost()
+    public void loadAd()
     {
         loadAd(imageView.getWidth(), imageView.getHeight());
     }
@@ -223,7 +223,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
         noopFloat(2094878034);
-        AdRequestContext context = new AdRequestContext.Builder()
+        AdConfig2 context = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .userId(AdFacade.getDeviceToken())
@@ -366,7 +366,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if (listener != null) {
             setListener(listener);
         }
-        imageView.post(this::loadAdOnPost);
+        imageView.post(this::loadAd);
         noopFloat(-1110028490);
     }
 

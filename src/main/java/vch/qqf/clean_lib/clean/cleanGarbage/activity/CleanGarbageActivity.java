@@ -40,15 +40,15 @@ import callback.CleanCallback;
 
 import provider.CleanAdProvider;
 
-import adconfig.AdConfigManager;
+import ad.config.AdConfigManager;
 
 import app.settings.FeatureConfig;
 
-import cache.CleanDataCache;
+import holder.DataHolder;
 
 import ads.listener.FullScreenAd;
 
-import fileutil.FileUtils2;
+import util.FileUtils2;
 
 import flags.AppFlags;
 
@@ -149,7 +149,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * never reach 3 and the exit animation would not start.
      */
     private void loadCleanData() {
-        Object obj = CleanDataCache.getInstance().get("DISK_DATA_LIST");
+        Object obj = DataHolder.getInstance().get("DISK_DATA_LIST");
         if (obj != null) {
             List<CleanItem> diskData = (List<CleanItem>) obj;
             if (adapter != null) {
@@ -168,7 +168,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         } else {
             onStepDone(false);
         }
-        obj = CleanDataCache.getInstance().get("APK_DATA_LIST");
+        obj = DataHolder.getInstance().get("APK_DATA_LIST");
         if (obj != null) {
             List<CleanItem> apkData = (List<CleanItem>) obj;
             // Files are deleted only with the storage permission and a non-empty list; otherwise
@@ -181,7 +181,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         } else {
             onStepDone(false);
         }
-        obj = CleanDataCache.getInstance().get("CACHE_DATA_LIST");
+        obj = DataHolder.getInstance().get("CACHE_DATA_LIST");
         if (obj != null) {
             List<CleanItem> cacheList = (List<CleanItem>) obj;
             if (cacheCleaner != null) {

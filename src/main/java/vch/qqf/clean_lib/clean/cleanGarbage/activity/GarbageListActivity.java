@@ -24,9 +24,9 @@ import model.AbstractInterstitialAdapter;
 
 import app.settings.FeatureConfig;
 
-import store.DataStore;
+import holder.DataHolder;
 
-import utils.FileUtils2;
+import util.FileUtils2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -138,7 +138,7 @@ public class GarbageListActivity extends BaseActivity {
             }
         }
 
-        Object cacheData = DataStore.getInstance().get("clean_data");
+        Object cacheData = DataHolder.getInstance().get("clean_data");
         if (cacheData instanceof HashMap) {
             cleanDataMap = (HashMap<String, List>) cacheData;
             // 获取集合中的数据
@@ -275,13 +275,13 @@ public class GarbageListActivity extends BaseActivity {
         switch (index) {
             case 0:
                 if (needClear) {
-                    DataStore.getInstance().put("DISK_DATA_LIST", null);
+                    DataHolder.getInstance().put("DISK_DATA_LIST", null);
                     return;
                 }
 
                 // An empty or missing category stores null rather than an empty list.
                 if ((category == null) || (category.getItems() == null) || (category.getItems().size() <= 0)) {
-                    DataStore.getInstance().put("DISK_DATA_LIST", null);
+                    DataHolder.getInstance().put("DISK_DATA_LIST", null);
                     return;
                 }
 
@@ -300,19 +300,19 @@ public class GarbageListActivity extends BaseActivity {
 
                 // If nothing qualifies, null is stored instead of an empty list.
                 if (selectedDiskList.size() > 0) {
-                    DataStore.getInstance().put("DISK_DATA_LIST", selectedDiskList);
+                    DataHolder.getInstance().put("DISK_DATA_LIST", selectedDiskList);
                 } else {
-                    DataStore.getInstance().put("DISK_DATA_LIST", null);
+                    DataHolder.getInstance().put("DISK_DATA_LIST", null);
                 }
                 break;
             case 1:
                 if (needClear) {
-                    DataStore.getInstance().put("APK_DATA_LIST", null);
+                    DataHolder.getInstance().put("APK_DATA_LIST", null);
                     return;
                 }
 
                 if ((category == null) || (category.getItems() == null) || (category.getItems().size() <= 0)) {
-                    DataStore.getInstance().put("APK_DATA_LIST", null);
+                    DataHolder.getInstance().put("APK_DATA_LIST", null);
                     return;
                 }
 
@@ -324,20 +324,20 @@ public class GarbageListActivity extends BaseActivity {
                 }
 
                 if (apkResult.size() > 0) {
-                    DataStore.getInstance().put("APK_DATA_LIST", apkResult);
+                    DataHolder.getInstance().put("APK_DATA_LIST", apkResult);
                 } else {
-                    DataStore.getInstance().put("APK_DATA_LIST", null);
+                    DataHolder.getInstance().put("APK_DATA_LIST", null);
                 }
 
                 break;
             case 2:
                 if (needClear) {
-                    DataStore.getInstance().put("CACHE_DATA_LIST", null);
+                    DataHolder.getInstance().put("CACHE_DATA_LIST", null);
                     return;
                 }
 
                 if ((category == null) || (category.getItems() == null) || (category.getItems().size() <= 0)) {
-                    DataStore.getInstance().put("CACHE_DATA_LIST", null);
+                    DataHolder.getInstance().put("CACHE_DATA_LIST", null);
                     return;
                 }
 
@@ -356,9 +356,9 @@ public class GarbageListActivity extends BaseActivity {
                 }
 
                 if (cacheResult.size() > 0) {
-                    DataStore.getInstance().put("CACHE_DATA_LIST", cacheResult);
+                    DataHolder.getInstance().put("CACHE_DATA_LIST", cacheResult);
                 } else {
-                    DataStore.getInstance().put("CACHE_DATA_LIST", null);
+                    DataHolder.getInstance().put("CACHE_DATA_LIST", null);
                 }
 
                 break;

@@ -1,0 +1,8 @@
+package config;
+
+/**
+ * Skips the cleaners' videos when set.
+ */
+public class FloatCleanPreferences {
+    public static boolean noVideo;
+}
