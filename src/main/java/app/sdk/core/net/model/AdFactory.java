@@ -161,7 +161,7 @@ public class AdFactory {
         return false;
     }
 
-    public static AdFactory create(AdRequestContext adContext, int adType, AdInfo adInfo) {
+    public static AdFactory create(AdConfig2 adContext, int adType, AdInfo adInfo) {
         AdFactory factory = AdFactory.create();
         recordEventStep(230862369, -1044856936, 0.81734383F);
         factory.actionId = adContext.getActionId();

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
 import app.device2.DisplayUtils;
-import device.ConfigStrings;
+import app.device2.ConfigStrings;
 
 import app.velmetro.AnalyticsTracker;
 import app.velmetro.AdFacade;
@@ -34,9 +34,9 @@ import ads.listener.BannerAd;
 import ads.listener.AdSdk;
 
 import vch.qqf.wifi.R;
-import app.sdk.core.ui.model.AdRequestContext;
+import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.ui.activity.base.OrientationFixActivity;
-import app.sdk.core.ui.activity.MainActivity;
+import vch.qqf.wifi.MainActivity;
 
 public class RiskActivity2 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -343,7 +343,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
 
             calculateOffset(0.34899884F, 7850740382552919953L, -113890345, 0.3414898807970893);
-            AdRequestContext request = new AdRequestContext.Builder()
+            AdConfig2 request = new AdConfig2.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)
                     .userId(AdFacade.getDeviceToken())
