@@ -72,6 +72,8 @@ def main():
            '-I', FRAMEWORK, '-F', apk, '-S', os.path.join(ROOT, 'src/main/res')]
     for r in main_res:
         cmd += ['-S', r]
+    if os.path.isdir(os.path.join(ROOT, 'src/main/assets')):
+        cmd += ['-A', os.path.join(ROOT, 'src/main/assets')]
     extra = [p for p in APP_ALIASES + main_packages if p not in HELD]
     cmd += ['--extra-packages', ':'.join(extra)]
     subprocess.run(cmd, check=True)

@@ -20,7 +20,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.base.config.AdConfig2;
+import app.base.config.AdConfig2;
 import app.main.base.sdk.SdkInitManager;
 import sdk.core.base.splash.lifecycle.AppLifecycleOwner;
 import app.privacy.SplashManager;
@@ -44,7 +44,7 @@ import ad.config.ClassMatchHandler;
 
 import flags.FeatureFlags;
 
-import settings.AdSettingsHelper;
+import app.settings.AdSettingsHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;

@@ -132,7 +132,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     /**
      * Scans and schedules a refresh whatever the grant results are.
      */
-    private void onPermissionResult(String[] perms, int[] grantResults) {
+    private void onPermissionResult(List<String> perms, boolean grantResults) {
         WifiScanManager.getInstance().startWifiScan(getContext());
         WifiScanManager.getInstance().scheduleWifiRefresh(getContext());
     }

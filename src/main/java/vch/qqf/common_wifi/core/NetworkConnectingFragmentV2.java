@@ -29,8 +29,8 @@ import app.device.PhoneStateUtil;
 import app.usage.WifiScanManager;
 import app.usage.LocationPermissionUtil;
 
-import app.permission.PermissionRequester;
-import app.permission.PermissionCallback;
+import permission.PermissionRequester;
+import permission.PermissionCallback;
 
 import ad.config.DebounceUtils;
 
@@ -245,7 +245,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         LocationPermissionUtil.requestLocationPermission(this, this::handlePermissionResult);
     }
 
-    private void handlePermissionResult(String[] permissions, int[] grantResults) {
+    private void handlePermissionResult(List<String> permissions, boolean grantResults) {
         WifiScanManager.getInstance().startWifiScan(getContext());
         WifiScanManager.getInstance().scheduleWifiRefresh(getContext());
     }

@@ -13,18 +13,18 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adsdk.core.module.config.AdConfig2;
+import app.base.config.AdConfig2;
 import app.ads.loader.AdLauncher;
 
-import adconfig.AdSettingsHelper;
+import app.settings.AdSettingsHelper;
 
 import app.device.StatisticsReporter;
 
-import u3d38.u115b_2;
-import u3d38.u1b87_2;
-import u3d38.u1c61_2;
-import u3d38.u3ebf_2;
-import u3d38.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import ad.config.DateUtils2;
 
@@ -38,7 +38,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private ImageView[] loadingIcons;
     private ImageView rocketView;
-    private u115b_2 animationDrawable;
+    private LottieDrawable animationDrawable;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private static ImageView getRocketView(WifiSpeedUpActivity target) {
@@ -123,7 +123,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         hasTrackingTag("omdwqnys");
 
         if (animationDrawable != null) {
-            animationDrawable.㺿();
+            animationDrawable.cancelAnimation();
         }
 
         resetLoadingIcons();
@@ -133,18 +133,18 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        final u1b87_2 compositionTask = u799_2.㮢(this, "rocket/data.json");
-        compositionTask.㡌(new u3ebf_2<u1c61_2>() {
+        final LottieTask<LottieComposition> compositionTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        compositionTask.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void 㒌(u1c61_2 composition) {
-                compositionTask.㴸(this);
+            public void onResult(LottieComposition composition) {
+                compositionTask.removeListener(this);
                 scoreLoad(-1418794758, "nfnxjh");
-                animationDrawable = new u115b_2();
-                animationDrawable.ᔪ("rocket/images");
-                animationDrawable.㷅(composition);
-                animationDrawable.ό((int) (animationDrawable.ណ() + 1));
+                animationDrawable = new LottieDrawable();
+                animationDrawable.setImagesAssetsFolder("rocket/images");
+                animationDrawable.setComposition(composition);
+                animationDrawable.setMaxFrame((int) (animationDrawable.getMaxFrame() + 1));
                 stampFrame(-1490358886, false, -2075901063, 0.2986108F);
-                animationDrawable.و(new AnimatorListenerAdapter() {
+                animationDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);

@@ -23,7 +23,7 @@ import app.device.PhoneStateUtil;
 
 import app.usage.WifiScanManager;
 
-import u3ff2.u1301_2;
+import permission.PermissionRequester;
 
 import app.wifi.web.WifiWebBridge;
 
@@ -53,9 +53,9 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void requestLocationPermission(){
-        u1301_2.ό(this)
-                .ٺ(Manifest.permission.ACCESS_FINE_LOCATION)
-                .ᴅ(this::onLocationPermissionResult);
+        PermissionRequester.with(this)
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION)
+                .request(this::onLocationPermissionResult);
         recordMetric(-1776494424, "xfxuvmqu", -814202175892891640L);
     }
 

@@ -20,7 +20,7 @@ import app.util.ScreenUtils;
 
 import app.device.ByteSizeUtil;
 
-import usage.GsonHelper;
+import app.usage.UsageStatsHelper;
 
 import ad.config.DateUtils2;
 
@@ -118,7 +118,7 @@ public class CompareFragment extends BaseFragment {
     @Override
     public void loadData() {
         // Without usage access no query is made; only the permission prompt is shown.
-        if (GsonHelper.hasUsageAccess(getContext())) {
+        if (UsageStatsHelper.hasUsageAccess(getContext())) {
             loadComparison();
         }else {
             requestPermissionText.setVisibility(View.VISIBLE);
@@ -146,7 +146,7 @@ public class CompareFragment extends BaseFragment {
     }
 
     private void requestUsagePermission() {
-        GsonHelper.requestUsageAccess(getActivity(), false);
+        UsageStatsHelper.requestUsageAccess(getActivity(), false);
     }
 
     private Observable<NetflowChartBean> createAverageObservable() {
@@ -168,7 +168,7 @@ public class CompareFragment extends BaseFragment {
         calendar.set(Calendar.MILLISECOND, 0);
         startMillis = calendar.getTimeInMillis();
         endMillis = DateUtils2.getTodayRange()[0] - 1;
-        List<AppUsageModel> datas = GsonHelper.getUsageListForRange(getContext(), null, new long[]{startMillis, endMillis}, true);
+        List<AppUsageModel> datas = UsageStatsHelper.getUsageListForRange(getContext(), null, new long[]{startMillis, endMillis}, true);
         NetflowChartBean bean = sumUsage(datas);
         // Integer division truncates, e.g. 700000006 bytes / 7 gives 100000000.
         bean.mobile = bean.mobile / 7;
@@ -183,7 +183,7 @@ public class CompareFragment extends BaseFragment {
     }
 
     private void emitYesterdayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        List<AppUsageModel> yesterdayList = GsonHelper.getUsageListForRange(getContext(), null, DateUtils2.getYesterdayRange(), true);
+        List<AppUsageModel> yesterdayList = UsageStatsHelper.getUsageListForRange(getContext(), null, DateUtils2.getYesterdayRange(), true);
         emitter.onNext(sumUsage(yesterdayList));
         emitter.onComplete();
     }
@@ -194,7 +194,7 @@ public class CompareFragment extends BaseFragment {
     }
 
     private void emitTodayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        List<AppUsageModel> todayList = GsonHelper.getUsageListForRange(getContext(), null, DateUtils2.getTodayRange(), true);
+        List<AppUsageModel> todayList = UsageStatsHelper.getUsageListForRange(getContext(), null, DateUtils2.getTodayRange(), true);
         emitter.onNext(sumUsage(todayList));
         emitter.onComplete();
     }

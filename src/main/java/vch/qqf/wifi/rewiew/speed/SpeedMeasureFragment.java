@@ -28,7 +28,7 @@ import app.device.ByteSizeUtil;
 
 import app.usage.WifiScanManager;
 
-import widget.AbstractInterstitialAdapter;
+import dialog.DialogBuilder;
 
 import permission.PermissionRequester;
 import permission.PermissionCallback;
@@ -250,7 +250,7 @@ public class SpeedMeasureFragment extends BaseFragment
             if (hasRequested) {
                 requestLocationPermission();
             } else {
-                new AbstractInterstitialAdapter(getActivity())
+                new DialogBuilder(getActivity())
                         .setTitle("定位权限说明")
                         .setMessage("您需要授权定位权限，才能正常读取WiFi信息")
                         .setPositiveText("去授权")

@@ -18,7 +18,7 @@ import app.usage.UsageStatsHelper;
 
 import ad.config.DateUtils2;
 
-import tasks.AsyncUtils;
+import rom.util.TaskUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -261,7 +261,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         // 重置当前单位
         mobileUnit = 2;
         wifiUnit = 2;
-        AsyncUtils.runAsync(this::buildDailyUsage, this::updateCharts);
+        TaskUtil.runAsync(this::buildDailyUsage, this::updateCharts);
     }
 
     @Override
