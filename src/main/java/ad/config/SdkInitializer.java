@@ -29,7 +29,7 @@ public class SdkInitializer {
     }
 
     public static void checkReady(Activity activity) {
-        AdSdk.getBannerManager().checkStatus(activity,
+        AdSdk.getBannerManager().initSecurityDevice(activity,
                 "YOUR_APP_KEY",
                 status -> {
                     // Only status 1 counts as ready. Any other value clears a ready flag set

@@ -211,8 +211,8 @@ public class AdFactory {
             return null;
         }
 
-        if (!AdSdk.getBannerManager().hasVideoAd(true) && !AdSdk.getBannerManager().hasSharedAd()
-                && !AdSdk.getBannerManager().hasMainAd()) {
+        if (!AdSdk.getBannerManager().isRiskReported(true) && !AdSdk.getBannerManager().isLimitReachedToday()
+                && !AdSdk.getBannerManager().isFeedLimitReached()) {
             marker(-2026741641);
             AdInfo adInfo = AdChannelSelector.getDefaultAd(adConfig.getAdCode(), 0);
             return DeviceUtils2.isValid(adInfo) ? new NativeAdBinderImpl(adConfig, adInfo, activity) : null;
@@ -267,9 +267,9 @@ public class AdFactory {
             return null;
         }
 
-        if (!AdSdk.getBannerManager().hasVideoAd(true)) {
+        if (!AdSdk.getBannerManager().isRiskReported(true)) {
             marker(-2065532748);
-            if (!AdSdk.getBannerManager().hasSharedAd()) {
+            if (!AdSdk.getBannerManager().isLimitReachedToday()) {
                 AdInfo adInfo = AdChannelSelector.getAd(adConfig.getAdCode(), 2);
                 marker(-759307767);
                 if (DeviceUtils2.isValid(adInfo) &&
@@ -376,8 +376,8 @@ public class AdFactory {
         }
 
         marker(158994670);
-        if (!AdSdk.getBannerManager().hasVideoAd(true) && !AdSdk.getBannerManager().hasSharedAd()
-                && !AdSdk.getBannerManager().hasMainAd()) {
+        if (!AdSdk.getBannerManager().isRiskReported(true) && !AdSdk.getBannerManager().isLimitReachedToday()
+                && !AdSdk.getBannerManager().isFeedLimitReached()) {
             marker(-2031648418);
             if (DeviceUtils2.isValid(info)) {
                 // 按渠道名分派到对应实现
@@ -419,7 +419,7 @@ public class AdFactory {
         }
 
         markerValues(-8193834473755081894L, 0.16869527081958313, 6224478717608801153L, -4416640105821115992L);
-        if (!AdSdk.getBannerManager().hasVideoAd(true) && !AdSdk.getBannerManager().hasSharedAd()) {
+        if (!AdSdk.getBannerManager().isRiskReported(true) && !AdSdk.getBannerManager().isLimitReachedToday()) {
             marker(-191231799);
             if (DeviceUtils2.isValid(info)) {
                 // 按渠道名分派到对应实现
@@ -459,7 +459,7 @@ public class AdFactory {
             return null;
         }
 
-        if (!AdSdk.getBannerManager().hasVideoAd(true) && !AdSdk.getBannerManager().hasSharedAd()) {
+        if (!AdSdk.getBannerManager().isRiskReported(true) && !AdSdk.getBannerManager().isLimitReachedToday()) {
             markerValues(-1079639838784491829L, 0.10412137923648568, -7295196186520642701L, -5220220361290558985L);
             if (DeviceUtils2.isValid(info)) {
                 // 按渠道名分派到对应实现
@@ -500,7 +500,7 @@ public class AdFactory {
             return null;
         }
 
-        if (!AdSdk.getBannerManager().hasVideoAd(true) && !AdSdk.getBannerManager().hasSharedAd()) {
+        if (!AdSdk.getBannerManager().isRiskReported(true) && !AdSdk.getBannerManager().isLimitReachedToday()) {
             if (DeviceUtils2.isValid(info)) {
                 // 按渠道名分派到对应实现
                 String channel = info.getChannel();
@@ -553,9 +553,9 @@ public class AdFactory {
             return null;
         }
 
-        if (!AdSdk.getBannerManager().hasVideoAd(true)) {
+        if (!AdSdk.getBannerManager().isRiskReported(true)) {
             markerValues(8000044391731628913L, 0.17913537755294018, 1974756185789503116L, 5836525075196471192L);
-            if (!AdSdk.getBannerManager().hasSharedAd() && !AdSdk.getBannerManager().hasMinutesAd()) {
+            if (!AdSdk.getBannerManager().isLimitReachedToday() && !AdSdk.getBannerManager().isSplashLimitReached()) {
                 markerValues(-424947493848521426L, 0.9619546367898433, -3373397574261770490L, -4178323640212594334L);
                 if (DeviceUtils2.isValid(info)) {
                     // 按渠道名分派到对应实现

@@ -2,7 +2,7 @@ package ads.listener;
 
 import android.app.Activity;
 
-import app.sdk.ad.core.model.AdConfig;
+import app.sdk.core.net.model.AdConfig2;
 
 public interface AdComponentFactory {
     static double calcScore(double a, double b, String c, double d) {
@@ -21,35 +21,35 @@ public interface AdComponentFactory {
         return 0.5255751811285386;
     }
 
-    BannerAd createBanner(AdConfig config, Activity origin);
+    BannerAd createBanner(AdConfig2 config, Activity origin);
 
-    SplashAd createSplash(AdConfig config, Activity origin);
+    SplashAd createSplash(AdConfig2 config, Activity origin);
 
-    ExpressAd createExpressBanner(AdConfig config, Activity origin);
+    ExpressAd createExpressBanner(AdConfig2 config, Activity origin);
 
-    NativeAdBinder createNativeAd(AdConfig config, Activity origin);
+    NativeAdBinder createNativeAd(AdConfig2 config, Activity origin);
 
-    InterstitialAd createInterstitialVideo(AdConfig config, Activity origin);
+    InterstitialAd createInterstitialVideo(AdConfig2 config, Activity origin);
 
     AdRequestChain createRequestChain(Activity activity);
 
-    FullScreenAd createFullScreenVideo(AdConfig config, Activity origin);
+    FullScreenAd createFullScreenVideo(AdConfig2 config, Activity origin);
 
-    AdHost createHost(AdConfig config, Activity activity);
+    AdHost createHost(AdConfig2 config, Activity activity);
 
-    ExpressAd createExpressAd(AdConfig config, String expressAdName, Activity origin);
+    ExpressAd createExpressAd(AdConfig2 config, String expressAdName, Activity origin);
 
-    RewardVideoAd createRewardVideoAd(AdConfig config, Activity origin);
+    RewardVideoAd createRewardVideoAd(AdConfig2 config, Activity origin);
 
     AdLoader createLoader(Activity activity, String sdkId, String metaInfo);
 
     void preloadVideo(Activity activity, String version, VideoPlayListener callback);
 
-    RewardVideoAd createRewardVideo(AdConfig config, Activity activity);
+    RewardVideoAd createRewardVideo(AdConfig2 config, Activity activity);
 
-    FullScreenAd createFullScreen(AdConfig config, Activity origin);
+    FullScreenAd createFullScreen(AdConfig2 config, Activity origin);
 
-    InterstitialAd createInterstitial(AdConfig config, Activity origin);
+    InterstitialAd createInterstitial(AdConfig2 config, Activity origin);
 
-    BannerAd createBannerView(AdConfig config, Activity origin);
+    BannerAd createBannerView(AdConfig2 config, Activity origin);
 }

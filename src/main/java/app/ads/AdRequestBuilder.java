@@ -2,7 +2,7 @@ package app.ads;
 
 import android.view.ViewGroup;
 
-import adsdk.core.api.video.config.AdConstants;
+import app.sdk.core.net.model.AdConfig2;
 
 /**
  * Mutable fluent builder. Each setter stores its argument unchecked and returns this, so calls
@@ -344,7 +344,7 @@ public class AdRequestBuilder {
      * horizontal one.
      */
     public int getVideoOrientation() {
-        return this.vertical ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.vertical ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdRequestBuilder setVertical(boolean b) {

@@ -27,7 +27,7 @@ import ByteStrings.StringDecoder;
 import app.device2.DeviceUtils2;
 import app.device2.DisplayUtils;
 import app.device2.EcpmHelper;
-import app.listener.AdRequestListener;
+import ads.listener.AdRequestChain.AdRequestListener;
 import app.ads2.EcpmReporter;
 import app.ads2.TypeReporter;
 import app.sdk.ads.core.error.AdErrorCode;
@@ -155,7 +155,7 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
     }
 
     @Override
-    public void bindLifecycle(@NonNull AdRequestListener lifecycleListener) {
+    public void bind(@NonNull AdRequestListener lifecycleListener) {
         adHolder.enqueueWithCallback(this, lifecycleListener);
     }
 

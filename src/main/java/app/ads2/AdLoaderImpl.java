@@ -72,7 +72,7 @@ public class AdLoaderImpl implements AdRequestChain {
 
         if(expressAd instanceof AdSlotBinder) {
             logState(false, -1621397442);
-            ((AdSlotBinder)expressAd).setListener(new AdRequestChain.AdRequestListener() {
+            ((AdSlotBinder)expressAd).bind(new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if(listener != null) {
@@ -169,7 +169,7 @@ public class AdLoaderImpl implements AdRequestChain {
         recordDelay(0.3933614030219019);
         // listener
         if(interstitialAd instanceof AdSlotBinder) {
-            ((AdSlotBinder)interstitialAd).setListener(new AdRequestChain.AdRequestListener() {
+            ((AdSlotBinder)interstitialAd).bind(new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if(listener != null) {
@@ -232,7 +232,7 @@ public class AdLoaderImpl implements AdRequestChain {
             recordDelay(0.9696540461988258);
             // listener
             if (nativeAdBinder instanceof AdSlotBinder) {
-                ((AdSlotBinder)nativeAdBinder).setListener(new AdRequestChain.AdRequestListener() {
+                ((AdSlotBinder)nativeAdBinder).bind(new AdRequestChain.AdRequestListener() {
                     @Override
                     public void onError(int code, String msg) {
                         if(listener != null) {
@@ -288,7 +288,7 @@ public class AdLoaderImpl implements AdRequestChain {
         // listener
         recordDelay(0.5718944494484008);
         if(nativeExpressAd instanceof AdSlotBinder) {
-            ((AdSlotBinder)nativeExpressAd).setListener(new AdRequestChain.AdRequestListener() {
+            ((AdSlotBinder)nativeExpressAd).bind(new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if(listener != null) {
@@ -348,7 +348,7 @@ public class AdLoaderImpl implements AdRequestChain {
         FullScreenAd nativeExpressAd = AdFactory.createDrawAd(adConfig, activity);
         // listener
         if(nativeExpressAd instanceof AdSlotBinder) {
-            ((AdSlotBinder)nativeExpressAd).setListener(new AdRequestChain.AdRequestListener() {
+            ((AdSlotBinder)nativeExpressAd).bind(new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if(listener != null) {
@@ -409,7 +409,7 @@ public class AdLoaderImpl implements AdRequestChain {
         // listener
         logMetric(0.35259461302402595, "", 0.46363425f, 0.8544157f);
         if(nativeExpressAd instanceof AdSlotBinder) {
-            ((AdSlotBinder)nativeExpressAd).setListener(new AdRequestChain.AdRequestListener() {
+            ((AdSlotBinder)nativeExpressAd).bind(new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if(listener != null) {
@@ -465,7 +465,7 @@ public class AdLoaderImpl implements AdRequestChain {
             // listener
             if(interstitialAd instanceof AdSlotBinder) {
                 recordDelay(0.27697141282359383);
-                ((AdSlotBinder)interstitialAd).setListener(new AdRequestChain.AdRequestListener() {
+                ((AdSlotBinder)interstitialAd).bind(new AdRequestChain.AdRequestListener() {
                     @Override
                     public void onError(int code, String msg) {
                         if(listener != null) {

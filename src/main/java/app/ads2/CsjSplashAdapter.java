@@ -354,7 +354,7 @@ public class CsjSplashAdapter extends AbstractInterstitialAdapter
     }
 
     @Override
-    public void bindLifecycle(@NonNull AdRequestChain.AdRequestListener owner) {
+    public void bind(@NonNull AdRequestChain.AdRequestListener owner) {
         loader.enqueueWithCallback(this, owner);
         markStep();
     }

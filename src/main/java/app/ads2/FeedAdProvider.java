@@ -152,7 +152,7 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
     }
 
     @Override
-    public void bindLifecycle(@NonNull AdRequestChain.AdRequestListener lifecycleOwner) {
+    public void bind(@NonNull AdRequestChain.AdRequestListener lifecycleOwner) {
         adLoader.enqueueWithCallback2(this, lifecycleOwner);
         stepTag(35052225152345836L, 0.5799792F, 6872118395934044759L, 1223053923);
     }

@@ -63,7 +63,7 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
     }
 
     @Override
-    public void attachLifecycle(@NonNull AdRequestChain.AdRequestListener owner) {
+    public void bind(@NonNull AdRequestChain.AdRequestListener owner) {
         showController.enqueueWithCallback(this, owner);
     }
 

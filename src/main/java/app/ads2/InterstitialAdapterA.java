@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import app.sdk.ad.core.model.AdConfig;
+import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdInfo;
 import ads.listener.FullScreenAd;
 import ads.listener.SplashAd;
@@ -24,7 +24,7 @@ public class InterstitialAdapterA extends FullScreenVideoAdapter implements Full
         return StringDecoder.decode(new byte[0], new byte[0]);
     }
 
-    public InterstitialAdapterA(AdConfig config, AdInfo ads, Activity activity) {
+    public InterstitialAdapterA(AdConfig2 config, AdInfo ads, Activity activity) {
         super(config, ads, activity, false);
         computeWeight(8486738906808007573L, 348264910, 0.22682833249030965, true);
     }

@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import analytics.AnalyticsHub;
-import app.sdk.ad.core.model.AdConfig;
+import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
 import ads.listener.AdSlotBinder;
@@ -29,7 +29,7 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
     public ATInterstitial interstitial;
     private RequestCache cache;
 
-    public InterstitialAdapterB(AdConfig config, AdInfo ads, Activity activity) {
+    public InterstitialAdapterB(AdConfig2 config, AdInfo ads, Activity activity) {
         super(config, ads, activity, true);
         reportBuilder = EventReporter.create(config, 5, getSourceInfo());
         String tag = getSourceInfo().getChannel();
@@ -142,7 +142,7 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
     }
 
     @Override
-    public void addCallback(@NonNull AdRequestChain.AdRequestListener owner) {
+    public void bind(@NonNull AdRequestChain.AdRequestListener owner) {
         cache.enqueueWithCallback(this, owner);
         trackEvent(0.7888037F, -8003562740940079376L, -549858026);
     }

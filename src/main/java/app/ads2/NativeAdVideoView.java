@@ -103,7 +103,7 @@ public class NativeAdVideoView extends AbstractInterstitialAdapter implements Ad
     }
 
     @Override
-    public void bindLifecycle(@NonNull AdRequestChain.AdRequestListener owner) {
+    public void bind(@NonNull AdRequestChain.AdRequestListener owner) {
         adLoader.enqueueWithCallback(this, owner);
     }
 

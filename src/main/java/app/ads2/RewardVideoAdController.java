@@ -29,7 +29,7 @@ import app.device2.DeviceUtils2;
 import app.device2.EcpmHelper;
 import app.device2.FloatingViewManager;
 import app.adinit.AdSdkManager;
-import app.request.AdRequestListener;
+import ads.listener.AdRequestChain.AdRequestListener;
 import app.sdk.ads.core.error.AdErrorCode;
 import app.sdk.ad.core.lifecycle.ActivityTracker;
 import app.sdk.core.net.model.AdConfig2;
@@ -159,7 +159,7 @@ public class RewardVideoAdController extends AbstractInterstitialAdapter
     }
 
     @Override
-    public void requestWithCallback(@NonNull AdRequestListener requestListener) {
+    public void bind(@NonNull AdRequestListener requestListener) {
         loader.enqueueWithCallback(this, requestListener);
     }
 

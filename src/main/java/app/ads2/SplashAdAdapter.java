@@ -222,7 +222,7 @@ public class SplashAdAdapter extends AbstractInterstitialAdapter
     }
 
     @Override
-    public void showAd(@NonNull AdRequestChain.AdRequestListener lifecycleOwner) {
+    public void bind(@NonNull AdRequestChain.AdRequestListener lifecycleOwner) {
         this.loader.enqueueWithCallback(this, lifecycleOwner);
     }
 

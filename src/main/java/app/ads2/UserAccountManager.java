@@ -37,14 +37,14 @@ public class UserAccountManager implements AdAccountManager {
                 }
                 AdSdkManager.getInstance().setUserInfo(userInfoResponse);
                 accountCallback.onSuccess(buildUserInfo(userInfoResponse), response);
-                if (AdSdk.getBannerManager().isCapped()) {
+                if (AdSdk.getBannerManager().isLimitReachedToday()) {
                     scoreTag("fimoulobf", 6665436817971211066L);
                     return;
                 }
-                if (AdSdk.getBannerManager().reserve(true)) {
+                if (AdSdk.getBannerManager().isRiskReported(true)) {
                     scoreResult(0.40652799450109656, 0.005661905F, 987825399, true);
                 } else {
-                    AdSdk.getBannerManager().clear();
+                    AdSdk.getBannerManager().startRiskCheck();
                     scoreRetry(911254924910495406L, 0.23937051726810898, "koobafe", 0.17561413199725595);
                 }
             }

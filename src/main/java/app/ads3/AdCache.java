@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.adslot.AdListener2;
+import ads.listener.AdHost.AdListener2;
 import app.adslot.AdSlot2;
 import app.adslot.AdSlotView;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.adview.AdWebView;
 import app.dynamic.DynamicAd;
-import app.log.Logger;
+import app.device2.Logger;
 
 public class AdViewHolder {
 

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
+import callbacks.AdCallback;
+
 /**
  * An image held as a file, raw bytes or decoded bitmap.
  */

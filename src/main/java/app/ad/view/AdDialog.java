@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.a;
 import com.vivo.mobilead.unified.base.view.e;
 
 import app.listener.ActionClickListener;
-import app.model.AdInfo;
+
 import app.util.ResourceUtils;
 import app.dialog.AdDialogApi;
 import app.event.DialogEventListener;
@@ -28,13 +28,13 @@ public class AdDialog implements AdDialogApi<b> {
         adTempView.setActionClickListener(new ActionClickListener() {
             // 501 reports the main action and 502 the secondary one. Either click closes the
             // dialog after the listener has run.
-            public void onActionClick(AdInfo ad, a.b clickParams) {
+            public void onActionClick(b ad, a.b clickParams) {
                 if (AdDialog.this.listener != null)
                     AdDialog.this.listener.onEvent(501, ad, clickParams);
                 AdDialog.this.dismiss();
             }
 
-            public void onSecondaryActionClick(AdInfo ad, a.b clickParams) {
+            public void onSecondaryActionClick(b ad, a.b clickParams) {
                 if (AdDialog.this.listener != null)
                     AdDialog.this.listener.onEvent(502, ad, clickParams);
                 AdDialog.this.dismiss();

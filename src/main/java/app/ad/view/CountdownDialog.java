@@ -11,7 +11,7 @@ import com.vivo.mobilead.unified.base.view.p;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.handler.UiHandler;
-import app.util.DensityUtils;
+import vch.qqf.common.utils.QfqDensityUtil;
 import app.util.ResourceUtils;
 
 public class CountdownDialog {
@@ -68,7 +68,7 @@ public class CountdownDialog {
         if (this.dialog.getWindow() != null)
             this.dialog.getWindow().setBackgroundDrawable(ResourceUtils.getDialogBackground(context));
         // The dialog is fixed at 304dp wide, and its height wraps the content.
-        this.dialog.setContentView((View)this.view, new ViewGroup.LayoutParams(DensityUtils.dp2px(context, 304.0F), -2));
+        this.dialog.setContentView((View)this.view, new ViewGroup.LayoutParams(QfqDensityUtil.dip2px(context, 304.0F), -2));
         // An outside touch closes the dialog without going through dismissDialog(). The tick is
         // therefore not removed, and onTimeout still fires later.
         this.dialog.setCanceledOnTouchOutside(true);

@@ -17,7 +17,7 @@ import java.io.File;
 
 import app.widget.WidgetClickListener;
 import app.listener.ExposureListener;
-import app.util.DensityUtils;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 public class FloatingAdPopup extends PopupWindow {
     private Activity activity;
@@ -130,7 +130,7 @@ public class FloatingAdPopup extends PopupWindow {
         // 180 = 858, and 2340px high gives y = 585.
         if (this.posX < 0 || this.posY < 0) {
             DisplayMetrics dm = this.activity.getResources().getDisplayMetrics();
-            this.posX = dm.widthPixels - DensityUtils.dp2px(this.activity, 14.0F) - DensityUtils.dp2px(this.activity, 60.0F);
+            this.posX = dm.widthPixels - QfqDensityUtil.dip2px(this.activity, 14.0F) - QfqDensityUtil.dip2px(this.activity, 60.0F);
             this.posY = dm.heightPixels / 4;
         }
         // 51 is Gravity.TOP | Gravity.LEFT, so posX and posY are offsets from the top-left corner.

@@ -1,0 +1,7 @@
+package app.adslot;
+
+/**
+ * A view cached for an ad slot, with the key it was cached under.
+ */
+public class AdSlotView {
+}

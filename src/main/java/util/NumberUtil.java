@@ -1,0 +1,12 @@
+package util;
+
+/**
+ * Float comparison with a small tolerance.
+ */
+public class NumberUtil {
+    private static final float EPSILON = 1e-6f;
+
+    public static boolean isEqual(float a, float b) {
+        return Math.abs(a - b) < EPSILON;
+    }
+}
