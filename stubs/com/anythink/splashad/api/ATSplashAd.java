@@ -13,13 +13,10 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
 import java.util.Map;
-import java.util.function.IntConsumer;
 
 import standin.Placeholder;
 
 public class ATSplashAd {
-    static final int DISMISS_TIME_OVER = 2;
-    static final int DISMISS_SKIP = 3;
     private final String placementId;
     private final ATSplashExListener listener;
     private boolean ready;
@@ -56,20 +53,20 @@ public class ATSplashAd {
         ATAdInfo info = new ATAdInfo(placementId);
         View v = Placeholder.view(activity);
         boolean[] dismissed = {false};
-        IntConsumer dismiss = type -> {
+        Runnable dismiss = () -> {
             if (!dismissed[0]) {
                 dismissed[0] = true;
-                listener.onAdDismiss(info, new ATSplashAdExtraInfo(type));
+                listener.onAdDismiss(info, new ATSplashAdExtraInfo());
             }
         };
         v.setOnClickListener(x -> {
             listener.onAdClick(info);
-            dismiss.accept(DISMISS_SKIP);
+            dismiss.run();
         });
         container.removeAllViews();
         container.addView(v, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         listener.onAdShow(info);
-        Placeholder.postDelayed(() -> dismiss.accept(DISMISS_TIME_OVER), Placeholder.FULL_SCREEN_MS);
+        Placeholder.postDelayed(dismiss, Placeholder.FULL_SCREEN_MS);
     }
 }

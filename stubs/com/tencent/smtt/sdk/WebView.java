@@ -60,10 +60,6 @@ public class WebView extends FrameLayout {
         return systemWebView.getOriginalUrl();
     }
 
-    public String getUrl() {
-        return systemWebView.getUrl();
-    }
-
     public void reload() {
         systemWebView.reload();
     }
@@ -132,17 +128,8 @@ public class WebView extends FrameLayout {
             @Override
             public void onReceivedError(android.webkit.WebView view, android.webkit.WebResourceRequest request,
                                         android.webkit.WebResourceError error) {
-                client.onReceivedError(WebView.this, request(request), new WebResourceError() {
-                    @Override
-                    public int getErrorCode() {
-                        return error.getErrorCode();
-                    }
-
-                    @Override
-                    public CharSequence getDescription() {
-                        return error.getDescription();
-                    }
-                });
+                WebResourceError e = error::getErrorCode;
+                client.onReceivedError(WebView.this, request(request), e);
             }
 
             @Override
@@ -156,26 +143,8 @@ public class WebView extends FrameLayout {
             @Override
             public void onReceivedSslError(android.webkit.WebView view, android.webkit.SslErrorHandler handler,
                                            android.net.http.SslError error) {
-                client.onReceivedSslError(WebView.this, new SslErrorHandler() {
-                    @Override
-                    public void proceed() {
-                        handler.proceed();
-                    }
-
-                    @Override
-                    public void cancel() {
-                        handler.cancel();
-                    }
-                }, new SslError() {
-                    @Override
-                    public int getPrimaryError() {
-                        return error.getPrimaryError();
-                    }
-
-                    @Override
-                    public String getUrl() {
-                        return error.getUrl();
-                    }
+                SslErrorHandler h = handler::cancel;
+                client.onReceivedSslError(WebView.this, h, new SslError() {
                 });
             }
 

@@ -4,6 +4,4 @@ package com.tencent.smtt.export.external.interfaces;
 
 public interface WebResourceError {
     int getErrorCode();
-
-    CharSequence getDescription();
 }
