@@ -86,7 +86,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        StatisticsReporter.reportEvent("页面展示");
+        StatisticsReporter.reportConnectionState("页面展示");
 
         statusIcon = (ImageView) findViewById(R.id.imageIv);
         statusIcon.setOnClickListener(this::onCircleClick);
@@ -240,7 +240,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void openSettings() {
-        StatisticsReporter.reportEvent("设置点击");
+        StatisticsReporter.reportConnectionState("设置点击");
         Intent intent = new Intent(getContext(), SettingActivity.class);
         startActivity(intent);
     }
@@ -250,7 +250,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void onCircleClick(View v) {
-        StatisticsReporter.reportEvent("大圆圈点击");
+        StatisticsReporter.reportConnectionState("大圆圈点击");
         // Only state 1 returns quietly; every other state shows the not-connected toast.
         int wifiStatus = WifiScanManager.getInstance().getWifiState();
         if (wifiStatus == 1) {
@@ -261,7 +261,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void startSpeedUp() {
-        StatisticsReporter.reportEvent("一键加速");
+        StatisticsReporter.reportConnectionState("一键加速");
         if (isWifiConnected()) {
             launchActivity(WifiSpeedUpActivity.class);
         } else {
@@ -271,7 +271,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void startSecurityCheck() {
-        StatisticsReporter.reportEvent("安全检测");
+        StatisticsReporter.reportConnectionState("安全检测");
         if (isWifiConnected()) {
             launchActivity(SafetyInspectionActivity.class);
         } else {
@@ -281,7 +281,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void startSpeedTest() {
-        StatisticsReporter.reportEvent("点击测速");
+        StatisticsReporter.reportConnectionState("点击测速");
         if (isWifiConnected()) {
             launchActivity(SpeedTestActivity.class);
         } else {

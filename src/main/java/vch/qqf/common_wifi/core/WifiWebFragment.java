@@ -259,7 +259,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     }
 
-    private void onPermissionResult(String[] permissions, int[] grantResults) {
+    private void onPermissionResult(List<String> permissions, boolean grantResults) {
         WifiScanManager.getInstance().startWifiScan(getContext());
 
         logEvent("asayaq", 1529157303, "nyewrhnbc");

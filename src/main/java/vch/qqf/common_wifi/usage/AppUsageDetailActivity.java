@@ -122,7 +122,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     private void showItems(ArrayList apps) {
         if (adapter != null) {
             logMetric("ohgcguige", 0.1657546147919713);
-            adapter.ޙ(apps);
+            adapter.setList(apps);
         }
     }
 

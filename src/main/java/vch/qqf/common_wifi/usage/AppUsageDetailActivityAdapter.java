@@ -101,7 +101,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Lis
                 e.printStackTrace();
                 // The fallback casts the context to Activity, so the click context must be an
                 // Activity.
-                SettingsNavigator.openUsageStatsSettings((Activity) v.getContext());
+                SettingsNavigator.openUsageAccessSettings((Activity) v.getContext(), false, 20014);
             }
 
 

@@ -154,7 +154,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             logCall(0.42949003F, -1991142446, "jkisnbsgwh", 0.3246014236512532D);
         } else {
             if (adapter != null) {
-                adapter.ᶳ(apps);
+                adapter.setList(apps);
             }
             logCall(0.87564963F, -1675368664, "lxlew", 0.715775575616053D);
             stopRefreshing();
