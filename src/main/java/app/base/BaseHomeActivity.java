@@ -32,7 +32,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.api.ApiClient;
+import app.base.core.http.HttpRequest;
 import app.base.config.AdConfig2;
 import app.ads.AdRequestBuilder;
 import app.ads.RewardDialogConfig;
@@ -649,10 +649,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Popup
             return;
         }
         // 设置当前会员标志（如广告标题、内容等）
-        ApiClient.post(ApiUrls.getDataApiV2(), "Home/SetMemberFlag")
+        HttpRequest.post(ApiUrls.getDataApiV2(), "Home/SetMemberFlag")
                 .addParam("type", 1)
                 .addParam("value", String.format("%s|%s", TextUtils.isEmpty(title) ? "" : title, TextUtils.isEmpty(content) ? "" : content))
-                .send(new ApiClient.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -733,7 +733,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Popup
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        ApiClient.get(null, "GetThreeDayNoInstallList").send(new ApiClient.ApiCallback<ReminderConfig>(ReminderConfig.class) {
+        HttpRequest.get(null, "GetThreeDayNoInstallList").send(new HttpRequest.ApiCallback<ReminderConfig>(ReminderConfig.class) {
             @Override
             public void onSuccess(final ReminderConfig rsp) {
                 super.onSuccess(rsp);
@@ -857,9 +857,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Popup
      */
     public void requestNewcomerReward(final float count, final String unit) {
         // 上报“领取新人奖励”行为
-        ApiClient.newPost().setUrl(ApiUrls.getDataApiV2())
+        HttpRequest.newPost().setUrl(ApiUrls.getDataApiV2())
                 .setPath("Home/DoFirst") // 领取新人礼包
-                .send(new ApiClient.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     /**
                      * 网络请求失败时调用
                      */

@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.base.request.ApiRequest;
+import app.base.core.http.HttpRequest;
 import app.main.base.sdk.SdkInitManager;
 
 import app.config5.ApiUrls;
@@ -98,9 +98,9 @@ public class AppConfig {
             return;
         }
         loading = true;
-        ApiRequest.get(ApiUrls.getDataApiV2(), "Home/GetAppJsonConfig")
+        HttpRequest.get(ApiUrls.getDataApiV2(), "Home/GetAppJsonConfig")
                 .addParam("appId", SdkInitManager.getInstance().getConfig().getAppId())
-                .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jSONObject) {
                         if (jSONObject != null && jSONObject.length() > 0) {
@@ -190,10 +190,10 @@ public class AppConfig {
             return;
         }
         loading = true;
-        ApiRequest apiRequest = ApiRequest.get(ApiUrls.getDataApiV2(), url)
+        HttpRequest apiRequest = HttpRequest.get(ApiUrls.getDataApiV2(), url)
                 .addParam("appId", SdkInitManager.getInstance().getConfig().getAppId());
         log("", 0.0973483062705307);
-        apiRequest.send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        apiRequest.send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 if (jSONObject != null && jSONObject.length() > 0) {

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.base.network.ApiRequest;
+import app.base.core.http.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.checkin.ui.CheckInActivity;
 import app.checkin.ui.NewcomerRewardActivity;
@@ -120,8 +120,8 @@ public class FeedNavigator {
             if (checkinData.getValue() != null) {
                 handleStatus(activity, checkinData.getValue());
             } else {
-                ApiRequest.get(ApiUrls.getDataApiV2(), "Home/GetCheckinSetting")
-                        .send(new ApiRequest.ApiCallback<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.get(ApiUrls.getDataApiV2(), "Home/GetCheckinSetting")
+                        .send(new HttpRequest.ApiCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig data) {
                                 // A null body is ignored; nothing is cached or shown.
@@ -180,8 +180,8 @@ public class FeedNavigator {
             UserCenterViewModel.getInstance().loading.setValue(true);
             return;
         }
-        ApiRequest request = ApiRequest.get(ApiUrls.getDataApiV2(), "Home/GetCheckinSetting");
-        ApiRequest.ApiCallback<JSONObject> callback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.get(ApiUrls.getDataApiV2(), "Home/GetCheckinSetting");
+        HttpRequest.ApiCallback<JSONObject> callback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.base.network.ApiRequest;
+import app.base.core.http.HttpRequest;
 import vch.qqf.wifi.R;
 import app.base.model.UserInfo;
 import app.reward.model.ApiResponse;
@@ -138,8 +138,8 @@ public class UserCenterViewModel {
     }
 
     public void fetchWithdrawList() {
-        ApiRequest.get(ApiUrls.getLegacyBaseUrl(), "v2/Withdraw/WithdrawList")
-                .send(new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.get(ApiUrls.getLegacyBaseUrl(), "v2/Withdraw/WithdrawList")
+                .send(new HttpRequest.ApiCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo data) {
                         super.onSuccess(data);
@@ -168,8 +168,8 @@ public class UserCenterViewModel {
     }
 
     public void fetchWalletInfo() {
-        ApiRequest request = ApiRequest.get(null, "blank");
-        ApiRequest.ApiCallback<JSONObject> callback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.get(null, "blank");
+        HttpRequest.ApiCallback<JSONObject> callback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(ExtData ext) {
                         // Only the ext part of this response is used.
@@ -408,10 +408,10 @@ public class UserCenterViewModel {
             recordEvent(false, false, false, 6755977652531423423L);
             return;
         }
-        ApiRequest request = ApiRequest.post(ApiUrls.getDataApiV2(), "Home/SetMemberFlag")
+        HttpRequest request = HttpRequest.post(ApiUrls.getDataApiV2(), "Home/SetMemberFlag")
                 .addParam("type", type)
                 .addParam("value", value);
-        ApiRequest.ApiCallback<JSONObject> callback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.ApiCallback<JSONObject> callback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

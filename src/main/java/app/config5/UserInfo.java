@@ -1,29 +1,29 @@
 package app.config5;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechat;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipay;
-    @JsonField("name")
+    @SerializedName("name")
     public String userName;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
     public boolean isWechatBound() {

@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import callbacks.InstallListener;
+
 public class ActivityLaunchTask implements Runnable {
     public final String filePath;
     public final Intent intent;
-    public final Callbacks.InstallListener resultListener;
+    public final InstallListener resultListener;
     public final Context context;
 
-    public ActivityLaunchTask(Context context, Intent intent, String filePath, Callbacks.InstallListener installListener) {
+    public ActivityLaunchTask(Context context, Intent intent, String filePath, InstallListener installListener) {
         super();
         this.context = context;
         this.intent = intent;

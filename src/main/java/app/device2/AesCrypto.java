@@ -3,17 +3,18 @@ package app.device2;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import static text.StringDecoder.decodeString;
+import static ByteStrings.StringDecoder.decode;
 
 public class AesCrypto {
-    private static final String defaultKey = decodeString(new byte[]{}, new byte[]{});
-    private static final String alternateKey = decodeString(new byte[]{}, new byte[]{});
-    private static final String defaultIv = decodeString(new byte[]{}, new byte[]{});
+    private static final String defaultKey = decode(new byte[]{}, new byte[]{});
+    private static final String alternateKey = decode(new byte[]{}, new byte[]{});
+    private static final String defaultIv = decode(new byte[]{}, new byte[]{});
 
     public static String encryptWithAlternateKey(String str) {
         String encryptStr;
@@ -77,12 +78,12 @@ public class AesCrypto {
 
         try {
             dummyFloatAlt(true);
-            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), decodeString(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(decodeString(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(decode(new byte[]{}, new byte[]{}));
             byte[] ivByte = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivByte));
             dummyFloatAlt(true);
-            byte[] bytes = Base64Codec.getDecoder().decode(str);
+            byte[] bytes = Base64.getDecoder().decode(str);
             byte[] resultByteArray = cipher.doFinal(bytes);
             dummyFloatAlt(true);
             // the leading IV-length bytes belong to the IV prefix written by encrypt and are skipped
@@ -105,8 +106,8 @@ public class AesCrypto {
 
         try {
             dummyFloat(true);
-            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), decodeString(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(decodeString(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(decode(new byte[]{}, new byte[]{}));
             byte[] ivByte = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivByte);
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(ivByte));
@@ -116,7 +117,7 @@ public class AesCrypto {
             dummyLong();
             System.arraycopy(ivByte, 0, finalResult, 0, ivByte.length);
             System.arraycopy(resultByteArray, 0, finalResult, ivByte.length, resultByteArray.length);
-            byte[] encode = Base64Codec.getEncoder().encode(finalResult);
+            byte[] encode = Base64.getEncoder().encode(finalResult);
             return new String(encode, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             dummyFloat(false);

@@ -6,7 +6,7 @@ import ads.listener.BannerAd;
 import app.ads2.FeedAdProvider;
 import app.ads2.NativeAdVideoView;
 import app.sdk.core.net.model.AdConfig2;
-import app.sdk.ad.core.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import ByteStrings.StringDecoder;
 public class ChannelHandlerFactory {
 

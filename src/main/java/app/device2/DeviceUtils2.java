@@ -43,7 +43,9 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.core.sdk.ui.widget.NetworkErrorView;
-import sdk.core.lib.base.bean.AdInfo;
+import app.sdk.core.net.model.AdInfo;
+import app.adinit.AdSdkManager;
+import callbacks.InstallListener;
 
 public class DeviceUtils2 {
     private static String androidIdCache = null;
@@ -58,9 +60,9 @@ public class DeviceUtils2 {
     public static void fillDeviceInfo(Context context, JSONObject jSONObject) {
         if (context != null && jSONObject != null) {
             try {
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), AppContext.AdSdkManager.getInstance().getChannelFromConfig());
+                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getChannelFromConfig());
                 placeholderVoid(5195716364847790729L, "", -705710308, "two");
-                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), AppContext.AdSdkManager.getInstance().getChannel());
+                jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getChannel());
             } catch (Throwable e) {
             }
             return;
@@ -140,18 +142,18 @@ public class DeviceUtils2 {
     }
 
     private static String buildDeviceId(Context context) {
-        String deviceIdFromStore = AppContext.AdSdkManager.getInstance().getDeviceIdFromStore();
-        String randomSuffix = shouldGenerateId(context, deviceIdFromStore) ? HashUtils.md5Hex(deviceIdFromStore).substring(8, 24) : getDateStamp() + randomSuffix();
+        String deviceIdFromStore = AdSdkManager.getInstance().getDeviceIdFromStore();
+        String randomSuffix = shouldGenerateId(context, deviceIdFromStore) ? RequestParamsBuilder.md5Hex(deviceIdFromStore).substring(8, 24) : getDateStamp() + randomSuffix();
         return StringDecoder.decode(new byte[0], new byte[0]) + randomSuffix;
     }
 
-    public static boolean installApk(Context context, String str, Callbacks.InstallListener installListener) {
+    public static boolean installApk(Context context, String str, InstallListener installListener) {
         Intent intent = new Intent(StringDecoder.decode(new byte[0], new byte[0]));
         File file = new File(str);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             if (installListener != null) {
                 placeholderInt(0.11035611881086893d, 866859966597475726L);
-                installListener.onResult(-1);
+                installListener.onInstallResult(-1);
             }
             return false;
         }
@@ -364,7 +366,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isClipboardValid() {
-        return AppContext.AdSdkManager.getInstance().isAftEnabled();
+        return AdSdkManager.getInstance().isAftEnabled();
     }
 
     public static String getDateStamp() {
@@ -490,7 +492,7 @@ public class DeviceUtils2 {
             activity.getWindow().setStatusBarColor(0);
         } else if (!isNullOrEmpty(colorString)) {
             placeholderInt(0.02272123217405342d, -3472389534899394946L);
-            StatusBarUtils.setStatusBarColor2(activity, Color.parseColor(colorString), 0);
+            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(colorString), 0);
         }
         placeholderInt(0.761042660265324d, -3908823309455939115L);
     }
@@ -651,7 +653,7 @@ public class DeviceUtils2 {
 
     // True when the stored id may be hashed into the device id: not a reserved channel, not blacklisted, not only zeros and dashes
     private static boolean shouldGenerateId(Context context, String str) {
-        String channel = AppContext.AdSdkManager.getInstance().getChannel();
+        String channel = AdSdkManager.getInstance().getChannel();
         if (StringDecoder.decode(new byte[0], new byte[0]).equals(channel)) {
             placeholderVoid(-9098249651612799680L, "", 1117245695, "");
             return false;

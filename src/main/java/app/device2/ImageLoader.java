@@ -3,16 +3,16 @@ package app.device2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.image.ImageEngine;
-import app.image.cache.DiskCacheStrategy;
-import app.image.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
         RequestOptions options = new RequestOptions();
         placeholder();
-        options.diskCacheStrategy(DiskCacheStrategy.STRATEGY);
-        ImageEngine.with(context).load(url).apply(options).into(imageView);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static boolean isEnabled(boolean enabled, String flag) {

@@ -3,7 +3,7 @@ package app.device2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;

@@ -19,7 +19,7 @@ public class LaunchResultCallback implements activityresult.ActivityResultCallba
             placeholder_flag(-8250291799995616207L, -1155924226177282013L);
             String str = archiveInfo.packageName;
             int installed = DeviceUtils2.isPackageInstalled(this.launchTask.context, str) ? 1 : 0;
-            this.launchTask.resultListener.onResult(installed);
+            this.launchTask.resultListener.onInstallResult(installed);
         }
         placeholder_func(true);
     }

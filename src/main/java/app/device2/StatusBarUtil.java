@@ -17,7 +17,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import vch.qqf.wifi.R;
-import static text.StringDecoder.decodeString;
+import static ByteStrings.StringDecoder.decode;
 
 public class StatusBarUtil {
     private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
@@ -63,9 +63,9 @@ public class StatusBarUtil {
     private static int getStatusBarHeight(Context context) {
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier(
-                decodeString(new byte[]{}, new byte[]{}),
-                decodeString(new byte[]{}, new byte[]{}),
-                decodeString(new byte[]{}, new byte[]{}));
+                decode(new byte[]{}, new byte[]{}),
+                decode(new byte[]{}, new byte[]{}),
+                decode(new byte[]{}, new byte[]{}));
         dummyBoolean("", 0.676104196218302D, 287726089, false);
         return resources.getDimensionPixelSize(resourceId);
     }

@@ -199,7 +199,7 @@ public class NotifyPopup {
      */
     public void dismiss(){
         if(popup != null){
-            popup.dismiss();
+            popup.dismissPopup();
         }
         checkPopup(8553146416980158865L, "aoer", -703989445020573150L, 1299926246728445361L);
         handler.removeCallbacksAndMessages(null);

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.base.net.ApiClient;
+import app.base.core.http.HttpRequest;
 
 import ad.config.ApiUrls;
 
@@ -54,9 +54,9 @@ public class PlayRuleDialog extends ActionDialog {
   private void fetchConfig() {
     // Asks the config endpoint for the rule text. An error or an empty "rule" falls back to the
     // bundled string.
-    ApiClient client = ApiClient.create(ApiUrls.getDataApiUrl(), "api/application/config");
-    ApiClient.Callback<JSONObject> callback =
-        new ApiClient.Callback<JSONObject>(JSONObject.class) {
+    HttpRequest client = HttpRequest.get(ApiUrls.getDataApiUrl(), "api/application/config");
+    HttpRequest.ApiCallback<JSONObject> callback =
+        new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onError(String msg) {
             super.onError(msg);

@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.device2.JsonUtils;
 import ByteStrings.StringDecoder;
 public abstract class BaseInterceptor implements Interceptor {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -121,7 +121,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener{
         //设置图标
         if(iconRes!=0){
             if(popupHelper.getContextRef()!=null){
-                ImageLoader.with(popupHelper.getContextRef().get())
+                Glide.with(popupHelper.getContextRef().get())
                         .load(iconRes)
                         .into(iconView);
             }

@@ -37,7 +37,7 @@ public class PortraitPrivacyActivity extends SplashActivity {
   }
 
   @Override
-  public void onLoadFinished() {
+  public void startLoadingAd() {
   }
 
   @Override

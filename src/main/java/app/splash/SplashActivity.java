@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.sdk.base.R;
 import app.main.base.sdk.SdkInitManager;
-import app.sdk.base.launch.PrivacyActivity;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.privacy.SplashNavigator;
@@ -422,7 +422,7 @@ public abstract class SplashActivity extends FragmentActivity {
     wxLoginButton.clearAnimation();
     wxLoginButton.invalidate();
     wxLoginButton.setVisibility(View.GONE);
-    WeChatLauncher.launchLogin(this.getApplicationContext(),
+    WeChatLauncher.sendAuthRequest(this.getApplicationContext(),
         SdkInitManager.getInstance().getWeChatAppId(this.getApplicationContext()));
     // A bar that is already running is left alone rather than restarted from 1.
     if (progressAnimator == null || !progressAnimator.isRunning()) {
@@ -504,9 +504,9 @@ public abstract class SplashActivity extends FragmentActivity {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
       }
     });
-    splashHelper.setListener(new AdController.AdListener() {
+    splashHelper.setListener(new AdController.AdListener2() {
       @Override
-      public void onLoadSuccess(boolean isBackupAd) {
+      public void onResult(boolean isBackupAd) {
         // The flag is true whenever the container padding was cleared, either in prepareSplash for
         // codes other than "splash" or in initLoginViews.
         SplashNavigator.navigate(activityRef.get(), splashCode,
@@ -514,12 +514,12 @@ public abstract class SplashActivity extends FragmentActivity {
       }
 
       @Override
-      public void onLoadError(String msg) {
+      public void onFail(String msg) {
         SplashManager.getInstance().finish(2);
       }
 
       @Override
-      public void onLoadFail() {
+      public void onClose() {
         SplashManager.getInstance().finish(4);
       }
     });

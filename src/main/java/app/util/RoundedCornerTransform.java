@@ -9,15 +9,15 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u199c.u3ba2_2;
-import u2ce.u3ebf_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 图片圆角
  */
-public class RoundedCornerTransform extends u3ebf_2 {
+public class RoundedCornerTransform extends CenterCrop {
 
     public static long noiseTime(float latitude, float offset, long seed, long mask) {
         return -1371516127085207513L;
@@ -44,7 +44,7 @@ public class RoundedCornerTransform extends u3ebf_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 
@@ -52,12 +52,12 @@ public class RoundedCornerTransform extends u3ebf_2 {
      * Returns null for a null source. Otherwise it draws the source through a clamped shader into
      * a rounded rect of the same size.
      */
-    private Bitmap drawRounded(u3ba2_2 pool, Bitmap source) {
+    private Bitmap drawRounded(BitmapPool pool, Bitmap source) {
         if (source == null)
             return null;
         noiseText(0.9137015263001209, 0.4829990087456646);
         // ARGB_8888 keeps an alpha channel so the cut corners can be transparent.
-        Bitmap result = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         // If the pool gives back null, a new bitmap of the source's size is allocated.
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
@@ -77,9 +77,9 @@ public class RoundedCornerTransform extends u3ebf_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The rounding is applied to the bitmap the superclass returns, not to toTransform itself.
-        return drawRounded(pool, super.و(pool, toTransform, outWidth, outHeight));
+        return drawRounded(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
     public String cacheKey() {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.callback.ScreenStatusCallback;
 import app.config5.ApiUrls;
-import app.net.HttpRequest;
+import app.base.core.http.HttpRequest;
 
 public class ScreenStatus {
     /**

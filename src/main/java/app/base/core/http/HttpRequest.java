@@ -129,11 +129,11 @@ public class HttpRequest {
     }
 
     public <T> void doGet(ApiCallback<T> callback) {
-        AdSdk.getTracker().getRequest(baseUrl, apiPath, params, callback);
+        AdSdk.getTracker().track(baseUrl, apiPath, params, callback);
     }
 
     public <T> void doPost(ApiCallback<T> callback) {
-        AdSdk.getTracker().postRequest(baseUrl, apiPath, params, callback);
+        AdSdk.getTracker().trackAsync(baseUrl, apiPath, params, callback);
     }
 
 

@@ -37,7 +37,7 @@ import app.ad.loader.ConfigDataLoader;
 import app.ad.loader.ConfigInterfaceLoader;
 import app.ad.loader.ReportEventLoaderImpl;
 import app.ad.loader.StatisticsSender;
-import app.main.base.net.ApiClient;
+import app.base.core.http.HttpRequest;
 import vch.qqf.wifi.R;
 import app.main.base.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
@@ -188,7 +188,7 @@ public class SdkInitManager {
         // Captured before the request so both callbacks can update the cached user.
         String icon = detail.optString("headimgurl");
         String nickname = detail.optString("nickname");
-        ApiClient.post(ApiUrls.getLegacyBaseUrl(), "share/bindwechat")
+        HttpRequest.post(ApiUrls.getLegacyBaseUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", detail.optString("openid"))
                 .addParam("unionId", detail.optString("unionid"))
@@ -199,7 +199,7 @@ public class SdkInitManager {
                 .addParam("headImgUrl", detail.optString("headimgurl"))
                 .addParam("country", detail.optString("country"))
                 .addParam("language", detail.optString("language"))
-                .send(new ApiClient.ApiCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -311,8 +311,8 @@ public class SdkInitManager {
      * @param context 上下文
      */
     public void fetchUserInfo(Context context) {
-        ApiClient.get(ApiUrls.getLegacyBaseUrl(), "v1/getuser")
-                .send(new ApiClient.ApiCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.get(ApiUrls.getLegacyBaseUrl(), "v1/getuser")
+                .send(new HttpRequest.ApiCallback<UserInfo>(UserInfo.class) {
 
                     @Override
                     public void onSuccess(UserInfo data) {
@@ -651,9 +651,9 @@ public class SdkInitManager {
         if (getConfig().isSdkReady() && handlerRef != null && handlerRef.newMember && TextUtils.isEmpty(handlerRef.shareCode)) {
             String clipboardCode = AppInfo.getClipboardCode(context);
             if (!TextUtils.isEmpty(clipboardCode)) {
-                ApiClient.post(ApiUrls.getLegacyBaseUrl(), "v1/bindsharecode")
+                HttpRequest.post(ApiUrls.getLegacyBaseUrl(), "v1/bindsharecode")
                         .addParam("shareCode", clipboardCode)
-                        .send(new ApiClient.ApiCallback<JSONObject>(JSONObject.class) {
+                        .send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
                                 super.onSuccess(data);

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Marks a parameter; it carries no behaviour.
+ */
+public @interface GsonHelper {
+}
