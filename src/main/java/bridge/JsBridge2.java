@@ -105,8 +105,8 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarHelper.getInstance().hasNotch(getActivity2().getWindow())) {
-            return StatusBarHelper.getInstance().getNotchHeight(getActivity2().getWindow());
+        if (StatusBarHelper.getInstance().isSupported(getActivity2().getWindow())) {
+            return StatusBarHelper.getInstance().getStatusBarMode(getActivity2().getWindow());
         }
         return StatusBarHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import ByteStrings.StringDecoder;
-import strategy.InsetsCallback;
+import insets.InsetsCallback;
 import strategy.StatusBarStrategy;
 
 import vendor.WifiStateRepository;
