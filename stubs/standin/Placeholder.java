@@ -26,11 +26,11 @@ public final class Placeholder {
         MAIN.postDelayed(r, delayMillis);
     }
 
-    /** A blank ad view: a plain light-grey View. */
+    /** A blank ad view: a plain light-grey View, at least 50dp high so that it shows. */
     public static View view(Context context) {
         View v = new View(context);
         v.setBackgroundColor(Color.LTGRAY);
-        v.setMinimumHeight(1);
+        v.setMinimumHeight((int) (50 * context.getResources().getDisplayMetrics().density));
         return v;
     }
 
