@@ -345,4 +345,15 @@ public class AdConfigManager {
     public boolean isEnabled() {
         return isBannerEnabled();
     }
+
+    /**
+     * Fetches the config of the given type and hands its response, or null, to callback.
+     */
+    public void addCallback(int configType, ConfigCallback callback) {
+        new ConfigFetcher().fetch(configType, callback::onConfig);
+    }
+
+    public interface ConfigCallback {
+        void onConfig(JSONObject response);
+    }
 }

@@ -229,7 +229,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .userId(AdFacade.getDeviceToken())
                 .build();
         noopFloat(-1918128070);
-        NativeAdBinder loader = AdSdk.getFactory().createNativeAdBinder(context, (Activity) getContext());
+        NativeAdBinder loader = AdSdk.getFactory().createNativeAd(context, (Activity) getContext());
         if (loader == null) {
             canLoad = true;
             if (listener != null) {
@@ -238,7 +238,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             }
             return;
         }
-        loader.setAdListener(new NativeAdBinder.NativeAdListener() {
+        loader.setListener(new NativeAdBinder.NativeAdListener() {
             @Override
             public <T> void onAdShow(T obj) {
                 noopInt(0.1409387973519295, "bfmyb");
