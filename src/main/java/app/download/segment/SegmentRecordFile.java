@@ -9,7 +9,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import download.DownloadLogger;
+import logging.DownloadLogger;
 
 /**
  * Writes state plus one entry per segment to path; reading goes through RecordSource instead.

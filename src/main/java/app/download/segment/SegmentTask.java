@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import download.DownloadLogger;
+import logging.DownloadLogger;
 import download.SegmentStrategyFactory;
 
 /**
