@@ -58,4 +58,7 @@ public interface e {
 
     /** Sets the request method. */
     void 㒌(d.a method);
+
+    /** Connects and reads, from the url that is set now. */
+    void l();
 }
