@@ -20,6 +20,7 @@ public class AbstractInterstitialAdapter {
 
     public void add(CacheEntry entry) {
         entries.add(entry);
+        size += entry.getSize();
     }
 
     public String getPackageName() {
