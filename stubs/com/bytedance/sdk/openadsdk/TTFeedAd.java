@@ -12,6 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import standin.Placeholder;
 
 public class TTFeedAd extends TTNativeAd {
+    /** Render error of an ad that was not asked for as an express ad. */
+    static final int ERROR_NOT_EXPRESS = 40005;
     private final View view;
     private MediationExpressRenderListener renderListener;
 
@@ -33,7 +35,7 @@ public class TTFeedAd extends TTNativeAd {
             return;
         }
         if (view == null) {
-            l.onRenderFail(null, "not an express ad", TTAdNative.ERROR_NO_CODE_ID);
+            l.onRenderFail(null, "not an express ad", ERROR_NOT_EXPRESS);
             return;
         }
         view.setOnClickListener(v -> l.onAdClick());

@@ -1,15 +1,7 @@
 // Stand-in for the Pangle (CSJ) ad SDK, com.bytedance.sdk.openadsdk, which no registry serves:
-// an image of a native ad.
+// an image of a native ad (the stand-in's blank ads have none).
 package com.bytedance.sdk.openadsdk;
 
-public class TTImage {
-    private final String imageUrl;
-
-    TTImage(String imageUrl) {
-        this.imageUrl = imageUrl;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
-    }
+public interface TTImage {
+    String getImageUrl();
 }
