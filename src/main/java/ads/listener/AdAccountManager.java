@@ -26,6 +26,20 @@ public interface AdAccountManager {
 
     void fetchInfo(String token, AccountCallback callback);
 
+    /**
+     * Logs the user in with a WeChat openId; the result comes through the callback.
+     */
+    void login(String openId, JSONObject ext, AccountCallback callback);
+
+    /**
+     * Sets what opens a WeChat mini program for the account pages.
+     */
+    void setMiniProgramLauncher(MiniProgramLauncher launcher);
+
+    interface MiniProgramLauncher {
+        void launch(String userName, String path);
+    }
+
     static void reset(double score, String user, long abc) {
     }
 

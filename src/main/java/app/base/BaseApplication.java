@@ -14,13 +14,13 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import app.ad.loader.ImageLoaderImpl;
-import app.base.privacy.PrivacyHelper;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.main.base.sdk.SdkInitManager;
 import app.config.Action;
 import app.config.AppConfig;
-import app.converter.JsonMapConverter;
+import com.bumptech.glide.request.target.ViewTarget;
 import app.dalvarix.ModuleManager;
 import app.dalvarix.TabItem;
 import app.service.AppService;
@@ -29,6 +29,7 @@ import app.util.ApplicationSetup;
 import app.util.SignatureChecker;
 import floatwindow.FloatWindowListener;
 import floatwindow.FloatWindowManager;
+import vch.qqf.wifi.R;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -69,7 +70,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
 
         // 设置 Glide 使用的 tag ID
-        JsonMapConverter.setTagId(AppResources.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         // The instance is assigned before any init step, so code called from those steps can reach
         // it. It stays null until onCreate runs.
@@ -83,7 +84,7 @@ public abstract class BaseApplication extends Application {
 
         // Consent is read once here. If consent is given later in this run, none of the branches
         // below see it until the next start.
-        boolean isAgreePrivacy = PrivacyHelper.isPrivacyShown(this);
+        boolean isAgreePrivacy = PrivacyActivity.isPrivacyShown(this);
 
         // 判断是否是主进程
         if (AppInfo.isMainProcess(this)) {

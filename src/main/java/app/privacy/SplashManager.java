@@ -30,7 +30,7 @@ import java.util.Set;
 import app.velmetro.AdFacade;
 import app.sdk.core.net.model.AdConfig2;
 import app.main.base.sdk.SdkInitManager;
-import app.privacy.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.splash.SplashActivity;
 import app.util.ActivityHelper;
 import app.util.AppInfo;
@@ -123,7 +123,7 @@ public class SplashManager {
     private void registerLifecycle(Application application, boolean isSuccess) {
         if (isSuccess && UserSession.isEnabled()) {
             //注册生命周期
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     Log.d(TAG, "onForeground>>> " + loading);

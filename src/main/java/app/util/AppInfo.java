@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.velmetro.AdFacade;
-import app.privacy.PrivacyConsent;
+import app.privacy.PrivacyActivity;
 
 /**
  * Static helpers for the app's own package, process, clipboard, network and display state. Width,
@@ -293,9 +293,9 @@ public class AppInfo {
 
         String processName;
 
-        // The process name source depends on PrivacyConsent.isPrivacyShown. The ActivityManager
+        // The process name source depends on PrivacyActivity.isPrivacyShown. The ActivityManager
         // path is used only after it returns true.
-        if (PrivacyConsent.isPrivacyShown(context)) {
+        if (PrivacyActivity.isPrivacyShown(context)) {
             processName = getCurrentProcessName(context);
         } else {
             processName = readCmdlineProcessName(context);

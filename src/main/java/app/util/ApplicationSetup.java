@@ -2,7 +2,7 @@ package app.util;
 
 import android.app.Application;
 
-import AdCallbacks.AdSdk;
+import ads.listener.AdSdk;
 
 public class ApplicationSetup {
     /**

@@ -39,19 +39,19 @@ import app.ad.loader.ReportEventLoaderImpl;
 import app.ad.loader.StatisticsSender;
 import app.base.core.http.HttpRequest;
 import vch.qqf.wifi.R;
-import app.main.base.privacy.PrivacyActivity;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.reward.model.ApiResponse;
 
 import app.config.Action;
-import config.AppConfig;
+import app.config.AppConfig;
 import app.config.ResultListener;
 
 import app.util.AppInfo;
 import app.util.ToastHelper;
 import app.util.UserSession;
 
-import adsettings.AdSettingsHelper;
+import app.settings.AdSettingsHelper;
 import callback.SdkCallback;
 
 import app.velmetro.AdFacade;
@@ -65,14 +65,11 @@ import ad.launch.WebSdkInitializer;
 
 import app.config5.ApiUrls;
 import app.config5.UserCenterViewModel;
-import usercenter.UserInfo;
+import app.config5.UserInfo;
 
 import app.dalvarix.ModuleManager;
 import app.wechat.share.ProgressState;
-import reflect.TypeCapture;
-
-import ext.core.sdk.account.model.AccountInfo;
-import ext.core.sdk.account.model.BottomNavConfig;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -270,11 +267,11 @@ public class SdkInitManager {
         JSONObject ext = new JSONObject();
         AdSdk.getAccountManager().login(weChatOpenId, ext, new AdAccountManager.AccountCallback() {
             @Override
-            public void onSuccess(AccountInfo accountInfo, String userInfoStr) {
+            public void onSuccess(app.sdk.core.net.model.UserInfo accountInfo, String userInfoStr) {
                 AnalyticsTracker.profileSetUserInfo(false);
                 // An anonymous subclass keeps the generic type ApiResponse<UserInfo> available at
                 // runtime for JSON parsing.
-                Type type = new TypeCapture<ApiResponse<UserInfo>>() {
+                Type type = new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType();
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, type);
                 // If the server user is already WeChat-bound, binding is skipped. Otherwise the
@@ -406,7 +403,7 @@ public class SdkInitManager {
         String wechatAppid = config.getAdSlotId();
 
         if (TextUtils.isEmpty(wechatAppid)) {
-            BottomNavConfig navConfig = ModuleManager.getInstance().getBottomNavConfig();
+            app.sdk.core.net.model.AppConfig navConfig = ModuleManager.getInstance().getBottomNavConfig();
             if (navConfig != null) {
                 wechatAppid = navConfig.getWeChatAppID();
                 config.setAdSlotId(wechatAppid);
@@ -693,8 +690,8 @@ public class SdkInitManager {
         info.setLogEnabled(config.isInitialized());
         // These extras are written into config before getExtraParams is attached below, so they
         // are included.
-        config.putExtra("teenagerMode", config.isAutoRefresh());
-        config.putExtra("deviceId", AdFacade.getChannel());
+        config.putExtraParam("teenagerMode", config.isAutoRefresh());
+        config.putExtraParam("deviceId", AdFacade.getChannel());
         info.setCustomConfig(config.getExtraParams());
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new ConfigDataLoader());
