@@ -13,14 +13,14 @@ import app.deviceinfo.UrlChecker;
 
 import app.sdk.ad.core.model.report.AdLogRequest;
 
-public class AdFactory {
+public class EventReporter {
 
-    private AdFactory() {
+    private EventReporter() {
         touchEventState();
     }
 
-    public static AdFactory create() {
-        return new AdFactory();
+    public static EventReporter create() {
+        return new EventReporter();
     }
 
     private String actionId;
@@ -43,94 +43,94 @@ public class AdFactory {
     private long beginTime;
     private String source;
 
-    public AdFactory actionId(String actionId) {
+    public EventReporter actionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public AdFactory taskId(String taskId) {
+    public EventReporter taskId(String taskId) {
         this.taskId = taskId;
         markEventTimestamp(-6308049923095102652L, false, 0.73625183F);
         return this;
     }
 
-    public AdFactory code(String code) {
+    public EventReporter code(String code) {
         this.code = code;
         logEventFlag(0.9986976829080704, true, "");
         return this;
     }
 
-    public AdFactory codeId(String codeId) {
+    public EventReporter codeId(String codeId) {
         this.codeId = codeId;
         return this;
     }
 
-    public AdFactory className(String className) {
+    public EventReporter className(String className) {
         this.className = className;
         touchEventState();
         return this;
     }
 
-    public AdFactory methodName(String methodName) {
+    public EventReporter methodName(String methodName) {
         this.methodName = methodName;
         markEventTimestamp(-1079018708607764925L, true, 0.19795918F);
         return this;
     }
 
-    public AdFactory paramValue(String paramValue) {
+    public EventReporter paramValue(String paramValue) {
         this.paramValue = paramValue;
         touchEventState();
         return this;
     }
 
-    public AdFactory returnValue(String returnValue) {
+    public EventReporter returnValue(String returnValue) {
         this.returnValue = returnValue;
         touchEventState();
         return this;
     }
 
-    public AdFactory extValue(String extValue) {
+    public EventReporter extValue(String extValue) {
         this.extValue = extValue;
         recordEventStep(1039146725, -759482892, 0.7713489F);
         return this;
     }
 
-    public AdFactory platform(String platform) {
+    public EventReporter platform(String platform) {
         this.platform = platform;
         recordEventStep(-1451127881, 950070140, 0.0929243F);
         return this;
     }
 
-    public AdFactory ecpm(String ecpm) {
+    public EventReporter ecpm(String ecpm) {
         this.ecpm = ecpm;
         recordEventStep(-1803385816, -1505673312, 0.40036058F);
         return this;
     }
 
-    public AdFactory requestId(String requestId) {
+    public EventReporter requestId(String requestId) {
         this.requestId = requestId;
         recordEventStep(-2061386533, -1754631718, 0.71204424F);
         return this;
     }
 
-    public AdFactory loadSecond(int loadSecond) {
+    public EventReporter loadSecond(int loadSecond) {
         this.loadSecond = loadSecond;
         recordEventStep(250916124, 747396358, 0.8750009F);
         return this;
     }
 
-    public AdFactory collectInfo(Map<String, Object> collectInfo) {
+    public EventReporter collectInfo(Map<String, Object> collectInfo) {
         this.collectInfo = collectInfo;
         return this;
     }
 
-    public AdFactory source(String source) {
+    public EventReporter source(String source) {
         this.source = source;
         recordEventStep(-1713888263, -1690965013, 0.61093444F);
         return this;
     }
 
-    public AdFactory playAgain(boolean playAgain) {
+    public EventReporter playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         logEventFlag(0.3373087085561899, false, "");
         return this;
@@ -141,7 +141,7 @@ public class AdFactory {
         recordEventStep(-216613354, -1508816635, 0.09641504F);
     }
 
-    public AdFactory methodList(List methodNameList) {
+    public EventReporter methodList(List methodNameList) {
         this.methodNameList = methodNameList;
         return this;
     }
@@ -161,8 +161,8 @@ public class AdFactory {
         return false;
     }
 
-    public static AdFactory create(AdConfig2 adContext, int adType, AdInfo adInfo) {
-        AdFactory factory = AdFactory.create();
+    public static EventReporter create(AdConfig2 adContext, int adType, AdInfo adInfo) {
+        EventReporter factory = EventReporter.create();
         recordEventStep(230862369, -1044856936, 0.81734383F);
         factory.actionId = adContext.getActionId();
         factory.taskId = adContext.getTaskId();
@@ -222,11 +222,11 @@ public class AdFactory {
     }
 
     @Override
-    public AdFactory clone() {
+    public EventReporter clone() {
         markEventTimestamp(5179772197888852127L, true, 0.42114085F);
         logEventFlag(0.39625922611668973, true, "");
         touchEventState();
-        return AdFactory.create().codeId(codeId).actionId(actionId)
+        return EventReporter.create().codeId(codeId).actionId(actionId)
                 .taskId(taskId).className(className).methodName(methodName)
                 .paramValue(paramValue).returnValue(returnValue).code(code)
                 .platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId)
