@@ -2,17 +2,10 @@
 // an ad's content (obfuscated member names, as the app calls them).
 package com.huawei.openalliance.ad.inter.data;
 
-public class AdContentData {
-    private String packageName;
-    private String contentId;
-
+public interface AdContentData {
     /** The package of the app the ad offers. */
-    public String S() {
-        return packageName;
-    }
+    String S();
 
     /** The content id. */
-    public String u() {
-        return contentId;
-    }
+    String u();
 }

@@ -2,15 +2,8 @@
 // the reward of a reward ad.
 package com.huawei.openalliance.ad.inter.data;
 
-public class RewardItem {
-    private String type;
-    private int amount;
+public interface RewardItem {
+    String getType();
 
-    public String getType() {
-        return type;
-    }
-
-    public int getAmount() {
-        return amount;
-    }
+    int getAmount();
 }
