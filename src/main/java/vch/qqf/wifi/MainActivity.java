@@ -246,7 +246,7 @@ public class MainActivity extends CommonBaseMainActivity {
             if (fragment instanceof TrafficManagerFragment) {
                 ((TrafficManagerFragment) fragment).setupViewPager();
             } else if (fragment instanceof AppUsageDurationFragment) {
-                ((AppUsageDurationFragment) fragment).refreshUsage();
+                ((AppUsageDurationFragment) fragment).loadData();
             } else if (fragment instanceof NetflowRankFragment) {
                 ((NetflowRankFragment) fragment).loadData();
             } else if (fragment instanceof NetflowStatisticsFragment) {

@@ -27,4 +27,13 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         }
         return (T) view;
     }
+
+    /** A click on the child view reports the row's position to the listener. */
+    public void setOnChildClickListener(@IdRes int id, int position, SuperBaseAdapter.OnItemClickListener listener) {
+        getView(id).setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onItemClick(v, position);
+            }
+        });
+    }
 }

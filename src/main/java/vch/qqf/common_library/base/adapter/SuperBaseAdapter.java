@@ -18,7 +18,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     protected final Context mContext;
     protected final List<T> mData = new ArrayList<>();
-    private OnItemClickListener itemClickListener;
+    protected OnItemClickListener mOnItemClickListener;
     private OnHolderClickListener holderClickListener;
 
     public SuperBaseAdapter(Context context, List<T> data) {
@@ -50,8 +50,8 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
             if (adapterPosition == RecyclerView.NO_POSITION) {
                 return;
             }
-            if (itemClickListener != null) {
-                itemClickListener.onItemClick(v, adapterPosition);
+            if (mOnItemClickListener != null) {
+                mOnItemClickListener.onItemClick(v, adapterPosition);
             }
             if (holderClickListener != null) {
                 holderClickListener.onItemClick(v, holder, adapterPosition);
@@ -114,7 +114,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        itemClickListener = listener;
+        mOnItemClickListener = listener;
     }
 
     public void setOnItemClickListener(OnHolderClickListener listener) {
@@ -123,6 +123,9 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public interface OnItemClickListener {
         void onItemClick(android.view.View view, int position);
+
+        default void onItemLongClick(android.view.View view, int position) {
+        }
     }
 
     public interface OnHolderClickListener {

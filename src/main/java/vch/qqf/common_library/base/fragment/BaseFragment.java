@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * A page fragment: inflates getLayoutId, then sets up its views, its listeners and its data, in
  * that order, through the hooks its subclasses override (each step under the names that they
@@ -18,6 +20,9 @@ import androidx.fragment.app.Fragment;
 public abstract class BaseFragment extends Fragment {
 
     private View rootView;
+
+    /** Set by a page whose data should be loaded again when it shows. */
+    public final AtomicBoolean needRefresh = new AtomicBoolean();
 
     public abstract int getLayoutId();
 

@@ -35,7 +35,7 @@ public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHol
 
     @Override
     public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_app_usage_duration, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_app_usage_duration, parent, false);
         return new BaseViewHolder(view);
     }
 

@@ -226,7 +226,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         markStep(1962278618598568833L);
         // Usage access can change while the fragment is paused, so it is checked again on every
         // resume.
-        usageAccessGranted.set(UsageStatsHelper.hasUsageAccess(getContext()));
+        needRefresh.set(UsageStatsHelper.hasUsageAccess(getContext()));
     }
 
     @Override
