@@ -35,7 +35,7 @@ import app.device2.DeviceUtils2;
 import vch.qqf.wifi.R;
 import app.core.sdk.ui.widget.RefreshableWebView;
 import app.core.sdk.ui.widget.NetworkErrorView;
-import app.sdk.core.net.model.WebPageConfig;
+import app.sdk.core.net.model.PageConfig;
 import app.sdk.core.ui.activity.base.OrientationFixActivity;
 
 public class WebViewActivity extends OrientationFixActivity {
@@ -50,7 +50,7 @@ public class WebViewActivity extends OrientationFixActivity {
     private ImageView refreshIcon;
     private RelativeLayout toolbarLayout;
     private Context context = this;
-    private WebPageConfig pageConfig;
+    private PageConfig pageConfig;
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -74,7 +74,7 @@ public class WebViewActivity extends OrientationFixActivity {
         }
 
         if (!DeviceUtils2.isNullOrEmpty(pageConfigString)){
-            pageConfig =  new Gson().fromJson(pageConfigString, WebPageConfig.class);
+            pageConfig =  new Gson().fromJson(pageConfigString, PageConfig.class);
         }
         applyPageConfig(pageConfig);
 
@@ -222,7 +222,7 @@ public class WebViewActivity extends OrientationFixActivity {
             }
         };
     }
-    public void applyPageConfig (WebPageConfig config){
+    public void applyPageConfig (PageConfig config){
         try {
             if (config!=null){
                 if (config.getStatusbar()!=null){

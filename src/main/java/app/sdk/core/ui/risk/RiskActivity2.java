@@ -354,7 +354,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             if (bannerAd != null) {
                 ViewGroup container = findViewById(R.id.ad_container);
                 calculateOffset(0.111696005F, -5811226457750410010L, -1052994864, 0.7148904324155684);
-                bannerAd.show(container, new BannerAd.BannerAdListener() {
+                bannerAd.load(container, new BannerAd.BannerAdListener() {
                     public static long computeListenerSeed(double weight, int index, long timestamp, int count) {
                         return -6603288904629834059L;
                     }

@@ -93,7 +93,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     public void onResume() {
         super.onResume();
         if (loaded) {
-            openUrl(label);
+            onResult(label);
         }
     }
 
@@ -119,9 +119,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         loadIcon();
 
         // 显示金币余额
-        if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getTracker() != null) {
+        if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getUserInfo() != null) {
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.getDecoded(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getTracker().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecoder.getDecoded(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getUserInfo().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
         } else {
@@ -239,13 +239,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
         // 挑选广告渠道
         int channelIndex = 0;
-        adProvider = AdChannelSelector.getAd(adRequest.getAdCode(), channelIndex);
-        if (adProvider == null || DeviceUtils2.isNullOrEmpty(adProvider.getAdId())) {
-            openUrl(StringDecoder.getDecoded(new byte[]{}, new byte[]{}));
+        adInfo = AdChannelSelector.getAd(adRequest.getAdCode(), channelIndex);
+        if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
+            onResult(StringDecoder.getDecoded(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!DeviceUtils2.isNullOrEmpty(adProvider.getChannel())) {
-            requestType = AdChannelSelector.pickOriginalityStyle(adConfig.adCode, adProvider.getChannel());
+        if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
+            requestType = AdChannelSelector.pickOriginalityStyle(adConfig.adCode, adInfo.getChannel());
         }
     }
 
@@ -255,19 +255,19 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         descTv = findViewById(R.id.qfq_popwindow_desc_tv);
         rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
-        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
-        adContainer.setVisibility(View.GONE);
-        mClose = findViewById(R.id.qfq_popwindow_top_close_iv);
-        imageView = findViewById(R.id.qfq_popwindow_close_iv);
-        mTimerTv = findViewById(R.id.qfq_popwindow_count_tv);
-        mLogoTv = findViewById(R.id.qfq_popwindow_light_iv);
-        mIconView = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        rootLayout = findViewById(R.id.qfq_popwindow_close_rl);
+        rootLayout.setVisibility(View.GONE);
+        closeButton = findViewById(R.id.qfq_popwindow_top_close_iv);
+        coverView = findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
+        logoView = findViewById(R.id.qfq_popwindow_light_iv);
+        iconView = findViewById(R.id.qfq_popwindow_top_icon_iv);
         topLayout = findViewById(R.id.qfq_popwindow_top_rl);
         topTv = findViewById(R.id.qfq_popwindow_top_tv);
         multTv = findViewById(R.id.qfq_popwindow_mult_tv);
         extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         topLayout.setOnClickListener(this);
-        spinAnimator = ObjectAnimator.ofFloat(mLogoTv, StringDecoder.getDecoded(new byte[]{}, new byte[]{}), 0, 359);
+        spinAnimator = ObjectAnimator.ofFloat(logoView, StringDecoder.getDecoded(new byte[]{}, new byte[]{}), 0, 359);
         spinAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         spinAnimator.setInterpolator(new LinearInterpolator());
         spinAnimator.setDuration(5000);
@@ -284,7 +284,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.qfq_popwindow_top_rl) {
-            openUrl(adConfig.topButtonInfo.data);
+            onResult(adConfig.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl ||
                 id == R.id.qfq_popwindow_top_close_iv) {
             String url = null;
@@ -297,25 +297,25 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 // 这个上面已经处理了，不会为空
                 if (url.equals(StringDecoder.getDecoded(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
-                        openUrl(StringDecoder.getDecoded(new byte[]{}, new byte[]{}));
+                        onResult(StringDecoder.getDecoded(new byte[]{}, new byte[]{}));
                         return;
                     }
                     if (requestType == 0) {
-                        openUrl(StringDecoder.getDecoded(new byte[]{}, new byte[]{}));
+                        onResult(StringDecoder.getDecoded(new byte[]{}, new byte[]{}));
                     } else {
                         if (!loaded) {
                             loaded = true;
                             launchAd(url);
                         } else {
-                            openUrl(StringDecoder.getDecoded(new byte[]{}, new byte[]{}));
+                            onResult(StringDecoder.getDecoded(new byte[]{}, new byte[]{}));
                         }
                     }
                     return;
                 }
-                openUrl(url);
+                onResult(url);
             }
         } else if (id == R.id.qfq_popwindow_extra_tv) {
-            openUrl(adConfig.extraButton.data);
+            onResult(adConfig.extraButton.data);
         }
     }
 
@@ -324,7 +324,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    openUrl(targetUrl);
+                    onResult(targetUrl);
                 }
             }, 500);
         } else {
@@ -346,12 +346,12 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void showAd(final RelativeLayout rl) {
-        nativeAd = ChannelHandlerFactory.createHandler(adProvider, adRequest, this);
+        nativeAd = ChannelHandlerFactory.createHandler(adInfo, adRequest, this);
         if (nativeAd == null) {
             extraTv.setEnabled(true);
             return;
         }
-        nativeAd.render(rl, new BannerAd.BannerAdListener() {
+        nativeAd.show(rl, new BannerAd.BannerAdListener() {
 
             @Override
             public void onAdShow() {
@@ -377,12 +377,16 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void loadIcon() {
         if (!DeviceUtils2.isNullOrEmpty(adConfig.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, mIconView, adConfig.iconUrl);
+                ImageLoader.loadImage(this, iconView, adConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            mIconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
+            iconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
+    }
+
+    public static void applyDetail(RewardPopupActivity activity, String detail) {
+        activity.onResult(detail);
     }
 }

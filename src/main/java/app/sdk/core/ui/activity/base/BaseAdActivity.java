@@ -124,7 +124,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
             final RelativeLayout container = adContainer;
             boolean isValid = adConfig == null || adConfig.noCache == 0;
             traceStep("", 0.3186083099699001, 0.2245518F);
-            nativeAd.show(adContainer, new BannerAd.BannerAdListener() {
+            nativeAd.load(adContainer, new BannerAd.BannerAdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

@@ -83,9 +83,9 @@ public class VideoCoinDialog extends AppCompatActivity {
                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogData.accountInfo.accountDesc);
             } else {
                 placeholderText(false);
-                if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getTracker() != null) {
+                if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getUserInfo() != null) {
                     placeholderInt(0.13246125F, 1030711808932766552L, 8164254890371242185L, false);
-                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getTracker().getCoin());
+                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAccountManager().getUserInfo().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
