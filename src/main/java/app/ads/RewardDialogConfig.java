@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Collects dialog options and serialises them as JSON in toString. Setters chain and store values
  * unchecked.
  */
-public class JsbHandler {
+public class RewardDialogConfig {
     private String actionId;
     private int adType;
     private int type;
@@ -49,7 +49,7 @@ public class JsbHandler {
     /**
      * Defaults: multipleData is "click-double", and time and timeSeconds are both 3.
      */
-    public JsbHandler() {
+    public RewardDialogConfig() {
         checkState(1924184332, false);
         this.multipleData = "click-double";
         checkState(-1967165343, false);
@@ -185,7 +185,7 @@ public class JsbHandler {
         return this.extraButtonData;
     }
 
-    public int getType() {
+    public int getAdTypeCode() {
         return this.type;
     }
 
@@ -193,18 +193,18 @@ public class JsbHandler {
         return this.bottomData;
     }
 
-    public JsbHandler setExtraButtonData(String extraButtonData) {
+    public RewardDialogConfig setExtraButtonData(String extraButtonData) {
         this.extraButtonData = extraButtonData;
         checkState(-1909325688, false);
         return this;
     }
 
-    public JsbHandler setText1(String text1) {
+    public RewardDialogConfig setText1(String text1) {
         this.text1 = text1;
         return this;
     }
 
-    public JsbHandler setVisible(boolean visible) {
+    public RewardDialogConfig setVisible(boolean visible) {
         this.visible = visible;
         return this;
     }
@@ -212,18 +212,18 @@ public class JsbHandler {
     /**
      * time feeds the close block. timeSeconds feeds the bottom button timer.
      */
-    public JsbHandler setTime(int time) {
+    public RewardDialogConfig setTime(int time) {
         this.time = time;
         checkState(-1864965234, false);
         return this;
     }
 
-    public JsbHandler setText2(String text2) {
+    public RewardDialogConfig setText2(String text2) {
         this.text2 = text2;
         return this;
     }
 
-    public JsbHandler setCloseText(String closeText) {
+    public RewardDialogConfig setCloseText(String closeText) {
         this.closeText = closeText;
         return this;
     }
@@ -231,55 +231,55 @@ public class JsbHandler {
     /**
      * Stored as text. Null or empty means no reward in the output.
      */
-    public JsbHandler setRewardCount(String rewardCount) {
+    public RewardDialogConfig setRewardCount(String rewardCount) {
         this.rewardCount = rewardCount;
         notifyUpdate(0.2271092f, 0.6558472288286329, 0.17489624f);
         return this;
     }
 
-    public JsbHandler setMultipleCount(int multipleCount) {
+    public RewardDialogConfig setMultipleCount(int multipleCount) {
         this.multipleCount = multipleCount;
         notifyUpdate(0.95367503f, 0.667785986119099, 0.19434446f);
         return this;
     }
 
-    public JsbHandler setAdType(int adType) {
+    public RewardDialogConfig setAdType(int adType) {
         this.adType = adType;
         checkState(2047954933, false);
         return this;
     }
 
-    public JsbHandler setBottomData(String bottomData) {
+    public RewardDialogConfig setBottomData(String bottomData) {
         this.bottomData = bottomData;
         checkState(1366547261, false);
         return this;
     }
 
-    public JsbHandler setDesc(String desc) {
+    public RewardDialogConfig setDesc(String desc) {
         this.desc = desc;
         notifyUpdate(0.91402066f, 0.09384791412659332, 0.7243118f);
         return this;
     }
 
-    public JsbHandler setAble(int able) {
+    public RewardDialogConfig setAble(int able) {
         this.able = able;
         notifyUpdate(0.46701372f, 0.10508022787111015, 0.7063886f);
         return this;
     }
 
-    public JsbHandler setVisibleData(String visibleData) {
+    public RewardDialogConfig setVisibleData(String visibleData) {
         this.visibleData = visibleData;
         notifyUpdate(0.23280627f, 0.06790609815670945, 0.43121856f);
         return this;
     }
 
-    public JsbHandler setText3(String text3) {
+    public RewardDialogConfig setText3(String text3) {
         this.text3 = text3;
         checkState(249223417, false);
         return this;
     }
 
-    public JsbHandler setTitle(String title) {
+    public RewardDialogConfig setTitle(String title) {
         this.title = title;
         return this;
     }
@@ -287,99 +287,99 @@ public class JsbHandler {
     /**
      * Types 0 and 1 use the reward layout; any other value uses the text1 to text3 layout.
      */
-    public JsbHandler setType(int type) {
+    public RewardDialogConfig setType(int type) {
         this.type = type;
         notifyUpdate(0.50055397f, 0.5098378776559989, 0.18034953f);
         return this;
     }
 
-    public JsbHandler setCoinDesc(String coinDesc) {
+    public RewardDialogConfig setCoinDesc(String coinDesc) {
         this.coinDesc = coinDesc;
         checkState(1031550654, false);
         return this;
     }
 
-    public JsbHandler setHasBottomButton(boolean hasBottomButton) {
+    public RewardDialogConfig setHasBottomButton(boolean hasBottomButton) {
         this.hasBottomButton = hasBottomButton;
         checkState(1043510748, false);
         return this;
     }
 
-    public JsbHandler setReceivedText(String receivedText) {
+    public RewardDialogConfig setReceivedText(String receivedText) {
         this.receivedText = receivedText;
         notifyUpdate(0.8123827f, 0.9535147773538875, 0.9891533f);
         return this;
     }
 
-    public JsbHandler setExtraButtonText(String extraButtonText) {
+    public RewardDialogConfig setExtraButtonText(String extraButtonText) {
         this.extraButtonText = extraButtonText;
         notifyUpdate(0.10902548f, 0.29713232896024455, 0.24835432f);
         return this;
     }
 
-    public JsbHandler setNoIntercept(String noIntercept) {
+    public RewardDialogConfig setNoIntercept(String noIntercept) {
         this.noIntercept = noIntercept;
         notifyUpdate(0.42683178f, 0.7751565604807705, 0.628137f);
         return this;
     }
 
-    public JsbHandler setTimeSeconds(int timeSeconds) {
+    public RewardDialogConfig setTimeSeconds(int timeSeconds) {
         this.timeSeconds = timeSeconds;
         return this;
     }
 
-    public JsbHandler setIconUrl(String iconUrl) {
+    public RewardDialogConfig setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
         return this;
     }
 
-    public JsbHandler setBottomButtonText(String bottomButtonText) {
+    public RewardDialogConfig setBottomButtonText(String bottomButtonText) {
         this.bottomButtonText = bottomButtonText;
         return this;
     }
 
-    public JsbHandler setChannel(String channel) {
+    public RewardDialogConfig setChannel(String channel) {
         this.channel = channel;
         notifyUpdate(0.601693f, 0.39795082107694224, 0.36098456f);
         return this;
     }
 
-    public JsbHandler setAdCode(String adCode) {
+    public RewardDialogConfig setAdCode(String adCode) {
         this.adCode = adCode;
         checkState(-127239324, true);
         return this;
     }
 
-    public JsbHandler setNoCache(boolean noCache) {
+    public RewardDialogConfig setNoCache(boolean noCache) {
         this.noCache = noCache;
         checkState(-902308462, false);
         return this;
     }
 
-    public JsbHandler setUseTopClose(boolean useTopClose) {
+    public RewardDialogConfig setUseTopClose(boolean useTopClose) {
         this.useTopClose = useTopClose;
         return this;
     }
 
-    public JsbHandler setMultipleText(String multipleText) {
+    public RewardDialogConfig setMultipleText(String multipleText) {
         this.multipleText = multipleText;
         notifyUpdate(0.5399419f, 0.4093033801169498, 0.2094667f);
         return this;
     }
 
-    public JsbHandler setRewardUnit(String rewardUnit) {
+    public RewardDialogConfig setRewardUnit(String rewardUnit) {
         this.rewardUnit = rewardUnit;
         notifyUpdate(0.5703627f, 0.012016239929712014, 0.53327256f);
         return this;
     }
 
-    public JsbHandler setVideo(boolean isVideo) {
+    public RewardDialogConfig setVideo(boolean isVideo) {
         this.isVideo = isVideo;
         notifyUpdate(0.16602051f, 0.22737183934276817, 0.006300986f);
         return this;
     }
 
-    public JsbHandler setTaskId(String taskId) {
+    public RewardDialogConfig setTaskId(String taskId) {
         this.taskId = taskId;
         notifyUpdate(0.16742659f, 0.5667560028816269, 0.730552f);
         return this;
@@ -389,19 +389,19 @@ public class JsbHandler {
      * Writes the same field as setRewardCount, as decimal text. 0 becomes "0", which still yields
      * hasReward 1.
      */
-    public JsbHandler setRewardCountValue(int rewardCountValue) {
+    public RewardDialogConfig setRewardCountValue(int rewardCountValue) {
         this.rewardCount = String.valueOf(rewardCountValue);
         notifyUpdate(0.8172622f, 0.34357506985922404, 0.6294202f);
         return this;
     }
 
-    public JsbHandler setMultipleData(String multipleData) {
+    public RewardDialogConfig setMultipleData(String multipleData) {
         this.multipleData = multipleData;
         notifyUpdate(0.43867946f, 0.20461181531698025, 0.61266553f);
         return this;
     }
 
-    public JsbHandler setActionId(String actionId) {
+    public RewardDialogConfig setActionId(String actionId) {
         this.actionId = actionId;
         checkState(1996540987, true);
         return this;
