@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.base.config.AdConfig2;
 import app.base.BaseApplication;
 
-import settings.AdSettingsHelper;
+import app.settings.AdSettingsHelper;
 
 import app.velmetro.AdFacade;
 

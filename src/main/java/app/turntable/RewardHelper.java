@@ -32,7 +32,7 @@ import app.util.ToastHelper;
 import app.util.WebPages;
 import app.util.CalendarHelper;
 
-import adsettings.AdSettingsHelper;
+import app.settings.AdSettingsHelper;
 
 import app.device2.ThreadUtils2;
 

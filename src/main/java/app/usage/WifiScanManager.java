@@ -40,7 +40,7 @@ import app.adinit.AdSdkManager;
 
 import app.device.PhoneStateUtil;
 
-import settings.AdSettingsHelper;
+import app.settings.AdSettingsHelper;
 
 import annotation.ExperimentalFeature;
 

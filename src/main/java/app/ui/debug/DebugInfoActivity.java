@@ -25,7 +25,7 @@ import app.ad.component.debug.widget.InfoRecyclerView;
 
 import app.util.ToastHelper;
 
-import settings.AdSettingsHelper;
+import app.settings.AdSettingsHelper;
 
 import app.velmetro.AnalyticsLocator;
 import app.velmetro.AdFacade;
