@@ -61,10 +61,10 @@ import app.util.ToastHelper;
 import app.util.UserSession;
 import app.util.WebPages;
 import app.settings.AdSettingsHelper;
-import app.device2.Diagnostics.ReceiverUtils;
+import app.device2.ReceiverUtils;
 import app.model2.BuildInfo;
 import app.web.PageConfigBuilder;
-import ads.listener.AdCallbacks;
+import ads.listener.AdSdk;
 import app.update.UpdateChecker;
 
 import vch.qqf.common.QfqStatistics;
@@ -574,7 +574,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Popup
     }
 
     @Override
-    public void onSplashAdShown(final String code, final String id, final String name) {
+    public void onEvent(final String code, final String id, final String name) {
         fromSplash = true;
         if ("splash".equals(AdSettingsHelper.getSource())) {
             setMemberFlag(id, name);
@@ -585,7 +585,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Popup
     @Override
     public void onStateChanged(final int state) {
 
-        // When onSplashAdShown has already called showMainPage, this skips a second rebuild. The
+        // When onEvent has already called showMainPage, this skips a second rebuild. The
         // flag is cleared so that later state changes rebuild again.
         if (!fromSplash) {
             showMainPage();
@@ -630,7 +630,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Popup
          * 通常在页面进入或加载完成后触发
          */
     public void initPlatformSdk() {
-        AdCallbacks.AdSdk.getBannerManager()
+        AdSdk.getBannerManager()
                 .loadBanner(activityRef.get(), "YOUR_AD_APP_ID", false);
     }
 

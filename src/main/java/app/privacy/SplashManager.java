@@ -285,6 +285,10 @@ public class SplashManager {
      * Precedence: stored JSON, then the caller's default, then a fresh SplashConfig. This keeps
      * config non-null after init.
      */
+    public void loadConfig(Context context) {
+        loadConfig(context, config);
+    }
+
     private void loadConfig(Context context, SplashConfig defaultConfig) {
         String configStr = QfqPreferencesUtil.getString(context, SPLASH_CONFIG_KEY);
         SplashConfig tempConfig = QfqStringUtil.fromJson(configStr, SplashConfig.class);
