@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.base.config.AdConfig2;
 import app.main.base.sdk.SdkInitManager;
-import sdk.core.base.splash.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.privacy.SplashManager;
 import app.ads.loader.AdLauncher;
 import app.reward.model.TitleDesc;
@@ -103,9 +103,9 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        // Observes AppLifecycleOwner's lifecycle rather than this activity's. Registration happens
+        // Observes ProcessLifecycleOwner's lifecycle rather than this activity's. Registration happens
         // only when onCreate was not redirected.
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
