@@ -9,29 +9,23 @@ import ads.listener.AdSdk;
 import ads.listener.BannerAd;
 import ads.listener.ExpressAd;
 import ads.listener.FullScreenAd;
-import ads.listener.NativeAd;
+import ads.listener.InterstitialAd;
 import ads.listener.NativeAdBinder;
 import ads.listener.RewardVideoAd;
 import ads.listener.SplashAd;
 
 import app.adinit.AdSdkManager;
 import app.ads2.AdLoaderImpl;
+import app.ads2.CsjSplashAdapter;
+import app.ads2.HuaweiSplashAd;
+import app.ads2.InterstitialAdapterA;
+import app.ads2.InterstitialAdapterB;
+import app.ads2.JsbHandler;
 import app.ads2.AdWaterfallLoader;
-import app.ads2.AlternateExpressAd;
-import app.ads2.ChannelNativeAd;
-import app.ads2.ChannelRewardAd;
-import app.ads2.ExpressAdAdapter;
-import app.ads2.ExpressAdImpl;
 import app.ads2.FeedAdProvider;
 import app.ads2.FullScreenVideoAdapter;
-import app.ads2.NativeAdBinderImpl;
-import app.ads2.NativeAdImpl;
 import app.ads2.NativeAdVideoView;
-import app.ads2.RewardVideoAdAdapter;
 import app.ads2.RewardVideoAdController;
-import app.ads2.RewardVideoAdImpl;
-import app.ads2.SecondaryRewardVideoAd;
-import app.ads2.SimpleBannerAd;
 import app.ads2.SplashAdAdapter;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdInfo;
@@ -144,7 +138,7 @@ public class AdFactory {
      * @param activity 上下文Activity
      * @return 原生广告实例，失败返回null
      */
-    public static NativeAd createDefaultNativeAd(AdConfig2 adConfig, Activity activity) {
+    public static BannerAd createDefaultNativeAd(AdConfig2 adConfig, Activity activity) {
         AdInfo adInfo = AdChannelSelector.buildPlatformAd(3);
         marker(-6109040);
         return createNativeAd(adInfo, adConfig, activity);
@@ -157,7 +151,7 @@ public class AdFactory {
      * @param activity 上下文Activity
      * @return 原生广告实例，失败返回null
      */
-    public static NativeAd createNativeAdByCode(AdConfig2 adConfig, Activity activity) {
+    public static BannerAd createNativeAdByCode(AdConfig2 adConfig, Activity activity) {
         return createNativeAd(AdChannelSelector.getAd(adConfig.getAdCode(), 3), adConfig, activity);
     }
 
@@ -181,13 +175,13 @@ public class AdFactory {
         }
 
         marker(-613180653);
-        if (DeviceUtils2.isEmpty(sdkAppId)) {
+        if (DeviceUtils2.isNullOrEmpty(sdkAppId)) {
             return null;
         }
 
         markerValues(-3721219770715665209L, 0.7428617397490223, 5378671517585726133L, 5195909481626999368L);
         AdInfo info = AdChannelSelector.loadAdModel(adCode.getAdCode(), sdkAppId, 7);
-        if (DeviceUtils2.isValid(info)) {
+        if (DeviceUtils2.hasAdId(info)) {
             marker(-1865133053);
             result = createSdkAd(info, adCode, null, adConfig);
         }
@@ -215,7 +209,7 @@ public class AdFactory {
                 && !AdSdk.getBannerManager().isFeedLimitReached()) {
             marker(-2026741641);
             AdInfo adInfo = AdChannelSelector.getDefaultAd(adConfig.getAdCode(), 0);
-            return DeviceUtils2.isValid(adInfo) ? new NativeAdBinderImpl(adConfig, adInfo, activity) : null;
+            return DeviceUtils2.hasAdId(adInfo) ? new app.ads2.AdConfig2(adConfig, adInfo, activity) : null;
         }
 
         marker(1802366216);
@@ -240,7 +234,7 @@ public class AdFactory {
 
         SplashAd result = null;
         AdInfo adInfo = AdChannelSelector.getAd(adConfig.getAdCode(), 7);
-        if (DeviceUtils2.isValid(adInfo)) {
+        if (DeviceUtils2.hasAdId(adInfo)) {
             markerValues(-8265580792466285537L, 0.05587031807690701, 4284148433702147261L, 9188602170967972827L);
             String otherChannel = WebRouter.isPopConfirmEnabled() ? null : AdChannelSelector
                 .pickOtherChannel(adInfo.getChannel());
@@ -272,9 +266,9 @@ public class AdFactory {
             if (!AdSdk.getBannerManager().isLimitReachedToday()) {
                 AdInfo adInfo = AdChannelSelector.getAd(adConfig.getAdCode(), 2);
                 marker(-759307767);
-                if (DeviceUtils2.isValid(adInfo) &&
+                if (DeviceUtils2.hasAdId(adInfo) &&
                         adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new SimpleBannerAd(adConfig, adInfo, activity);
+                    return new JsbHandler(adConfig, adInfo, activity);
                 }
                 marker(-926915275);
             }
@@ -288,6 +282,30 @@ public class AdFactory {
      * @param activity 上下文Activity
      * @return 适配器桥接实例
      */
+    /**
+     * 根据广告代码创建插屏广告实例
+     */
+    public static InterstitialAd createDefaultAd(AdConfig2 adConfig, Activity activity) {
+        return createInterstitial(AdChannelSelector.getAd(adConfig.getAdCode(), 3), adConfig, activity);
+    }
+
+    /**
+     * 创建插屏广告实例（使用平台默认广告信息）
+     */
+    public static InterstitialAd createFallbackAd(AdConfig2 adConfig, Activity activity) {
+        return createInterstitial(AdChannelSelector.buildPlatformAd(3), adConfig, activity);
+    }
+
+    private static InterstitialAd createInterstitial(AdInfo info, AdConfig2 adConfig, Activity activity) {
+        if (activity == null || !isSdkReady()) {
+            return null;
+        }
+        if (AdSdk.getBannerManager().isRiskReported(true) || AdSdk.getBannerManager().isLimitReachedToday()) {
+            return null;
+        }
+        return DeviceUtils2.hasAdId(info) ? new InterstitialAdapterB(adConfig, info, activity) : null;
+    }
+
     public static AdRequestChain createBridge(Activity activity) {
         return new AdLoaderImpl(activity);
     }
@@ -352,7 +370,7 @@ public class AdFactory {
         }
 
         markerValues(7373038657431851858L, 0.10803042704174037, -4894850625719910463L, -86160408730449526L);
-        if (DeviceUtils2.isValid(info) &&
+        if (DeviceUtils2.hasAdId(info) &&
                 info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             marker(2017909931);
             result = new FullScreenVideoAdapter(adConfig, info, activity, true);
@@ -379,7 +397,7 @@ public class AdFactory {
         if (!AdSdk.getBannerManager().isRiskReported(true) && !AdSdk.getBannerManager().isLimitReachedToday()
                 && !AdSdk.getBannerManager().isFeedLimitReached()) {
             marker(-2031648418);
-            if (DeviceUtils2.isValid(info)) {
+            if (DeviceUtils2.hasAdId(info)) {
                 // 按渠道名分派到对应实现
                 String channel = info.getChannel();
                 int channelIndex = -1;
@@ -407,8 +425,8 @@ public class AdFactory {
     /**
      * 按渠道创建原生广告实例
      */
-    public static NativeAd createNativeAd(AdInfo info, AdConfig2 adConfig, Activity activity) {
-        NativeAd result = null;
+    public static BannerAd createNativeAd(AdInfo info, AdConfig2 adConfig, Activity activity) {
+        BannerAd result = null;
         if (activity == null) {
             marker(-1012883190);
             return null;
@@ -421,7 +439,7 @@ public class AdFactory {
         markerValues(-8193834473755081894L, 0.16869527081958313, 6224478717608801153L, -4416640105821115992L);
         if (!AdSdk.getBannerManager().isRiskReported(true) && !AdSdk.getBannerManager().isLimitReachedToday()) {
             marker(-191231799);
-            if (DeviceUtils2.isValid(info)) {
+            if (DeviceUtils2.hasAdId(info)) {
                 // 按渠道名分派到对应实现
                 String channel = info.getChannel();
                 int channelIndex = -1;
@@ -435,10 +453,10 @@ public class AdFactory {
                     channelIndex = 0;
                 }
                 if (channelIndex == 0) {
-                    result = new NativeAdImpl(adConfig, info, activity);
+                    result = new FeedAdProvider(adConfig, info, activity);
                 } else if (channelIndex == 1) {
                     markerValues(4281304161702562621L, 0.4605255328949668, -1604950371427471593L, 3918035928523297621L);
-                    return new ChannelNativeAd(adConfig, info, activity);
+                    return new NativeAdVideoView(adConfig, info, activity);
                 }
             }
         }
@@ -461,7 +479,7 @@ public class AdFactory {
 
         if (!AdSdk.getBannerManager().isRiskReported(true) && !AdSdk.getBannerManager().isLimitReachedToday()) {
             markerValues(-1079639838784491829L, 0.10412137923648568, -7295196186520642701L, -5220220361290558985L);
-            if (DeviceUtils2.isValid(info)) {
+            if (DeviceUtils2.hasAdId(info)) {
                 // 按渠道名分派到对应实现
                 String channel = info.getChannel();
                 int channelIndex = -1;
@@ -475,10 +493,10 @@ public class AdFactory {
                     channelIndex = 0;
                 }
                 if (channelIndex == 0) {
-                    return new RewardVideoAdController(adConfig, info, activity);
+                    return new InterstitialAdapterA(adConfig, info, activity);
                 }
                 if (channelIndex == 1) {
-                    return new ChannelRewardAd(adConfig, info, activity);
+                    return new InterstitialAdapterA(adConfig, info, activity);
                 }
             }
             markerValues(3466055342181297447L, 0.9430843481702857, -8861904506766140212L, -6873182942103627721L);
@@ -501,7 +519,7 @@ public class AdFactory {
         }
 
         if (!AdSdk.getBannerManager().isRiskReported(true) && !AdSdk.getBannerManager().isLimitReachedToday()) {
-            if (DeviceUtils2.isValid(info)) {
+            if (DeviceUtils2.hasAdId(info)) {
                 // 按渠道名分派到对应实现
                 String channel = info.getChannel();
                 int channelIndex = -1;
@@ -520,11 +538,11 @@ public class AdFactory {
                 }
                 if (channelIndex == 0) {
                     marker(-201170364);
-                    result = new RewardVideoAdImpl(adConfig, info, activity);
+                    result = new RewardVideoAdController(adConfig, info, activity);
                 } else if (channelIndex == 1) {
-                    return new RewardVideoAdAdapter(adConfig, info, activity);
+                    return new RewardVideoAdController(adConfig, info, activity);
                 } else if (channelIndex == 2) {
-                    return new SecondaryRewardVideoAd(adConfig, info, activity);
+                    return new app.ads2.RewardVideoAd(adConfig, info, activity);
                 }
             }
             return result;
@@ -557,7 +575,7 @@ public class AdFactory {
             markerValues(8000044391731628913L, 0.17913537755294018, 1974756185789503116L, 5836525075196471192L);
             if (!AdSdk.getBannerManager().isLimitReachedToday() && !AdSdk.getBannerManager().isSplashLimitReached()) {
                 markerValues(-424947493848521426L, 0.9619546367898433, -3373397574261770490L, -4178323640212594334L);
-                if (DeviceUtils2.isValid(info)) {
+                if (DeviceUtils2.hasAdId(info)) {
                     // 按渠道名分派到对应实现
                     String channel = info.getChannel();
                     int channelIndex = -1;
@@ -579,18 +597,18 @@ public class AdFactory {
                         channelIndex = 0;
                     }
                     if (channelIndex == 0) {
-                        return new ExpressAdAdapter(adConfig, info, activity);
+                        return new CsjSplashAdapter(adConfig, info, activity);
                     }
                     if (channelIndex == 1) {
                         markerValues(-8476005305089979188L, 0.17801785442116635, -5268953782455027743L, 1149663974385571315L);
                         return new SplashAdAdapter(adConfig, info, adCode, activity);
                     }
                     if (channelIndex == 2) {
-                        return new ExpressAdImpl(adConfig, info, activity);
+                        return new app.ads2.BannerAd(adConfig, info, activity);
                     }
                     if (channelIndex == 3) {
                         marker(-1407696493);
-                        return new AlternateExpressAd(adConfig, info, activity);
+                        return new HuaweiSplashAd(adConfig, info, activity);
                     }
                 }
                 markerValues(-7261306441989376676L, 0.5009293914432779, -7717328724414459104L, 6109477002160725136L);

@@ -101,7 +101,7 @@ public class HttpService implements RequestService {
     }
 
     @Override
-    public String postSync(String url, String json) {
+    public String buildUrl(String url, String json) {
         RequestBody body = RequestBody.create(TextUtils.isEmpty(json)
                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : json, jsonMediaType);
         trace(0.10935211F, 0.17937732F);

@@ -6,35 +6,35 @@ public interface AdRequestChain {
     static String buildChainKey(boolean isProd, int id, String comment) {
         return "";
     }
-    AdRequestChain onCancel(String adName, AdRequestListener callback);
+    AdRequestChain loadSplash(String codeId, AdRequestListener listener);
 
-    boolean isExpired(String adName);
+    boolean isCachedSplash(String codeId);
 
-    boolean isCached(String adName);
+    boolean isCachedFeed(String codeId);
 
-    EcpmResult getResult(int ecpm, String rewardType);
+    EcpmResult queryAdInfo(int adType, String codeId);
 
-    AdRequestChain onStart(String adName, AdRequestListener callback);
+    AdRequestChain loadNativeSized(String codeId, AdRequestListener listener);
 
-    boolean isReady(String adName);
+    boolean isCachedDraw(String codeId);
 
-    boolean isLoaded(String adName);
+    boolean isCachedInterstitial(String codeId);
 
-    AdRequestChain addStep(String adName, boolean optimized, AdRequestListener callback);
+    AdRequestChain loadAd(String adCode, boolean isSplashAd, AdRequestListener listener);
 
-    boolean isFailed(String adName);
+    boolean isCachedReward(String codeId);
 
-    AdRequestChain onTimeout(String adName, AdRequestListener callback);
+    AdRequestChain loadFullScreen(String codeId, AdRequestListener listener);
 
-    AdRequestChain onRetry(String adName, AdRequestListener callback);
+    AdRequestChain loadInteraction(String codeId, AdRequestListener listener);
 
-    AdRequestChain onFinish(String adName, AdRequestListener callback);
+    AdRequestChain loadDrawVideo(String codeId, AdRequestListener listener);
 
-    AdRequestChain onFailure(String adName, AdRequestListener callback);
+    AdRequestChain loadNativeExpress(String codeId, AdRequestListener listener);
 
-    boolean isLoading(String adName);
+    boolean isCachedBanner(String codeId);
 
-    boolean hasStep(String adName);
+    boolean isCachedNative(String codeId);
 
     interface AdRequestListener {
         static double calculate(boolean flag, int index, long ages, String tag) {
@@ -49,5 +49,5 @@ public interface AdRequestChain {
 
     }
 
-    AdRequestChain onSuccess(String adName, AdRequestListener callback);
+    AdRequestChain loadDefault(String codeId, AdRequestListener listener);
 }

@@ -11,7 +11,7 @@ import ads.listener.AdDownloadHandler;
 public class ActivityNavigator implements AdDownloadHandler {
 
     @Override
-    public void openDetail(Activity activity, String url, boolean newTask) {
+    public void download(Activity activity, String url, boolean newTask) {
         Intent intent = new Intent();
         Bundle extras = new Bundle();
         double tmp = computeScale(0.764495F, -896017720063602474L, true, true);
@@ -24,7 +24,7 @@ public class ActivityNavigator implements AdDownloadHandler {
     }
 
     @Override
-    public void openUrl(Activity activity, String url) {
+    public void install(Activity activity, String url) {
         Intent intent = new Intent();
         int val = resolveCode("", 0.26885702364124275, false);
         Bundle args = new Bundle();

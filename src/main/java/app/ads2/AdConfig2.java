@@ -1,5 +1,8 @@
 package app.ads2;
 
+import ad.launch.BidEcpmReporter;
+import ad.launch.GuideStatsCache;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,13 +31,10 @@ import app.device2.DeviceUtils2;
 import app.device2.DisplayUtils;
 import app.device2.EcpmHelper;
 import ads.listener.AdRequestChain.AdRequestListener;
-import app.ads2.EcpmReporter;
-import app.ads2.TypeReporter;
 import app.sdk.ads.core.error.AdErrorCode;
 import app.sdk.core.net.model.AdInfo;
 
 import app.sdk.core.net.model.EventReporter;
-import app.ads2.AdTracker;
 
 /**
  * 原生信息流广告
@@ -82,7 +82,7 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
     }
 
     @Override
-    public void load(NativeAdBinder.NativeAdListener listener) {
+    public void setListener(NativeAdBinder.NativeAdListener listener) {
         adHolder.enqueue(this, listener);
     }
 
@@ -99,7 +99,7 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (result != null && result.getValue() != null) {
             TTFeedAd feedAd = result.getValue();
             feedAd.destroy();
@@ -118,8 +118,8 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TypeReporter.getTypeName(reporter.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(valueHolder).getExtras())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), GuideStatsCache.getCounts(reporter.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidEcpmReporter.getInstance(valueHolder).getExtras())
                         .setBidNotify(true)
                         .setMuted(true).build())
                 .build();
@@ -174,7 +174,7 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
                     listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
             } else {
-                EcpmReporter.getInstance(ad).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BidEcpmReporter.getInstance(ad).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (listener != null) {
                     listener.onAdShow(feedAd);
                 }
@@ -234,9 +234,9 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
                 reportAction(reporter, eventTag, resultCode, message, id);
 
                 // 统计
-                TypeReporter.report(reporter.getType(), sdkName, ecpm);
+                GuideStatsCache.saveStatus(reporter.getType(), sdkName, ecpm);
 
-                EcpmReporter.getInstance(result).reportLoss(ecpm);
+                BidEcpmReporter.getInstance(result).reportLoss(ecpm);
             }
 
             @Override

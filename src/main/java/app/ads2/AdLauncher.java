@@ -41,7 +41,7 @@ public class AdLauncher implements DialogAdLoader{
 	 * @param listener 广告状态回调
 	 * */
 	@Override
-	public void loadAd(Activity activity, final int adType, final String jsonObject, final DialogAdListener listener) {
+	public void show(Activity activity, final int adType, final String jsonObject, final DialogAdListener listener) {
 
 		if(adType==1 || (adType==2 && !DeviceUtils2.isNullOrEmpty(jsonObject))){
 			this.listener = listener;
@@ -49,7 +49,7 @@ public class AdLauncher implements DialogAdLoader{
 			showAd(activity, adType, jsonObject);
 		}else{
 			if(this.listener != null){
-				this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				this.listener.onDialogButton(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 		}
 	}
@@ -58,7 +58,7 @@ public class AdLauncher implements DialogAdLoader{
 	 * 释放资源
 	 * */
 	@Override
-	public void release(){
+	public void dismiss(){
 		if(listener != null){
 			listener = null;
 		}
@@ -152,7 +152,7 @@ public class AdLauncher implements DialogAdLoader{
 		InterstitialAd supplier =  AdSdk.getFactory().createInterstitialAd(adConfig, ac);
 		if(supplier==null){
 			if(listener!=null)
-				listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				listener.onDialogButton(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 		supplier.setListener(new InterstitialAd.InterstitialAdListener() {
@@ -168,7 +168,7 @@ public class AdLauncher implements DialogAdLoader{
 			@Override
 			public void onError(int arg0, String arg1) {
 				if(listener!=null)
-					listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					listener.onDialogButton(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 
 			@Override
@@ -176,7 +176,7 @@ public class AdLauncher implements DialogAdLoader{
 			}
 
 			@Override
-			public void onAdClose(String arg0) {
+			public void onAdComplete(String arg0) {
 				if(listener!=null)
 					listener.onDialogClose();
 			}
@@ -203,7 +203,7 @@ public class AdLauncher implements DialogAdLoader{
 		final RewardVideoAd supplier =  AdSdk.getFactory().createRewardVideoAdForFeed(adConfig, ac);
 		if(supplier==null){
 			if(listener!=null)
-				listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				listener.onDialogButton(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 
@@ -238,7 +238,7 @@ public class AdLauncher implements DialogAdLoader{
 			}
 			
 			@Override
-			public void onAdClose(String arg0) {
+			public void onVideoComplete(String arg0) {
 				if(listener != null){
 					listener.onDialogClose();
 				}
@@ -256,7 +256,7 @@ public class AdLauncher implements DialogAdLoader{
 		final RewardVideoAd supplier =  AdSdk.getFactory().createRewardVideoAd(adConfig,ac);
 		if(supplier==null){
 			if(listener!=null)
-				listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				listener.onDialogButton(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 		supplier.setListener(new RewardVideoAdListener() {
@@ -275,7 +275,7 @@ public class AdLauncher implements DialogAdLoader{
 			@Override
 			public void onError(int arg0, String arg1) {
 				if(listener!=null)
-					listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					listener.onDialogButton(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 			
 			@Override
@@ -296,7 +296,7 @@ public class AdLauncher implements DialogAdLoader{
 			}
 			
 			@Override
-			public void onAdClose(String s) {
+			public void onVideoComplete(String s) {
 				if(listener!=null)
 					listener.onDialogClose();
 			}

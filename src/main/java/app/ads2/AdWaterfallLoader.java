@@ -96,12 +96,12 @@ public class AdWaterfallLoader implements AdLoader {
         final AdRequestChain chain = AdSdk.getFactory().createRequestChain(activity);
 
         // 第一源：已有可用结果则直接使用，否则发起请求
-        EcpmResult cachedFirst = chain.getAd(4, firstAdCode);
+        EcpmResult cachedFirst = chain.queryAdInfo(4, firstAdCode);
         if (cachedFirst.isSuccess()) {
             firstResult = cachedFirst;
             showBest(listener, hor);
         } else {
-            chain.requestAd(firstAdCode, new AdRequestChain.AdRequestListener() {
+            chain.loadDrawVideo(firstAdCode, new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
@@ -111,19 +111,19 @@ public class AdWaterfallLoader implements AdLoader {
 
                 @Override
                 public void onSuccess() {
-                    firstResult = chain.getAd(4, firstAdCode);
+                    firstResult = chain.queryAdInfo(4, firstAdCode);
                     showBest(listener, hor);
                 }
             });
         }
 
         // 第二源：已有可用结果则直接使用，否则发起请求
-        EcpmResult cachedSecond = chain.getAd(5, secondAdCode);
+        EcpmResult cachedSecond = chain.queryAdInfo(5, secondAdCode);
         if (cachedSecond.isSuccess()) {
             secondResult = cachedSecond;
             showBest(listener, hor);
         } else {
-            chain.requestInterstitialAd(secondAdCode, new AdRequestChain.AdRequestListener() {
+            chain.loadInteraction(secondAdCode, new AdRequestChain.AdRequestListener() {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
@@ -133,7 +133,7 @@ public class AdWaterfallLoader implements AdLoader {
 
                 @Override
                 public void onSuccess() {
-                    secondResult = chain.getAd(5, secondAdCode);
+                    secondResult = chain.queryAdInfo(5, secondAdCode);
                     showBest(listener, hor);
                 }
             });
@@ -273,7 +273,7 @@ public class AdWaterfallLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClose(String sspAdCode) {
+            public void onAdComplete(String sspAdCode) {
                 CacheAdInfo result = new CacheAdInfo();
                 result.setRealShowAdCodeId(sspAdCode);
                 result.setShowAdType(5);
@@ -331,7 +331,7 @@ public class AdWaterfallLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClose(String sspAdCode) {
+            public void onVideoComplete(String sspAdCode) {
                 CacheAdInfo result = new CacheAdInfo();
                 result.setRealShowAdCodeId(sspAdCode);
                 result.setShowAdType(4);
@@ -394,7 +394,7 @@ public class AdWaterfallLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClose(String sspAdCode) {
+            public void onVideoComplete(String sspAdCode) {
                 CacheAdInfo result = new CacheAdInfo();
                 result.setRealShowAdCodeId(sspAdCode);
                 result.setShowAdType(4);

@@ -1,5 +1,10 @@
 package app.ads2;
 
+import ad.launch.AdViewHelper;
+import ad.launch.BidEcpmReporter;
+import ad.launch.GuideStatsCache;
+import app.adinit.AdSdkManager;
+
 import ads.listener.AdRequestChain;
 import app.device2.AdChannelSelector;
 import app.device2.DeviceUtils2;
@@ -146,17 +151,17 @@ public class CsjSplashAdapter extends AbstractInterstitialAdapter
         mediationSlotBuilder = mediationSlotBuilder
                 .setExtraObject(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdReporter.EcpmReporter.getInstance(holder).getExtras())
+                        BidEcpmReporter.getInstance(holder).getExtras())
                 .setExtraObject(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdReporter.TypeReporter.forType(reportBuilder.getType()))
+                        GuideStatsCache.getCounts(reportBuilder.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
         String appId = AdChannelSelector.findPlatformId(
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         markStep();
-        AdConfig3.AdConfigModel config = AdSettignsHolder.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         String slotId = null;
         if (config != null && config.getIsForceWaterfall() != 1) {
             markStep();
@@ -195,7 +200,7 @@ public class CsjSplashAdapter extends AbstractInterstitialAdapter
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(width, height)
-                .setUserID(AdSettignsHolder.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlotBuilder.build())
                 .build();
 
@@ -245,7 +250,7 @@ public class CsjSplashAdapter extends AbstractInterstitialAdapter
         traceStep("");
         MediationBaseManager splashManager = splashAd.getMediationManager();
         if (splashManager != null) {
-            AdReporter.EcpmReporter.getInstance(holder).updateEcpm(
+            BidEcpmReporter.getInstance(holder).updateEcpm(
                     splashManager.getBestEcpm(),
                     splashManager.getCacheList());
         }
@@ -281,7 +286,7 @@ public class CsjSplashAdapter extends AbstractInterstitialAdapter
                 }
                 String trackingId = getOrCreateId(platformId, reqId);
                 getCount();
-                Map<String, Object> extras = AdReporter.InfoCollector.getViewExtras(
+                Map<String, Object> extras = AdViewHelper.getViewExtras(
                         ad.getSplashView(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(extras);
                 AdTracker.getInstance().track(trackingId, 3, eCpm, platformId);
@@ -291,11 +296,11 @@ public class CsjSplashAdapter extends AbstractInterstitialAdapter
                         "",
                         trackingId);
                 getCount();
-                AdReporter.TypeReporter.report(
+                GuideStatsCache.saveStatus(
                         reportBuilder.getType(),
                         platformId,
                         eCpm);
-                AdReporter.EcpmReporter.getInstance(holder).reportLoss(eCpm);
+                BidEcpmReporter.getInstance(holder).reportLoss(eCpm);
                 if (listener != null) {
                     listener.onAdShow(slotId, eCpm);
                 }
@@ -322,7 +327,7 @@ public class CsjSplashAdapter extends AbstractInterstitialAdapter
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 describe(true, 0.36670523701511604);
-                AdSettignsHolder.getInstance().reportAdShow(platformId, 1);
+                AdSdkManager.getInstance().reportAdShow(platformId, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

@@ -1,5 +1,8 @@
 package app.ads2;
 
+import ad.launch.BidEcpmReporter;
+import ad.launch.GuideStatsCache;
+
 import ads.listener.AdRequestChain;
 import app.device2.DeviceUtils2;
 import app.device2.EcpmHelper;
@@ -34,11 +37,8 @@ import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
 import app.sdk.ads.core.error.AdErrorCode;
-import app.ads2.EcpmReporter;
-import bidding.ShowReporter;
 import app.adinit.AdSdkManager;
 import ByteStrings.StringDecoder;
-import app.ads2.AdTracker;
 
 public class FeedAdProvider extends AbstractInterstitialAdapter implements BannerAd, AdSlotBinder,
         RequestCache.Fetcher<ValueHolder<TTFeedAd>, BannerAd.BannerAdListener> {
@@ -59,7 +59,7 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
     }
 
     @Override
-    public void load(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener listener) {
+    public void show(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener listener) {
         attachToContainer(adContainer, listener, true);
         stepTag(-5927347994943279519L, 0.94140327F, 7637701447715070060L, 718531954);
     }
@@ -103,8 +103,8 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ShowReporter.forType(reportBuilder.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getExtras())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), GuideStatsCache.getCounts(reportBuilder.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidEcpmReporter.getInstance(holder).getExtras())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -178,7 +178,7 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
                 // Render ad
                 markStep(6536995196707603310L);
                 ad.setExpressRenderListener(createRenderListener(ad, listener));
-                EcpmReporter.getInstance(adValueHolder).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
+                BidEcpmReporter.getInstance(adValueHolder).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
                 ad.render();
             } else {
                 stepTag(-7502062234062860178L, 0.68105525F, -1576564744386388166L, -1441725798);
@@ -268,12 +268,12 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
 
                 String id = getOrCreateId(channel, requestId);
                 markInt(0.7593058922841229, true, 0.5753341898518348, 2059225247);
-                AdTracker.getInstance().trackShow(id, 5, ecpmString, channel);
+                AdTracker.getInstance().track(id, 5, ecpmString, channel);
                 reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 ShowReporter.reportShow(reportBuilder.getType(), channel, ecpmString);
                 markFloat(0.6651409490834176, 502874453, "", "");
-                EcpmReporter.getInstance(adHolder).reportLoss(ecpmString);
+                BidEcpmReporter.getInstance(adHolder).reportLoss(ecpmString);
 
                 if (listener != null) listener.onAdShow();
                 stepLong(8280126638830833036L, -4379283902017288187L, 3242355972985213267L);
@@ -324,7 +324,7 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
     }
 
     @Override
-    public void attachToContainer(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener listener, boolean fetch) {
+    public void load(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener listener, boolean fetch) {
         this.adContainer = adContainer;
         markStep(8475963253730435698L);
 

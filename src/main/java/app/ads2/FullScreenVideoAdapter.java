@@ -29,7 +29,6 @@ import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
 import ByteStrings.StringDecoder;
-import app.ads2.AdTracker;
 
 public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implements
         SplashAd, AdSlotBinder,
@@ -42,7 +41,7 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
     public FullScreenVideoAdapter(AdConfig2 config, AdInfo sourceInfo,
                                   Activity activity, boolean fraudFlag) {
         super(config, sourceInfo, activity, fraudFlag);
-        this.reporter = EventReporter.create(config, getSlotType(), getSourceInfo());
+        this.reportBuilder = EventReporter.create(config, getSlotType(), getSourceInfo());
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -68,7 +67,7 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
     }
 
     @Override
-    public void requestShow(@NonNull SplashAdListener listener, boolean useCache) {
+    public void show(@NonNull SplashAdListener listener, boolean useCache) {
         scheduleRelease();
 
         if (!useCache) showController.cancel();
@@ -77,8 +76,8 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
     }
 
     @Override
-    public void showWhenReady(@NonNull SplashAdListener listener) {
-        requestShow(listener, true);
+    public void setListener(@NonNull SplashAdListener listener) {
+        show(listener, true);
     }
 
     @Override
@@ -90,10 +89,10 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), BidEcpmReporter.getInstance(holder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), GuideStatsCache.getCounts(reporter.getType()));
-        if (config != null && config.getRewardAmount() > 0) {
-            mediationAdSlotBuilder.setRewardAmount(config.getRewardAmount())
-                    .setRewardName(config.getRewardName());
+                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), GuideStatsCache.getCounts(reportBuilder.getType()));
+        if (adInfo != null && adInfo.getRewardAmount() > 0) {
+            mediationAdSlotBuilder.setRewardAmount(adInfo.getRewardAmount())
+                    .setRewardName(adInfo.getRewardName());
         }
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
@@ -203,10 +202,10 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
 
     @Override
     public void reportError(int code, String message, SplashAdListener listener) {
-        if(tracker!= null){
-            tracker.finish();
+        if(delegate!= null){
+            delegate.notifyDone();
         }
-        reportSimple(reporter, getRequestTag(),StringDecoder.decode(new byte[]{},new byte[]{}), message);
+        reportSimple(reportBuilder, getRequestTag(),StringDecoder.decode(new byte[]{},new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -218,8 +217,8 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
     ) {
         TTFullScreenVideoAd ttFullScreenVideoAd = holder.getValue();
 
-        if(tracker!= null){
-            tracker.finish();
+        if(delegate!= null){
+            delegate.notifyDone();
         }
 
         MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(ttFullScreenVideoAd);
@@ -231,27 +230,27 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
         if (showEcpm != null) {
             channel = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!DeviceUtils2.isNullOrEmpty(channel)) {
-                reporter.platform(channel).codeId(showEcpm.getSlotId()).
+                reportBuilder.platform(channel).codeId(showEcpm.getSlotId()).
                         extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             requestId = showEcpm.getRequestId();
             ecpm = showEcpm.getEcpm();
-            reporter.ecpm(ecpm);
+            reportBuilder.ecpm(ecpm);
         }
         String id = getOrCreateId(channel, requestId);
 
-        AdTracker.getInstance().reportShow(id, getAdType(), ecpm, channel);
+        AdTracker.getInstance().track(id, getAdType(), ecpm, channel);
         BidEcpmReporter.getInstance(holder).reportLoss(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportAction(reporter, getRequestTag(),StringDecoder.decode(new byte[]{},new byte[]{}), "", id);
+        reportAction(reportBuilder, getRequestTag(),StringDecoder.decode(new byte[]{},new byte[]{}), "", id);
 
-        GuideStatsCache.saveStatus(reporter.getType(), channel, ecpm);
+        GuideStatsCache.saveStatus(reportBuilder.getType(), channel, ecpm);
     }
 
     private void handleClick(TTFullScreenVideoAd ttFullScreenVideoAd, SplashAdListener listener) {
-        reportSimple(reporter, getRequestTag(), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        reportSimple(reportBuilder, getRequestTag(), StringDecoder.decode(new byte[]{},new byte[]{}), "");
         String channel = null;
         String requestId = null;
 
@@ -262,7 +261,7 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
         }
         String id = getOrCreateId(channel, requestId);
 
-        AdTracker.getInstance().reportClick(id, getAdType(), channel);
+        AdTracker.getInstance().trackClick(id, getAdType(), channel);
         AdSdkManager.getInstance().reportAdShow(channel, getSlotType());
         if (listener != null) {
             listener.onAdClicked();

@@ -17,10 +17,10 @@ import ByteStrings.StringDecoder;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
-import app.ads2.ShowCallback;
+import ads.listener.ExpressAd;
 
 public class HuaweiSplashAd extends AbstractInterstitialAdapter
-        implements ShowCallback {
+        implements ExpressAd {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
@@ -60,13 +60,13 @@ public class HuaweiSplashAd extends AbstractInterstitialAdapter
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull ShowCallback.ShowResultListener listener) {
-        loadSplashAd(container, listener, false);
+    public void showInContainer(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener) {
+        loadInto(container, listener, false);
         double tmp = computeDelay(true, 0.09648947863529456, 451306426438246528L, 2038454899);
     }
 
     @Override
-    public void loadSplashAd(ViewGroup container, @NonNull final ShowCallback.ShowResultListener listener, boolean skipFlag) {
+    public void loadInto(ViewGroup container, @NonNull final ExpressAd.ExpressAdListener listener, boolean skipFlag) {
         if (container == null) {
             String details = StringDecoder.decode(new byte[]{}, new byte[]{});
             listener.onError(-1, details);

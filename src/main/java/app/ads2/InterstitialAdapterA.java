@@ -30,10 +30,10 @@ public class InterstitialAdapterA extends FullScreenVideoAdapter implements Full
     }
 
     @Override
-    public void setShowListener(final FullScreenAdListener listener) {
+    public void setListener(final FullScreenAdListener listener) {
         SplashAd.SplashAdListener cb = new SplashAd.SplashAdListener() {
             @Override
-            public void onDismiss(String id) {
+            public void onAdFinish(String id) {
                 if (listener != null) {
                     isEnabled(605339059);
                     listener.onDismiss();
@@ -81,7 +81,7 @@ public class InterstitialAdapterA extends FullScreenVideoAdapter implements Full
                 return false;
             }
         };
-        showWhenReady(cb);
+        setListener(cb);
         getRequestCode();
     }
 

@@ -13,7 +13,6 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import analytics.AnalyticsHub;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
@@ -42,8 +41,8 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
     }
 
     @Override
-    public void loadAd(InterstitialAdListener listener) {
-        requestAd(listener, false);
+    public void setListener(InterstitialAdListener listener) {
+        show(listener, false);
         trackEvent(0.67521214F, 6342392864587529223L, 1396940140);
     }
 
@@ -131,7 +130,7 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
     }
 
     @Override
-    public void requestAd(InterstitialAdListener listener, boolean force) {
+    public void show(InterstitialAdListener listener, boolean force) {
         scheduleRelease();
         if (!force) {
             trackEvent(0.15840739F, -8668806810127602335L, -1488505637);
@@ -148,7 +147,7 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, InterstitialAdListener listener) {
+    public void deliver(ATInterstitial interstitial, InterstitialAdListener listener) {
         releaseAd();
         if (interstitial != null && interstitial.isAdReady()) {
             trackEvent(0.0005825758F, -3536494805342496122L, -687775964);
@@ -156,7 +155,7 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
             interstitial.show(getActivity());
         } else {
             logStep("");
-            notifyError(12500, StringDecoder.decode(new byte[0], new byte[0]), listener);
+            reportError(12500, StringDecoder.decode(new byte[0], new byte[0]), listener);
         }
     }
 
@@ -175,13 +174,13 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
                 String channelName = DeviceUtils2.getSubtypeName(atAdInfo.getNetworkFirmId());
                 final String clickId = getOrCreateId(channelName, showId);
                 logTrace("", -1270482004, -1458188674);
-                AnalyticsHub.getInstance().trackClick(clickId, 1, channelName);
+                AdTracker.getInstance().trackClick(clickId, 1, channelName);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (listener != null) {
-                    listener.onDismiss(getSourceInfo().getAdId());
+                    listener.onAdComplete(getSourceInfo().getAdId());
                 }
             }
 
@@ -214,7 +213,7 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
                 String channel = DeviceUtils2.getSubtypeName(atAdInfo.getNetworkFirmId());
                 InterstitialAdapterB.updateFrom(InterstitialAdapterB.this, atAdInfo);
                 String showId1 = getOrCreateId(channel, showId);
-                AnalyticsHub.getInstance().trackShow(showId1, 1, ecpm, channel);
+                AdTracker.getInstance().track(showId1, 1, ecpm, channel);
                 logTrace("", -1039302590, -569703105);
                 reportAction(reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", showId1);
                 AdChannelSelector.storeAdCount(5);
@@ -247,7 +246,7 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
                         adError.getFullErrorInfo());
                 Logger.printMessage(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + error);
                 logTrace("", 1150750411, 1413762026);
-                notifyError(12500, error, listener);
+                reportError(12500, error, listener);
             }
 
             @Override
@@ -265,7 +264,7 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
     }
 
     @Override
-    public void notifyError(int eventCode, final String errorTip, InterstitialAdListener listener) {
+    public void reportError(int eventCode, final String errorTip, InterstitialAdListener listener) {
         reportSimple(reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), errorTip);
         trackEvent(0.9030665F, -6731096476305228912L, 199714739);
         releaseAd();
@@ -303,9 +302,9 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
     }
 
     private void releaseAd() {
-        if (scheduledTask != null) {
+        if (delegate != null) {
             trackEvent(0.7903571F, 7092034636727325487L, 1278460000);
-            scheduledTask.cancel();
+            delegate.destroy();
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ads2;
 
+import ad.launch.GuideStatsCache;
+import app.adinit.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +25,6 @@ import app.sdk.core.net.model.EventReporter;
 import ads.listener.AdHost;
 import app.device2.DeviceUtils2;
 import app.device2.EcpmHelper;
-import app.ads2.TypeReporter;
-import app.ads2.AdSettingsHolder;
 import ByteStrings.StringDecoder;
 public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
 
@@ -121,7 +122,7 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
                 if (ecpmInfo != null) {
                     tick();
                     String chan = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdSettingsHolder.getInstance().reportAdShow(chan, 2);
+                    AdSdkManager.getInstance().reportAdShow(chan, 2);
                 }
                 if (getCallback(JsbHandler.this) != null) {
                     label("", 1194487526763070188L);
@@ -165,7 +166,7 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
                         new byte[]{}
                 ), "", requestId);
                 check("", -6206402180535706497L, false, -984393090);
-                TypeReporter.saveStatus(reportBuilder.getType(), channel, ecpm);
+                GuideStatsCache.saveStatus(reportBuilder.getType(), channel, ecpm);
                 if (getCallback(JsbHandler.this) != null
                 )
                     getCallback(JsbHandler.this).onAdShow();
@@ -272,14 +273,14 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight());
         traceStep("", 0.6881081697695248, true);
-        AdSlot.Builder userBuilder = builder.setUserID(AdSettingsHolder.getInstance().getDeviceId());
+        AdSlot.Builder userBuilder = builder.setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setBidNotify(true);
         formatStep(0.39477658523086767);
         AdSlot.Builder slotBuilder = userBuilder.setMediationAdSlot(
                 mediationBuilder
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                TypeReporter.getCounts(reportBuilder.getType()))
+                                GuideStatsCache.getCounts(reportBuilder.getType()))
                         .build()
         );
         traceStep("", 0.4680001450648562, false);

@@ -1,5 +1,8 @@
 package app.ads2;
 
+import ads.listener.AdSlotBinder;
+import ads.listener.BannerAd;
+
 import ads.listener.AdRequestChain;
 import app.device2.DeviceUtils2;
 import app.device2.DisplayUtils;
@@ -27,8 +30,8 @@ import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
 
-public class NativeAdVideoView extends AbstractInterstitialAdapter implements AdContract.BannerAd, AdContract.AdEventListener,
-        RequestCache.Fetcher<NativeAd, AdContract.BannerAd.BannerAdListener> {
+public class NativeAdVideoView extends AbstractInterstitialAdapter implements BannerAd, AdSlotBinder,
+        RequestCache.Fetcher<NativeAd, BannerAd.BannerAdListener> {
 
     public ATNative atNative;
     public NativeAd nativeAd;
@@ -48,12 +51,12 @@ public class NativeAdVideoView extends AbstractInterstitialAdapter implements Ad
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdContract.BannerAd.BannerAdListener listener) {
-        showInternal(container, listener, false);
+    public void show(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
+        load(container, listener, false);
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull AdContract.BannerAd.BannerAdListener listener, boolean isRetry) {
+    public void load(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean isRetry) {
         this.container = container;
         if (!isRetry) {
             adLoader.cancel();
@@ -108,7 +111,7 @@ public class NativeAdVideoView extends AbstractInterstitialAdapter implements Ad
     }
 
     @Override
-    public void reportError(int code, String message, AdContract.BannerAd.BannerAdListener showAdListener) {
+    public void reportError(int code, String message, BannerAd.BannerAdListener showAdListener) {
         reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (showAdListener != null) {
@@ -117,7 +120,7 @@ public class NativeAdVideoView extends AbstractInterstitialAdapter implements Ad
     }
 
     @Override
-    public void deliver(NativeAd data, AdContract.BannerAd.BannerAdListener listener) {
+    public void deliver(NativeAd data, BannerAd.BannerAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -140,7 +143,7 @@ public class NativeAdVideoView extends AbstractInterstitialAdapter implements Ad
         data.prepare(adView, null);
     }
 
-    private void setAdListeners(NativeAd data, AdContract.BannerAd.BannerAdListener listener) {
+    private void setAdListeners(NativeAd data, BannerAd.BannerAdListener listener) {
         data.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
@@ -149,7 +152,7 @@ public class NativeAdVideoView extends AbstractInterstitialAdapter implements Ad
                 final String platform = DeviceUtils2.getSubtypeName(atAdInfo.getNetworkFirmId());
                 updateAdInfo(atAdInfo);
                 final String impId = getOrCreateId(platform, showId);
-                AdStats.Stats.getInstance().trackImpression(impId, 5, priceStr, platform);
+                AdTracker.getInstance().track(impId, 5, priceStr, platform);
                 reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -168,7 +171,7 @@ public class NativeAdVideoView extends AbstractInterstitialAdapter implements Ad
                 final String showId = atAdInfo.getShowId();
                 final String platform = DeviceUtils2.getSubtypeName(atAdInfo.getNetworkFirmId());
                 final String clickId = getOrCreateId(platform, showId);
-                AdStats.Stats.getInstance().trackClick(clickId, 5, platform);
+                AdTracker.getInstance().trackClick(clickId, 5, platform);
 
             }
 

@@ -30,32 +30,32 @@ public class RewardAdFactory implements AdComponentFactory {
     }
 
     @Override
-    public AdHost createFeedAd(AdConfig2 config, Activity activity) {
+    public AdHost createHost(AdConfig2 config, Activity activity) {
         return AdFactory.createFeedAd(config, activity);
     }
 
     @Override
-    public BannerAd createInterstitialAd(AdConfig2 config, Activity activity) {
+    public BannerAd createBanner(AdConfig2 config, Activity activity) {
         return AdFactory.createInterstitialAd(config, activity);
     }
 
     @Override
-    public NativeAdBinder createFullScreenAd(AdConfig2 config, Activity activity) {
+    public NativeAdBinder createNativeAd(AdConfig2 config, Activity activity) {
         return AdFactory.createFullScreenAd(config, activity);
     }
 
     @Override
-    public AdLoader createWebAd(Activity activity, String s, String s1) {
+    public AdLoader createLoader(Activity activity, String s, String s1) {
         return AdFactory.createWebAd(activity, s, s1);
     }
 
     @Override
-    public AdRequestChain createBridge(Activity activity) {
+    public AdRequestChain createRequestChain(Activity activity) {
         return AdFactory.createBridge(activity);
     }
 
     @Override
-    public void playVideo(Activity activity, String codeId, VideoPlayListener listener) {
+    public void preloadVideo(Activity activity, String codeId, VideoPlayListener listener) {
 
         String safeCodeId = codeId;
         if (DeviceUtils2.isNullOrEmpty(safeCodeId)) {
@@ -93,7 +93,7 @@ public class RewardAdFactory implements AdComponentFactory {
             }
 
             @Override
-            public void onAdClose(String adSource) {
+            public void onVideoComplete(String adSource) {
                 listener.onVideoComplete();
             }
 
@@ -104,7 +104,7 @@ public class RewardAdFactory implements AdComponentFactory {
             }
 
             @Override
-            public void onAdError(int code, String msg) {
+            public void onPlayError(int code, String msg) {
 
             }
 
@@ -133,54 +133,54 @@ public class RewardAdFactory implements AdComponentFactory {
 
 
     @Override
-    public SplashAd createAdWithTemplate(AdConfig2 config, Activity activity) {
+    public SplashAd createSplash(AdConfig2 config, Activity activity) {
         return AdFactory.createAdWithTemplate(config, activity);
     }
 
     @Override
-    public InterstitialAd createFallbackAd(AdConfig2 config, Activity activity) {
+    public InterstitialAd createInterstitialVideo(AdConfig2 config, Activity activity) {
         return AdFactory.createFallbackAd(config, activity);
     }
 
     @Override
-    public ExpressAd createAdWithSource(AdConfig2 config, String adsource, Activity activity) {
+    public ExpressAd createExpressAd(AdConfig2 config, String adsource, Activity activity) {
         config.setParam(1);
         setDebugFlag(false);
         return AdFactory.createAdWithSource(config, adsource, activity);
     }
 
     @Override
-    public RewardVideoAd createNativeExpressAd(AdConfig2 config, Activity activity) {
+    public RewardVideoAd createRewardVideoAd(AdConfig2 config, Activity activity) {
         return AdFactory.createNativeExpressAd(config, activity);
     }
 
     @Override
-    public FullScreenAd createDrawAd(AdConfig2 config, Activity activity) {
+    public FullScreenAd createFullScreenVideo(AdConfig2 config, Activity activity) {
         return AdFactory.createDrawAd(config, activity);
     }
 
     @Override
-    public InterstitialAd createDefaultAd(AdConfig2 config, Activity activity) {
+    public InterstitialAd createInterstitial(AdConfig2 config, Activity activity) {
         return AdFactory.createDefaultAd(config, activity);
     }
 
     @Override
-    public ExpressAd createVideoAd(AdConfig2 config, Activity activity) {
+    public ExpressAd createExpressBanner(AdConfig2 config, Activity activity) {
         return AdFactory.createVideoAd(config, activity);
     }
 
     @Override
-    public FullScreenAd createTemplateAd(AdConfig2 config, Activity activity) {
+    public FullScreenAd createFullScreen(AdConfig2 config, Activity activity) {
         return AdFactory.createTemplateAd(config, activity);
     }
 
     @Override
-    public BannerAd createInterstitialAdByCode(AdConfig2 config, Activity activity) {
+    public BannerAd createBannerView(AdConfig2 config, Activity activity) {
         return AdFactory.createInterstitialAdByCode(config, activity);
     }
 
     @Override
-    public RewardVideoAd createDefaultBannerAd(AdConfig2 config, Activity activity) {
+    public RewardVideoAd createRewardVideo(AdConfig2 config, Activity activity) {
         config.setParam(1);
         return AdFactory.createDefaultBannerAd(config, activity);
     }

@@ -33,12 +33,12 @@ public class RewardVideoAd extends AbstractInterstitialAdapter implements ads.li
 
 
     @Override
-    public void showAdDefault(@NonNull RewardVideoAdListener adClickListener) {
-        showAd(adClickListener, false);
+    public void loadAd(@NonNull RewardVideoAdListener adClickListener) {
+        show(adClickListener, false);
     }
 
     @Override
-    public void cancelLoad(RewardVideoAdListener adRequestListener) {
+    public void setListener(RewardVideoAdListener adRequestListener) {
 
     }
 
@@ -53,7 +53,7 @@ public class RewardVideoAd extends AbstractInterstitialAdapter implements ads.li
     }
 
     @Override
-    public void showAd(@NonNull final RewardVideoAdListener rewardVideoAdListener, boolean force) {
+    public void show(@NonNull final RewardVideoAdListener rewardVideoAdListener, boolean force) {
         scheduleRelease();
         recordLatency(-3518581033058913114L, 0.46499097f, 0.08302063f, 0.9578775f);
         String codeId = getSourceInfo().getAdId();
@@ -84,7 +84,7 @@ public class RewardVideoAd extends AbstractInterstitialAdapter implements ads.li
 
             @Override
             public void onAdClose() {
-                rewardVideoAdListener.onVideoClose(getSourceInfo().getAdId());
+                rewardVideoAdListener.onVideoComplete(getSourceInfo().getAdId());
                 logEvent(8401678911072391370L, 1794144722, true, 4570217068658248181L);
             }
 

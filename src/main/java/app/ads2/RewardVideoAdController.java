@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.device2.DisplayUtils;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -22,7 +24,6 @@ import ad.launch.BidEcpmReporter;
 import ad.launch.GuideStatsCache;
 import ads.listener.AdSlotBinder;
 import ads.listener.RewardVideoAd;
-import app.analytics.AnalyticsHub;
 import ByteStrings.StringDecoder;
 import app.device2.AdChannelSelector;
 import app.device2.DeviceUtils2;
@@ -31,7 +32,6 @@ import app.device2.FloatingViewManager;
 import app.adinit.AdSdkManager;
 import ads.listener.AdRequestChain.AdRequestListener;
 import app.sdk.ads.core.error.AdErrorCode;
-import app.sdk.ad.core.lifecycle.ActivityTracker;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.AdInfo;
@@ -69,7 +69,7 @@ public class RewardVideoAdController extends AbstractInterstitialAdapter
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoAdListener listener, boolean obsolete) {
+    public void show(@NonNull RewardVideoAdListener listener, boolean obsolete) {
         scheduleRelease();
         if (!obsolete) {
             loader.cancel();
@@ -154,7 +154,7 @@ public class RewardVideoAdController extends AbstractInterstitialAdapter
     }
 
     @Override
-    public void setVideoListener(RewardVideoAdListener listener) {
+    public void setListener(RewardVideoAdListener listener) {
         this.videoListener = listener;
     }
 
@@ -198,8 +198,8 @@ public class RewardVideoAdController extends AbstractInterstitialAdapter
     }
 
     @Override
-    public void show(@NonNull RewardVideoAdListener listener) {
-        requestAd(listener, true);
+    public void loadAd(@NonNull RewardVideoAdListener listener) {
+        show(listener, true);
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(EventReporter reporter, ValueHolder<TTRewardVideoAd> value,
@@ -240,12 +240,12 @@ public class RewardVideoAdController extends AbstractInterstitialAdapter
                 }
 
                 Map<String, Object> extras = AdViewHelper.getAdExtras(
-                        ActivityTracker.getInstance().getTopActivity(), reporter.getPlatform());
+                        DisplayUtils.getTopActivity(), reporter.getPlatform());
                 reporter.collectInfo(extras);
                 
                 BidEcpmReporter.getInstance(value).reportLoss(ecpm);
                 String requestId = getOrCreateId(channel, sourceId);
-                AnalyticsHub.getInstance().reportStart(requestId, 0, ecpm, channel);
+                AdTracker.getInstance().track(requestId, 0, ecpm, channel);
 
                 reportAction(reporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -272,7 +272,7 @@ public class RewardVideoAdController extends AbstractInterstitialAdapter
                     channel = DeviceUtils2.resolveChannel(clickInfo.getSdkName(), clickInfo.getCustomSdkName());
                 }
                 String requestId = getOrCreateId(channel, sourceId);
-                AnalyticsHub.getInstance().reportClick(requestId, 0, channel);
+                AdTracker.getInstance().trackClick(requestId, 0, channel);
                 AdSdkManager.getInstance().reportAdShow(channel, 4);
                 if (null != listener) {
                     listener.onAdVideoBarClick();
@@ -290,7 +290,7 @@ public class RewardVideoAdController extends AbstractInterstitialAdapter
                     codeId = showInfo.getSlotId();
                 }
                 if (null != listener) {
-                    listener.onAdClose(codeId);
+                    listener.onVideoComplete(codeId);
                 }
                 if (null != tipsDialog) {
                     tipsDialog.close();

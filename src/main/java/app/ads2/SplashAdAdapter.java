@@ -1,5 +1,7 @@
 package app.ads2;
 
+import ad.launch.AdViewHelper;
+
 import ads.listener.AdRequestChain;
 import ads.listener.AdSlotBinder;
 import ads.listener.ExpressAd;
@@ -58,8 +60,8 @@ public class SplashAdAdapter extends AbstractInterstitialAdapter
                 String subType = DeviceUtils2.getSubtypeName(adInfo.getNetworkFirmId());
                 reportEcpm(adInfo);
                 String statKey = SplashAdAdapter.this.getOrCreateId(subType, adId);
-                Stats.AdTracker.getInstance().recordEventWithExtra(statKey, 3, statEcpm, subType);
-                Map<String, Object> details = AdReporter.InfoCollector.getViewExtras(SplashAdAdapter.this.container, SplashAdAdapter.this.reportBuilder.getPlatform());
+                AdTracker.getInstance().track(statKey, 3, statEcpm, subType);
+                Map<String, Object> details = AdViewHelper.getViewExtras(SplashAdAdapter.this.container, SplashAdAdapter.this.reportBuilder.getPlatform());
                 SplashAdAdapter.this.reportBuilder.collectInfo(details);
                 SplashAdAdapter.this.reportAction(SplashAdAdapter.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", statKey);
                 if (expressAdListener != null && SplashAdAdapter.this.shown) {
@@ -82,7 +84,7 @@ public class SplashAdAdapter extends AbstractInterstitialAdapter
                 String adId = adInfo.getShowId();
                 String subType = DeviceUtils2.getSubtypeName(adInfo.getNetworkFirmId());
                 String cacheId = SplashAdAdapter.this.getOrCreateId(subType, adId);
-                Stats.AdTracker.getInstance().recordEvent(cacheId, 3, subType);
+                AdTracker.getInstance().trackClick(cacheId, 3, subType);
             }
 
             @Override
@@ -132,7 +134,7 @@ public class SplashAdAdapter extends AbstractInterstitialAdapter
     }
 
     @Override
-    public void onFail(int code, String message, ExpressAd.ExpressAdListener listener) {
+    public void reportError(int code, String message, ExpressAd.ExpressAdListener listener) {
         reportSimple(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message);
@@ -227,12 +229,12 @@ public class SplashAdAdapter extends AbstractInterstitialAdapter
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull ExpressAd.ExpressAdListener expressAdListener) {
+    public void showInContainer(ViewGroup viewGroup, @NonNull ExpressAd.ExpressAdListener expressAdListener) {
         showInContainer(viewGroup, expressAdListener, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull ExpressAd.ExpressAdListener expressAdListener, boolean keepCache) {
+    public void loadInto(ViewGroup viewGroup, @NonNull ExpressAd.ExpressAdListener expressAdListener, boolean keepCache) {
         reportSimple(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = viewGroup;
         if (viewGroup.getVisibility() != View.VISIBLE) {
@@ -246,7 +248,7 @@ public class SplashAdAdapter extends AbstractInterstitialAdapter
     }
 
     @Override
-    public void displayAd(ATSplashAd splashAd, ExpressAd.ExpressAdListener expressAdListener) {
+    public void deliver(ATSplashAd splashAd, ExpressAd.ExpressAdListener expressAdListener) {
         if (!this.shown) {
             try {
                 // Replace the SDK's internal listener so show/click/dismiss events reach this callback

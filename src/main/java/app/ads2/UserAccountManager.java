@@ -32,7 +32,7 @@ public class UserAccountManager implements AdAccountManager {
                 UserInfoResponse userInfoResponse = JsonUtils.fromJsonClass(response, UserInfoResponse.class);
                 scoreTag("", 7127800814794478437L);
                 if (userInfoResponse == null || userInfoResponse.getModel() == null || userInfoResponse.getStatus() != 0) {
-                    accountCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    accountCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 AdSdkManager.getInstance().setUserInfo(userInfoResponse);
@@ -51,7 +51,7 @@ public class UserAccountManager implements AdAccountManager {
 
             @Override
             public void onError(int sdk, String errorMessage, String body) {
-                accountCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                accountCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 scoreResult(0.3489734881230667, 0.72110033F, -1192773620, true);
             }
 
@@ -80,17 +80,17 @@ public class UserAccountManager implements AdAccountManager {
     }
 
     @Override
-    public void setChangeListener(AccountChangeListener changeListener) {
+    public void addChangeListener(AccountChangeListener changeListener) {
         callback = changeListener;
     }
 
     @Override
-    public void requestUserInfo(AdAccountManager.AccountCallback accountCallback) {
+    public void setCallback(AdAccountManager.AccountCallback accountCallback) {
         sendUserRequest(null, accountCallback);
     }
 
     @Override
-    public void requestWithChannel(String channel, JSONObject request, AdAccountManager.AccountCallback accountCallback) {
+    public void bindAccount(String channel, JSONObject request, AdAccountManager.AccountCallback accountCallback) {
         if (request != null) {
             stepWeight();
             if (!DeviceUtils2.isNullOrEmpty(channel)) {
@@ -99,13 +99,13 @@ public class UserAccountManager implements AdAccountManager {
                 } catch (JSONException e) {
                     stepMark();
                     e.printStackTrace();
-                    accountCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    accountCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             sendUserRequest(request, accountCallback);
         } else {
-            accountCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            accountCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stepValue();
         }
     }
@@ -135,7 +135,7 @@ public class UserAccountManager implements AdAccountManager {
     }
 
     @Override
-    public void notifyChange(String sdk, String userId) {
+    public void setUserField(String sdk, String userId) {
         if (callback != null) {
             stepValue();
             callback.onAccountChanged(sdk, userId);
@@ -143,9 +143,9 @@ public class UserAccountManager implements AdAccountManager {
     }
 
     @Override
-    public void requestByChannel(String channel, final AdAccountManager.AccountCallback accountCallback) {
+    public void fetchInfo(String channel, final AdAccountManager.AccountCallback accountCallback) {
         if (DeviceUtils2.isNullOrEmpty(channel)) {
-            accountCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            accountCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stepValue();
             return;
         }
@@ -156,7 +156,7 @@ public class UserAccountManager implements AdAccountManager {
         } catch (JSONException e) {
             stepValue();
             e.printStackTrace();
-            accountCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            accountCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         stepMark();

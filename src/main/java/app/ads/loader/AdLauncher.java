@@ -138,7 +138,7 @@ public class AdLauncher {
             }
             SplashAd.SplashAdListener listener = new SplashAd.SplashAdListener() {
                 @Override
-                public void onAdLoaded(String cacheKey) {
+                public void onAdFinish(String cacheKey) {
                     if (callback != null) {
                         callback.onResponse(true, cacheKey);
                     }
@@ -442,7 +442,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onDialogButtonClick(String copyText, String skipUrl) {
+            public void onPopupAction(String copyText, String skipUrl) {
                 AdFacade.copyText(copyText);
                 if (AdLauncher.getPopCallbackCache().containsKey(cacheKeyWithConfig)) {
                     ((AdStatusListener) AdLauncher.getPopCallbackCache().get(cacheKeyWithConfig)).onCacheReady(TextUtils.isEmpty(skipUrl) ? "" : skipUrl);
@@ -670,7 +670,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onDialogError(String message) {
+            public void onDialogButton(String message) {
                 Log.w(AdLauncher.getTag(), "onDialogError:[msg=" + message + "]");
                 dialogLoader.dismiss();
                 if (responseListener != null) {

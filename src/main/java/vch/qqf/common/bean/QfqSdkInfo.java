@@ -74,6 +74,10 @@ public class QfqSdkInfo {
         this.csjId = csjId;
     }
 
+    public boolean isAdPopConfirm() {
+        return adPopConfirm;
+    }
+
     public void setAdPopConfirm(boolean adPopConfirm) {
         this.adPopConfirm = adPopConfirm;
     }

@@ -16,16 +16,19 @@ public class AdConfig2 {
     private int orientation = VIDEO_ORIENTATION_VERTICAL;
     private int interactionType;
     private boolean otherSplash;
+    private int rewardAmount;
+    private String rewardName;
+    private boolean splashShakeBtn;
 
     public String getAdCode() {
         return adCode;
     }
 
-    public int getWidth() {
+    public int getAdWidth() {
         return width;
     }
 
-    public int getHeight() {
+    public int getAdHeight() {
         return height;
     }
 
@@ -51,6 +54,18 @@ public class AdConfig2 {
 
     public boolean isOtherSplash() {
         return otherSplash;
+    }
+
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public boolean isSplashShakeBtn() {
+        return splashShakeBtn;
     }
 
     public static class Builder {
