@@ -14,7 +14,6 @@ import ads.listener.AdSdk;
 import ads.listener.AdSlotBinder;
 import ads.listener.ExpressAd;
 
-import adlistener.AdLoadListener;
 
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdInfo;
@@ -24,7 +23,7 @@ import app.ads2.SplashAdAdapter;
 
 import app.velmetro.AnalyticsTracker;
 
-import appsettings.AppSettings;
+import app.adinit.AdSdkManager;
 
 public class AdController {
     private final Handler handler = new Handler();
@@ -138,7 +137,7 @@ public class AdController {
 
     private void requestAd(Activity activity, String adId, boolean force, AdRequestChain.AdRequestListener listener) {
         AdConfig2 config = new AdConfig2.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
-        final ExpressAd ad = force ? AdSdk.getFactory().createAd(config, null, activity) : AdSdk.getFactory().createPreloadAd(config, activity);
+        final ExpressAd ad = force ? AdSdk.getFactory().createExpressAd(config, null, activity) : AdSdk.getFactory().createExpressBanner(config, activity);
         if (ad == null) {
             if (listener != null) {
                 listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -149,7 +148,7 @@ public class AdController {
         if (!(ad instanceof AdSlotBinder)) {
             return;
         }
-        ((AdSlotBinder) ad).bindListener(new AdLoadListener() {
+        ((AdSlotBinder) ad).bind(new AdRequestChain.AdRequestListener() {
             @Override
             public void onSuccess() {
                 if (listener != null) {
@@ -162,7 +161,7 @@ public class AdController {
                 if (ad instanceof CsjSplashAdapter) {
                     ((CsjSplashAdapter) ad).reportError(code, msg, null);
                 } else if (ad instanceof SplashAdAdapter) {
-                    ((SplashAdAdapter) ad).onFail(code, msg, null);
+                    ((SplashAdAdapter) ad).reportError(code, msg, null);
                 }
                 if (listener != null) {
                     listener.onError(code, msg);
@@ -210,7 +209,7 @@ public class AdController {
     }
 
     private void reportShow(String adId, boolean isLoad) {
-        String packLage = AppSettings.getInstance().getChannelName();
+        String packLage = AdSdkManager.getInstance().getChannel();
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(packLage)
                 && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(packLage)) {
             return;

@@ -88,7 +88,7 @@ public class ServerTimeSync {
     }
 
     public static void fetchServerTime(final Context context) {
-        UrlChecker.getService().request(new Callback2() {
+        UrlChecker.getService().start(new Callback2() {
             @Override
             public void onSuccess(String str) {
                 setSynced(true);

@@ -39,18 +39,18 @@ import app.sdk.core.net.model.EventReporter;
 /**
  * 原生信息流广告
  */
-public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBinder, AdSlotBinder, AdHolder.AdHolderListener<AdResult<TTFeedAd>, NativeAdBinder.NativeAdListener> {
+public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBinder, AdSlotBinder, RequestCache.Fetcher<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
 
-    private final AdHolder<AdResult<TTFeedAd>, NativeAdBinder.NativeAdListener> adHolder;
-    private AdResult<TTFeedAd> result;
+    private final RequestCache<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> adHolder;
+    private ValueHolder<TTFeedAd> result;
     private NativeAdBinder.NativeAdListener listener;
 
     public AdConfig2(app.sdk.core.net.model.AdConfig2 requestContext, AdInfo adInfo, Activity containerActivity) {
         super(requestContext, adInfo, containerActivity, false);
-        reporter = EventReporter.create(requestContext, 0, getAdInfo());
-        String adn = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
-        adHolder = new AdHolder<>(adn, 0, adId == null ? "" : adId);
+        reportBuilder = EventReporter.create(requestContext, 0, getSourceInfo());
+        String adn = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        adHolder = new RequestCache<>(adn, 0, adId == null ? "" : adId);
     }
 
     /**
@@ -88,7 +88,7 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
 
     @Override
     public void reportError(int errorCode, String errorMsg, NativeAdBinder.NativeAdListener listener) {
-        reportSimple(reporter,
+        reportSimple(reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMsg);
@@ -107,18 +107,18 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
     }
 
     @Override
-    public void fetch(AdHolder.AdLoadCallback<AdResult<TTFeedAd>> callback) {
-        final AdResult<TTFeedAd> valueHolder = new AdResult<>();
+    public void fetch(RequestCache.ResultListener<ValueHolder<TTFeedAd>> callback) {
+        final ValueHolder<TTFeedAd> valueHolder = new ValueHolder<>();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdInfo().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adSize.getAdWidth()), adSize.getAdHeight())
+                .setCodeId(getSourceInfo().getAdId())
+                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), GuideStatsCache.getCounts(reporter.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), GuideStatsCache.getCounts(reportBuilder.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidEcpmReporter.getInstance(valueHolder).getExtras())
                         .setBidNotify(true)
                         .setMuted(true).build())
@@ -148,7 +148,7 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
                 if (callback != null) {
                     TTFeedAd feedAd = loadedAdList.get(0);
                     valueHolder.setValue(feedAd);
-                    callback.onResult(getAdInfo().getAdId(), valueHolder);
+                    callback.onResult(getSourceInfo().getAdId(), valueHolder);
                 }
             }
         });
@@ -160,7 +160,7 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
     }
 
     @Override
-    public void deliver(AdResult<TTFeedAd> ad, NativeAdBinder.NativeAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> ad, NativeAdBinder.NativeAdListener listener) {
         this.result = ad;
 
         TTFeedAd feedAd = ad.getValue();
@@ -197,7 +197,7 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                AdResult<TTFeedAd> value = result;
+                ValueHolder<TTFeedAd> value = result;
                 MediationAdEcpmInfo ecpmInfo = null;
                 String requestId = null;
                 String sdkName = null;
@@ -213,13 +213,13 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
                     if (ecpmInfo != null) {
                         sdkName = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
-                            reporter.platform(sdkName).codeId(ecpmInfo.getSlotId())
+                            reportBuilder.platform(sdkName).codeId(ecpmInfo.getSlotId())
                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         requestId = ecpmInfo.getRequestId();
                         ecpm = ecpmInfo.getEcpm();
-                        reporter.ecpm(ecpm);
+                        reportBuilder.ecpm(ecpm);
                     }
                 }
 
@@ -231,17 +231,17 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
 
                 message = "";
 
-                reportAction(reporter, eventTag, resultCode, message, id);
+                reportAction(reportBuilder, eventTag, resultCode, message, id);
 
                 // 统计
-                GuideStatsCache.saveStatus(reporter.getType(), sdkName, ecpm);
+                GuideStatsCache.saveStatus(reportBuilder.getType(), sdkName, ecpm);
 
                 BidEcpmReporter.getInstance(result).reportLoss(ecpm);
             }
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportSimple(reporter,
+                reportSimple(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");

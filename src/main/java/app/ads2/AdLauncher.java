@@ -149,7 +149,7 @@ public class AdLauncher implements DialogAdLoader{
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
-		InterstitialAd supplier =  AdSdk.getFactory().createInterstitialAd(adConfig, ac);
+		InterstitialAd supplier =  AdSdk.getFactory().createInterstitialVideo(adConfig, ac);
 		if(supplier==null){
 			if(listener!=null)
 				listener.onDialogButton(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -200,7 +200,7 @@ public class AdLauncher implements DialogAdLoader{
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
-		final RewardVideoAd supplier =  AdSdk.getFactory().createRewardVideoAdForFeed(adConfig, ac);
+		final RewardVideoAd supplier =  AdSdk.getFactory().createRewardVideoAd(adConfig, ac);
 		if(supplier==null){
 			if(listener!=null)
 				listener.onDialogButton(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -62,7 +62,7 @@ public class AdLoaderImpl implements AdRequestChain {
                 .build();
 
         // 判断请求类型
-        ExpressAd expressAd;
+        Object expressAd;
         if(isSplashAd){
             markStart();
             expressAd = AdFactory.createTypedAd(adConfig, null, activity);

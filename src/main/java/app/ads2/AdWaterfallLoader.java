@@ -20,7 +20,7 @@ import app.velmetro.AdFacade;
 import app.velmetro.AnalyticsTracker;
 
 import ad.launch.AdFactory;
-import app.ads2.ConfigUtils;
+import app.device2.AdChannelSelector;
 import app.hooks.AppHooks;
 import ByteStrings.StringDecoder;
 import app.sdk.core.net.model.AdConfig2;
@@ -246,12 +246,12 @@ public class AdWaterfallLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getDeviceToken())
                 .build();
-        final InterstitialAd interstitial = AdSdk.getFactory().loadInterstitial(config, activity);
+        final InterstitialAd interstitial = AdSdk.getFactory().createInterstitialVideo(config, activity);
         if (interstitial == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitial.setAdListener(new InterstitialAd.InterstitialAdListener() {
+        interstitial.show(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow(String sspAdCode) {
                 listener.onAdShow(sspAdCode);
@@ -295,14 +295,14 @@ public class AdWaterfallLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getDeviceToken())
                 .build();
-        AdInfo adInfo = ConfigUtils.buildPlatformAd(4);
+        AdInfo adInfo = AdChannelSelector.buildPlatformAd(4);
         if (adInfo == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final RewardVideoAd rewardAd = AdFactory.createRewardVideoAd(adInfo, config, null, activity);
+        final RewardVideoAd rewardAd = AdFactory.createBannerAdWithSource(adInfo, config, null, activity);
         if (rewardAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -367,12 +367,12 @@ public class AdWaterfallLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getDeviceToken())
                 .build();
-        final RewardVideoAd rewardAd = AdSdk.getFactory().loadRewardVideo(config, activity);
+        final RewardVideoAd rewardAd = AdSdk.getFactory().createRewardVideoAd(config, activity);
         if (rewardAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardAd.showAd(new RewardVideoAd.RewardVideoAdListener() {
+        rewardAd.show(new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow(String sspAdCode) {
                 listener.onAdShow(sspAdCode);

@@ -6,6 +6,9 @@ import ad.launch.GuideStatsCache;
 import app.adinit.AdSdkManager;
 
 import ads.listener.AdRequestChain;
+import ads.listener.AdSlotBinder;
+import ads.listener.ExpressAd;
+import ads.listener.ExpressAd.ExpressAdListener;
 import app.device2.AdChannelSelector;
 import app.device2.DeviceUtils2;
 import app.device2.DisplayUtils;

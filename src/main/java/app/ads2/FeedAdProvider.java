@@ -5,6 +5,8 @@ import ad.launch.GuideStatsCache;
 
 import ads.listener.AdRequestChain;
 import app.device2.DeviceUtils2;
+import app.device2.DisplayUtils;
+import app.device2.AdChannelSelector;
 import app.device2.EcpmHelper;
 
 import android.app.Activity;
@@ -31,8 +33,6 @@ import java.util.Locale;
 
 import ads.listener.AdSlotBinder;
 import ads.listener.BannerAd;
-import app.ads2.ViewSizeUtils;
-import adutil.ViewUtils;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EventReporter;
@@ -60,7 +60,7 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
 
     @Override
     public void show(ViewGroup adContainer, @NonNull BannerAd.BannerAdListener listener) {
-        attachToContainer(adContainer, listener, true);
+        load(adContainer, listener, true);
         stepTag(-5927347994943279519L, 0.94140327F, 7637701447715070060L, 718531954);
     }
 
@@ -94,7 +94,7 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
         TTAdNative ttAdManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setExpressViewAcceptedSize(ViewSizeUtils.pxToDp(getActivity(), mAdInfo.getAdWidth()), 0.0F)
+                .setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0.0F)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(
@@ -153,7 +153,7 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
 
     @Override
     public void bind(@NonNull AdRequestChain.AdRequestListener lifecycleOwner) {
-        adLoader.enqueueWithCallback2(this, lifecycleOwner);
+        adLoader.enqueueWithCallback(this, lifecycleOwner);
         stepTag(35052225152345836L, 0.5799792F, 6872118395934044759L, 1223053923);
     }
 
@@ -243,7 +243,7 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
 
             @Override
             public void onAdShow() {
-                ViewUtils.addOverlayView(adContainer);
+                AdChannelSelector.addOverlayView(adContainer);
                 markFloat(0.9249235083141717, -214663377, "", "");
 
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedShowEcpm(ad);
@@ -271,7 +271,7 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
                 AdTracker.getInstance().track(id, 5, ecpmString, channel);
                 reportAction(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
-                ShowReporter.reportShow(reportBuilder.getType(), channel, ecpmString);
+                GuideStatsCache.saveStatus(reportBuilder.getType(), channel, ecpmString);
                 markFloat(0.6651409490834176, 502874453, "", "");
                 BidEcpmReporter.getInstance(adHolder).reportLoss(ecpmString);
 
@@ -331,7 +331,7 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
         if (!fetch) adLoader.cancel();
 
         stepTag(-8263361707608253728L, 0.6812061F, -7961899186119621950L, -794953237);
-        adLoader.enqueue2(this, listener);
+        adLoader.enqueue(this, listener);
     }
 
     public static void markStep(long step) {}

@@ -276,7 +276,7 @@ public class FullScreenVideoAdapter extends AbstractInterstitialAdapter implemen
         }
 
         if (listener != null) {
-            listener.onAdClose(channel);
+            listener.onAdFinish(channel);
         }
         destroyAd(ttFullScreenVideoAd);
     }

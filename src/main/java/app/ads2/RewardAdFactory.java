@@ -75,7 +75,7 @@ public class RewardAdFactory implements AdComponentFactory {
                 .build();
 
         // 创建激励视频广告并显示
-        RewardVideoAd rewardAd = AdSdk.getFactory().createNativeExpressAd(config, activity);
+        RewardVideoAd rewardAd = AdSdk.getFactory().createRewardVideoAd(config, activity);
         RewardVideoAd.RewardVideoAdListener videoAdListener = new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onRewardVerify() {
@@ -124,7 +124,7 @@ public class RewardAdFactory implements AdComponentFactory {
             }
 
         };
-        rewardAd.show(videoAdListener);
+        rewardAd.loadAd(videoAdListener);
         setDebugFlag(false);
     }
 

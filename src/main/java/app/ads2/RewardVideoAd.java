@@ -4,7 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ads.request.AdRequests;
+import requests.BannerAdRequest;
+import requests.RewardAdError;
 import ads.video.VideoAdKit;
 import ByteStrings.StringDecoder;
 import app.sdk.core.net.model.AdConfig2;
@@ -57,12 +58,12 @@ public class RewardVideoAd extends AbstractInterstitialAdapter implements ads.li
         scheduleRelease();
         recordLatency(-3518581033058913114L, 0.46499097f, 0.08302063f, 0.9578775f);
         String codeId = getSourceInfo().getAdId();
-        AdRequests.BannerAdRequest.Builder builder = new AdRequests.BannerAdRequest.Builder(codeId);
+        BannerAdRequest.Builder builder = new BannerAdRequest.Builder(codeId);
         String upEndUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         String downEndUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordLatency(3348801667376374206L, 0.8526587f, 0.68298936f, 0.57412905f);
-        builder.setBackUrl(new BackUrlInfo(upEndUrl, downEndUrl));
-        AdRequests.BannerAdRequest bannerAdRequest = builder.build();
+        builder.setBackUrlInfo(new BackUrlInfo(upEndUrl, downEndUrl));
+        BannerAdRequest bannerAdRequest = builder.build();
         measureRatio("", 0.827170590517482, 8609845249758791497L, 0.9207643597393428);
         videoAd = new VideoAdKit.VideoAd(this.getActivity(), bannerAdRequest, new VideoAdKit.VideoAdListener() {
             @Override
@@ -89,9 +90,9 @@ public class RewardVideoAd extends AbstractInterstitialAdapter implements ads.li
             }
 
             @Override
-            public void onAdError(AdRequests.RewardAdError rewardAdError) {
+            public void onAdError(RewardAdError rewardAdError) {
                 releaseAd();
-                rewardVideoAdListener.onError(rewardAdError.code(), rewardAdError.message());
+                rewardVideoAdListener.onError(rewardAdError.getCode(), rewardAdError.getMessage());
                 record("");
             }
 

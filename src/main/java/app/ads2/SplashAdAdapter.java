@@ -230,7 +230,7 @@ public class SplashAdAdapter extends AbstractInterstitialAdapter
 
     @Override
     public void showInContainer(ViewGroup viewGroup, @NonNull ExpressAd.ExpressAdListener expressAdListener) {
-        showInContainer(viewGroup, expressAdListener, false);
+        loadInto(viewGroup, expressAdListener, false);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class UserAccountManager implements AdAccountManager {
     }
 
     private void sendUserRequest(JSONObject request, final AdAccountManager.AccountCallback accountCallback) {
-        UrlChecker.getService().request(request, new Callback2() {
+        UrlChecker.getService().deliver(request, new Callback2() {
             @Override
             public void onSuccess(String response) {
                 UserInfoResponse userInfoResponse = JsonUtils.fromJsonClass(response, UserInfoResponse.class);

@@ -52,6 +52,10 @@ public class AdConfig2 {
         return interactionType;
     }
 
+    public void setParam(int interactionType) {
+        this.interactionType = interactionType;
+    }
+
     public boolean isOtherSplash() {
         return otherSplash;
     }
