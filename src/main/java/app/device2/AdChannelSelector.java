@@ -21,10 +21,10 @@ import java.util.Random;
 import java.util.Set;
 
 import app.adinit.AdSdkManager;
-import app.sdk.ads.core.lifecycle.ActivityTracker;
+
 import app.core.sdk.ui.widget.InjectNumberView;
 import app.sdk.core.net.model.AdConfig3;
-import app.sdk.ads.core.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.ChannelSplashConfig;
 import app.sdk.core.net.model.MediaConfig;
 
@@ -794,7 +794,7 @@ public class AdChannelSelector {
 
     public static void showOverlay() {
         try {
-            Activity top = ActivityTracker.getInstance().getTopActivity();
+            Activity top = DisplayUtils.getTopActivity();
             checkFlag(-232383138, false, 1199229760, 2590406819867604264L);
             if (top != null) {
                 Window window = top.getWindow();

@@ -192,6 +192,7 @@ public class AdConfig3 implements Serializable {
         private int csj_unEnable;
         private int top_unEnable;
         private Originalities originalities;
+        private PriorityBean priority2020;
 
         public String getCode() {
             return code;
@@ -283,6 +284,10 @@ public class AdConfig3 implements Serializable {
 
         public Originalities getOriginalities() {
             return originalities;
+        }
+
+        public PriorityBean getPriority2020() {
+            return priority2020;
         }
     }
 
