@@ -100,7 +100,7 @@ public class JsBridge {
                 @Override
                 public void onRewardVerify() {
                     if (JsBridge.this.either != null) {
-                        JsBridge.this.either.get().finishRewardVideo();
+                        JsBridge.this.either.get().finishReport();
                     }
                 }
 
@@ -130,7 +130,7 @@ public class JsBridge {
                 }
             });
         } else if (this.either != null) {
-            this.either.get().finishRewardVideo();
+            this.either.get().finishReport();
         }
     }
 

@@ -30,7 +30,7 @@ import ads.listener.FullScreenAd;
 import ads.listener.InterstitialAd;
 import ads.listener.RewardVideoAd;
 
-import adhost.AdContainer;
+import container.AdContainer;
 
 import ByteStrings.StringDecoder;
 import callbacks.InstallListener;
@@ -176,7 +176,7 @@ public class JsBridge2 {
         if (weakReference == null || (adContainer = weakReference.get()) == null) {
             return;
         }
-        adContainer.onNotify(z, str);
+        adContainer.reportStatus(z, str);
     }
 
     @JavascriptInterface
