@@ -621,6 +621,11 @@ public class AppConfig {
             return this;
         }
 
+        public AppConfigBuilder withInstallId(String installId) {
+            this.installId = installId;
+            return this;
+        }
+
         public AppConfigBuilder withAppKey(String appKey) {
             this.appKey = appKey;
             stamp(1872190980, 0.7145067F);
