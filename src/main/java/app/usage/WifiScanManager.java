@@ -31,7 +31,7 @@ import app.base.BaseApplication;
 
 import app.util.UserSession;
 
-import perms.PermissionHelper;
+import permission.PermissionRequester;
 
 import ad.config.DebounceUtils;
 import ad.config.NetworkUtils2;
@@ -216,7 +216,7 @@ public class WifiScanManager {
 
                 // The SSID is published before this check, so it still updates without location
                 // permission while the scan list falls back to placeholders.
-                if (!PermissionHelper.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                if (!PermissionRequester.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                     scanResultsLiveData.setValue(createMockScanResults());
                     return;
                 }
