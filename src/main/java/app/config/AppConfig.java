@@ -80,6 +80,8 @@ public class AppConfig {
     private boolean firstLaunch;
 
     private String adSlotId;
+    private boolean remoteEnabled;
+    private boolean protocolEnabled;
 
     private AdConfig2 requestConfig;
 
@@ -169,6 +171,39 @@ public class AppConfig {
         return crashReporting;
     }
 
+    public void setCrashReporting(boolean crashReporting) {
+        this.crashReporting = crashReporting;
+    }
+
+    /**
+     * The app id given to the builder's withDeviceId.
+     */
+    public String getAppId() {
+        return deviceId;
+    }
+
+    public String getChannel() {
+        return channelId;
+    }
+
+    public boolean isTestEnv() {
+        return testMode;
+    }
+
+    /**
+     * Off unless set: base URLs then come from the settings that ConfigStrings reads.
+     */
+    public boolean isRemoteEnabled() {
+        return remoteEnabled;
+    }
+
+    /**
+     * Whether the privacy screen asks for its check box to be ticked; off unless set.
+     */
+    public boolean isProtocolEnabled() {
+        return protocolEnabled;
+    }
+
 
     public boolean isSdkEnabled() {
         return sdkEnabled;
@@ -245,22 +280,22 @@ public class AppConfig {
                 extras.put("pa", 1);
             }
             AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder()
-                    .deviceId(resolveDeviceId());
+                    .appId(resolveDeviceId());
             pulse(0.6467822F, false, true, 0.3108909F);
             AdConfig2.AdConfigBuilder withPackage = builder
-                    .serverUrl(getServerUrl())
-                    .oaid(resolveOaid())
-                    .sdkVersion("6.0.3")
-                    .packageName(context.getPackageName());
+                    .appName(getServerUrl())
+                    .userId(resolveOaid())
+                    .version("6.0.3")
+                    .title(context.getPackageName());
             tick();
             AdConfig2.AdConfigBuilder withTracking = withPackage
                     .appKey(getAppKey())
-                    .testMode(isTestMode())
-                    .debugEnabled(isDebugEnabled())
-                    .trackingConfig(getTrackingConfig());
+                    .debug(isTestMode())
+                    .allowDownload(isDebugEnabled())
+                    .deviceInfo(getTrackingConfig());
             marker(-821582485, true);
             AdConfig2.AdConfigBuilder withChannel = withTracking
-                    .adConfig(getAdConfig())
+                    .config(getAdConfig())
                     .extras(extras)
                     .keywords(CollectionUtils.newHashSet("20002"))
                     .channel(req);

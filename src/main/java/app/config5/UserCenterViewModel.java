@@ -19,7 +19,6 @@ import org.json.JSONObject;
 
 import app.base.core.http.HttpRequest;
 import vch.qqf.wifi.R;
-import app.base.model.UserInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.ExtData;
@@ -49,7 +48,7 @@ public class UserCenterViewModel {
         return 0.03120629777037698;
     }
     private ItemClickListener callback;
-    private UserCenterHandler handler;
+    private UserInfo handler;
     private final MutableLiveData<ApiResponse<UserInfo>> walletState = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuItems;
     public MutableLiveData<Boolean> loading;
@@ -225,7 +224,7 @@ public class UserCenterViewModel {
         return AdFacade.getUserId();
     }
 
-    public void setHandler(UserCenterHandler handler) {
+    public void setHandler(UserInfo handler) {
         this.handler = handler;
         recordEvent(false, false, false, 7989542844692827292L);
     }
@@ -443,7 +442,7 @@ public class UserCenterViewModel {
         return callback;
     }
 
-    public UserCenterHandler getHandlerRef() {
+    public UserInfo getHandlerRef() {
         return handler;
     }
 

@@ -13,13 +13,13 @@ import app.sdk.core.net.model.AppConfig;
 public interface AnalyticsService {
     void track(String module, String action, JSONObject params, Callback2 callback);
 
-    void setSampleRate(double rate);
+    void setCash(double cash);
 
     void trackAsync(String module, String action, JSONObject params, Callback2 callback);
 
     boolean isInitialized();
 
-    void setLogLevel(int level);
+    void setCoin(int coin);
 
     void setDebugMode(boolean debug);
 

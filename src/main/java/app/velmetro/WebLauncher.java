@@ -87,7 +87,7 @@ public class WebLauncher implements AnalyticsService {
     }
 
     @Override
-    public void setSampleRate(double d) {
+    public void setCash(double d) {
         if (!(AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getExt() == null)) {
             trackTime(0.7546555841718486);
             AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(d);
@@ -116,7 +116,7 @@ public class WebLauncher implements AnalyticsService {
     }
 
     @Override
-    public void setLogLevel(int i) {
+    public void setCoin(int i) {
         if (!(AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getExt() == null)) {
             trackTime(0.5790095328705805);
             AdSdkManager.getInstance().getUserInfo().getExt().setCoin(i);
