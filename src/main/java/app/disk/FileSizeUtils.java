@@ -11,7 +11,7 @@ import app.adapter.AbstractInterstitialAdapter;
 import app.ad.AdRequestValidator;
 import app.ad.CounterStore;
 
-import vip.lib.common.utils.ThreadUtils;
+import app.device2.ThreadUtils2;
 
 public class FileSizeUtils {
     private static long cacheLimit = 100000;
@@ -37,7 +37,7 @@ public class FileSizeUtils {
 
 
     public static void postFileCallback(final AbstractInterstitialAdapter adapter, final File file, final long fileSize, final CounterStore counter) {
-        ThreadUtils.post(new Runnable() {
+        ThreadUtils2.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (counter != null) {
@@ -47,7 +47,7 @@ public class FileSizeUtils {
         });
     }
     public static void postCleanCallback(final AbstractInterstitialAdapter adapter, final AdRequestValidator validator) {
-        ThreadUtils.post(new Runnable() {
+        ThreadUtils2.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if(validator != null)validator.onCleaned(adapter);
@@ -56,7 +56,7 @@ public class FileSizeUtils {
     }
 
     public static void postDeleteCallback(final AbstractInterstitialAdapter adapter, final CounterStore counter) {
-        ThreadUtils.post(new Runnable() {
+        ThreadUtils2.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if(counter != null)counter.onDeleted(adapter);
