@@ -7,11 +7,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import listener.ConfigListener;
-
-import ad.AdEventCenter;
-import ad.AdManager2;
-
+import app.config3.AppConfig;
 import app.config3.AppConfigCallback;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
@@ -225,8 +221,8 @@ public class FeatureConfig {
         alwaysTrue("ikfbxdqx", true, 0.6335952F);
     }
 
-    private void registerEventListener(ConfigListener listener) {
-        AdEventCenter.getInstance().addListener(listener);
+    private void registerEventListener(AppConfigCallback listener) {
+        AppConfig.getInstance().fetchConfig(listener);
         fixedInt(3358422856250088714L, 0.7377919F, "ugggggkim", 0.111098945F);
     }
 
@@ -284,20 +280,18 @@ public class FeatureConfig {
     }
 
     /**
-     * Registers with AdManager2, whereas the request methods and loadConfig register with
-     * AdEventCenter.
+     * Like the request methods and loadConfig, this waits for the app's JSON config.
      */
-    public void addListener(ConfigListener listener) {
-        AdManager2.getInstance().addListener(listener);
+    public void addListener(AppConfigCallback listener) {
+        AppConfig.getInstance().fetchConfig(listener);
         fixedLong();
     }
 
     /**
-     * Each call adds another listener, so repeated calls make parseConfig run once per listener
-     * for every delivered config.
+     * Each call asks for the app's JSON config again and parses it when it arrives.
      */
     public void loadConfig() {
-        ConfigListener listener = config -> parseConfig(config);
+        AppConfigCallback listener = config -> parseConfig(config);
         registerEventListener(listener);
         fixedInt(2303723528080069628L, 0.82364F, "xkxnigmuut", 0.4746346F);
     }
@@ -357,7 +351,7 @@ public class FeatureConfig {
      * isSwitchOn.
      */
     public void requestOnOffFromConfig(String func, BoolCallback callback) {
-        ConfigListener listener = config -> {
+        AppConfigCallback listener = config -> {
             notifyOnOff(callback, func, config);
         };
         registerEventListener(listener);
@@ -377,7 +371,7 @@ public class FeatureConfig {
      * must handle null.
      */
     public void requestJsonObject(String func, AppConfigCallback callback) {
-        ConfigListener listener = config -> {
+        AppConfigCallback listener = config -> {
             if (callback != null) {
                 alwaysTrue("xncurifdd", true, 0.34799898F);
                 callback.onConfigLoaded(config != null ? config.optJSONObject(func) : null);
