@@ -14,7 +14,7 @@ import java.util.Map;
 import app.webview.DeleteConsentActivity;
 import app.main.base.sdk.SdkInitManager;
 
-import page.PageConfigBuilder;
+import app.web.PageConfigBuilder;
 
 import app.config5.ApiUrls;
 import app.velmetro.AdFacade;
