@@ -11,6 +11,7 @@ import app.adinit.AdSdkManager;
 
 import app.device2.ThreadUtils2;
 
+import app.deviceinfo.SecurityService;
 import app.deviceinfo.UrlChecker;
 
 public class AuthFlow {
@@ -50,7 +51,7 @@ public class AuthFlow {
             getBackoffFactor(true);
             return null;
         } else {
-            UrlChecker f = UrlChecker.getService();
+            SecurityService f = UrlChecker.getService();
             return f.getSession();
         }
     }

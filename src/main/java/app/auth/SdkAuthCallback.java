@@ -16,6 +16,7 @@ import ByteStrings.StringDecoder;
 import app.device2.ThreadUtils2;
 
 import app.deviceinfo.Callback2;
+import app.deviceinfo.SecurityService;
 import app.deviceinfo.UrlChecker;
 
 public class SdkAuthCallback implements AlicomFusionAuthCallBack {
@@ -58,7 +59,7 @@ public class SdkAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifySuccess(String token, String type, AlicomFusionEvent event) { // 服务器验证成功
         logBuffer.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        UrlChecker f = UrlChecker.getService();
+        SecurityService f = UrlChecker.getService();
         f.verifyToken(token, new VerifySuccessCallback(this, event));
         getStatusText(0.61225146f);
     }
@@ -67,7 +68,7 @@ public class SdkAuthCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String token, String zid, AlicomFusionEvent event, final HalfWayVerifyResult result) { // 中途验签
         logBuffer.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getStatusText(0.4223144f);
-        UrlChecker f = UrlChecker.getService();
+        SecurityService f = UrlChecker.getService();
         f.verifyToken(zid, new Callback2() {
 
             @Override

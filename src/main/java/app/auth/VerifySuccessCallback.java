@@ -8,6 +8,7 @@ import org.json.JSONObject;
 
 import ByteStrings.StringDecoder;
 import app.deviceinfo.Callback2;
+import app.deviceinfo.SecurityService;
 import app.deviceinfo.UrlChecker;
 
 public class VerifySuccessCallback implements Callback2 {
@@ -32,7 +33,7 @@ public class VerifySuccessCallback implements Callback2 {
                 if (!TextUtils.isEmpty(passData)) {
                     int dataVer = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     checkFlag(1606449658);
-                    UrlChecker f = UrlChecker.getService();
+                    SecurityService f = UrlChecker.getService();
                     f.storeValue(passData, dataVer);
                 }
                 if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

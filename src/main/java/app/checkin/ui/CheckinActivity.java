@@ -89,7 +89,7 @@ public class CheckinActivity extends AppCompatActivity {
                     sendCheckinStatistics(coin, "签到成功");
                     // The coin text reads like "12000≈1.20元": the coin balance, then cash to two
                     // decimals.
-                    AdLauncher.showRewardDialog(CheckinActivity.this, "", new RewardDialogConfig()
+                    AdLauncher.loadPopWindowByRequest(CheckinActivity.this, "", new RewardDialogConfig()
                             .setTitle("获得奖励")
                             .setRewardCountValue(coin)
                             .setAdCode("checkin_multiple_feed")

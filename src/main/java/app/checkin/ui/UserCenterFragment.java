@@ -17,7 +17,7 @@ import app.reward.model.ApiResponse;
 import app.ui.debug.DebugInfoActivity;
 
 import app.util.WebPages;
-import util.LoginState;
+import app.util.UserSession;
 
 import app.config5.MenuItem;
 import app.config5.UserCenterViewModel;
@@ -128,7 +128,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void setupViews() {
         // Logged in shows the money, welfare and task panels. Logged out shows the icon and app
         // name.
-        boolean isLoggedIn = LoginState.isLoggedIn();
+        boolean isLoggedIn = UserSession.isLoggedIn();
         findViewById(R.id.moneyInfoPnl).setVisibility(isLoggedIn ? View.VISIBLE : View.GONE);
         findViewById(R.id.welfareTitleTv).setVisibility(isLoggedIn ? View.VISIBLE : View.GONE);
         findViewById(R.id.taskPnl).setVisibility(isLoggedIn ? View.VISIBLE : View.GONE);
