@@ -1,0 +1,7 @@
+package reward;
+
+/**
+ * The reward that a reward ad grants (velmetro.RewardInfo).
+ */
+public interface RewardData {
+}
