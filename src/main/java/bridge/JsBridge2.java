@@ -38,10 +38,10 @@ import callbacks.InstallListener;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.EventReporter;
 import app.sdk.ads.core.data.model.RewardAdConfig;
-import app.sdk.core.web.fragment.page.WebViewFragment;
+import app.sdk.core.ui.fragment.web.WebViewFragment;
 import app.sdk.core.ui.activity.dialog.CaptchaActivity;
 import app.sdk.core.ui.activity.dialog.AdInterstitialActivity;
-import app.sdk.core.web.activity.WebActivity;
+import app.sdk.core.ui.activity.BrowserActivity;
 import app.core.sdk.feature.activity.card.RewardPopupActivity;
 
 public class JsBridge2 {
@@ -89,7 +89,7 @@ public class JsBridge2 {
     public void setupWebPageConfig(String str) {
         WeakReference<AdContainer> contaner = this.listenerRef;
         if (contaner != null) {
-            contaner.get().setConfig(str);
+            contaner.get().applyPageConfigJson(str);
         }
     }
 
@@ -115,8 +115,8 @@ public class JsBridge2 {
     public void pullToRefreshNative(boolean z) {
         if (z) {
             return;
-        } else if (getActivity2() != null && (getActivity2() instanceof WebActivity)) {
-            final WebActivity webActivity = (WebActivity) getActivity2();
+        } else if (getActivity2() != null && (getActivity2() instanceof BrowserActivity)) {
+            final BrowserActivity webActivity = (BrowserActivity) getActivity2();
             if (webActivity.getWebViewInstance() != null) {
                 webActivity.getWebViewInstance().post(new Runnable() { 
                     @Override
@@ -139,8 +139,8 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity2() instanceof WebActivity) {
-            WebActivity webActivity = (WebActivity) getActivity2();
+        if (getActivity2() instanceof BrowserActivity) {
+            BrowserActivity webActivity = (BrowserActivity) getActivity2();
             if (webActivity.getSwipeLayout() != null) {
                 webActivity.getSwipeLayout().setRefreshing(false);
             }
@@ -161,7 +161,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void onQfqReady() {
         if (this.listenerRef != null) {
-            this.listenerRef.get().onReady();
+            this.listenerRef.get().reloadOnce();
         }
     }
 
@@ -216,7 +216,7 @@ public class JsBridge2 {
     public void showVideoAdWithType(int i, String str, String str2) {
         if (!DeviceUtils2.isClipboardValid()) { 
             if (this.listenerRef != null) {
-                this.listenerRef.get().onResult(null, null);
+                this.listenerRef.get().reportPair(null, null);
             }
             return;
         }
@@ -236,7 +236,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void pullVideoWithDialog(int i, String str) {
         if (this.listenerRef != null) {
-            this.listenerRef.get().showVideo(i, str);
+            this.listenerRef.get().handleAdConfig(i, str);
         }
     }
 
@@ -264,12 +264,12 @@ public class JsBridge2 {
     @JavascriptInterface
     public void reinstallApk(String str, final String str2, final String str3) {
         reportAdAction(str3, StringDecoder.decode(new byte[]{}, new byte[]{}), str, -1);
-        final boolean z = getActivity2() instanceof WebActivity;
+        final boolean z = getActivity2() instanceof BrowserActivity;
         DeviceUtils2.installApk(z ? getActivity2() : findFragment().getActivity(), str, new InstallListener() { 
             @Override
             public void onInstallResult(int i) {
                 if (z) {
-                    ((WebActivity) getHostActivity(JsBridge2.this)).getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((BrowserActivity) getHostActivity(JsBridge2.this)).getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getFragmentOf(JsBridge2.this).currentWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -459,7 +459,7 @@ public class JsBridge2 {
         if (createRewardVideoAlt == null) {
             WeakReference<AdContainer> weakReference = this.listenerRef;
             if (weakReference != null) {
-                weakReference.get().close();
+                weakReference.get().reportFailure();
                 return;
             }
             return;
@@ -487,7 +487,7 @@ public class JsBridge2 {
             @Override
             public void onVideoComplete(String str5) {
                 if (JsBridge2.this.listenerRef != null) {
-                    ((AdContainer) JsBridge2.this.listenerRef.get()).onResult(str5, this.lastUrl);
+                    ((AdContainer) JsBridge2.this.listenerRef.get()).reportPair(str5, this.lastUrl);
                 }
             }
 
@@ -553,7 +553,7 @@ public class JsBridge2 {
             @Override
             public void onVideoComplete(String str5) {
                 if (JsBridge2.this.listenerRef != null) {
-                    ((AdContainer) JsBridge2.this.listenerRef.get()).onResult(str5, this.lastUrl);
+                    ((AdContainer) JsBridge2.this.listenerRef.get()).reportPair(str5, this.lastUrl);
                 }
             }
 
@@ -569,7 +569,7 @@ public class JsBridge2 {
         if (createInterstitial == null) {
             WeakReference<AdContainer> weakReference = this.listenerRef;
             if (weakReference != null) {
-                weakReference.get().close();
+                weakReference.get().reportFailure();
                 return;
             }
             return;
@@ -593,14 +593,14 @@ public class JsBridge2 {
             @Override
             public void onVideoComplete(String str) {
                 if (JsBridge2.this.listenerRef != null) {
-                    ((AdContainer) JsBridge2.this.listenerRef.get()).onResult(str, this.lastUrl);
+                    ((AdContainer) JsBridge2.this.listenerRef.get()).reportPair(str, this.lastUrl);
                 }
             }
 
             @Override
             public void onError(int i, String str) {
                 if (JsBridge2.this.listenerRef != null) {
-                    ((AdContainer) JsBridge2.this.listenerRef.get()).close();
+                    ((AdContainer) JsBridge2.this.listenerRef.get()).reportFailure();
                 }
             }
         });
@@ -611,7 +611,7 @@ public class JsBridge2 {
         if (createRewardVideo == null) {
             WeakReference<AdContainer> weakReference = this.listenerRef;
             if (weakReference != null) {
-                weakReference.get().close();
+                weakReference.get().reportFailure();
                 return;
             }
             return;
@@ -639,7 +639,7 @@ public class JsBridge2 {
             @Override
             public void onVideoComplete(String str) {
                 if (JsBridge2.this.listenerRef != null) {
-                    ((AdContainer) JsBridge2.this.listenerRef.get()).onResult(str, this.lastUrl);
+                    ((AdContainer) JsBridge2.this.listenerRef.get()).reportPair(str, this.lastUrl);
                 }
             }
 
@@ -658,7 +658,7 @@ public class JsBridge2 {
             @Override
             public void onError(int i, String str) {
                 if (JsBridge2.this.listenerRef != null) {
-                    ((AdContainer) JsBridge2.this.listenerRef.get()).close();
+                    ((AdContainer) JsBridge2.this.listenerRef.get()).reportFailure();
                 }
             }
         });
