@@ -19,14 +19,14 @@ import app.config.AppConfig;
 
 import app.util.ScreenStatus;
 
-import jsbridge.CounterStore;
+import bridge.CounterStore;
 
-import web.kit.core.ui.view.RefreshableWebView;
-import web.kit.core.ui.model.PageConfig;
-import web.kit.core.ui.fragment.base.BaseWebFragment;
+import app.core.sdk.ui.widget.CustomWebView;
+import app.sdk.core.net.model.PageConfig;
+import app.sdk.core.ui.fragment.web.WebViewFragment;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends WebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
     /**
@@ -55,11 +55,11 @@ public class CommonWebFragment extends BaseWebFragment {
         if (currentWebView().canScrollVertically(-1)) {
             traceValue(0.3418169F, "sbp", 0.85310715F);
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) currentWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((CustomWebView) currentWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView) currentWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((CustomWebView) currentWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -161,7 +161,7 @@ public class CommonWebFragment extends BaseWebFragment {
             // A page that is already scrolled when the config arrives starts with refresh
             // disabled.
             if (currentWebView().canScrollVertically(-1)) {
-                ((RefreshableWebView) currentWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((CustomWebView) currentWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             currentWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.host.client.privacy.PrivacyHelper;
+import app.privacy.PrivacyActivity;
 
 import app.util.SignatureChecker;
 
@@ -27,7 +27,7 @@ public class DeleteConsentActivity extends WebBaseActivity {
      * in onActivityResult.
      */
     private void confirmDelete() {
-        PrivacyHelper.launchShowDisagree(this);
+        PrivacyActivity.launchShowDisagree(this);
         traceStep(0.17220066687036018, "lccqtqqr");
     }
 
@@ -37,7 +37,7 @@ public class DeleteConsentActivity extends WebBaseActivity {
         traceStep(0.6128271036113465, "skxtrfiitf");
         //请求码70且结果为取消时，重置隐私状态并关闭应用
         if (requestCode == 70 && resultCode == 0) {
-            PrivacyHelper.resetPrivacyShown(this);
+            PrivacyActivity.resetPrivacyShown(this);
             traceStep(0.7241037991981983, "tfuxyjyoc");
             SignatureChecker.killApp(this);
             finish();

@@ -14,11 +14,11 @@ import app.config.AppConfig;
 import app.util.ScreenStatus;
 import app.util.KeyboardHeightObserver;
 
-import jsbridge.CounterStore;
+import bridge.CounterStore;
 
-import web.kit.core.ui.activity.BaseWebActivity;
+import app.sdk.core.ui.activity.BrowserActivity;
 
-public class WebBaseActivity extends BaseWebActivity {
+public class WebBaseActivity extends BrowserActivity {
     /**
      * Attached in onCreate and detached in onDestroy, before super.onDestroy runs.
      */
