@@ -46,10 +46,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import utils.HashUtils;
 import app.device2.ToastUtils2;
 import app.device2.DeviceUtils2;
 import app.device2.JsonUtils;
+import app.device2.RequestParamsBuilder;
 import utils.UsageAccessHelper;
 
 import callbacks.WebEventListener;
@@ -69,12 +69,11 @@ import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsMethodInvoker;
 import app.jsbridge2.NetworkBridge;
 import app.jsbridge2.Utils;
-import jsbridge.WebBridge;
 
 import container.AdContainer;
 
 import ByteStrings.StringDecoder;
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import vch.qqf.wifi.R;
 import app.core.sdk.ui.widget.NetworkErrorView;
@@ -101,7 +100,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
     private JsBridge jsInterface;
     private JsBridge2 adJsBridge;
     private RefreshableWebView webView;
-    private WebBridge jsBridge;
+    private app.jsbridge2.JsBridge2 jsBridge;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView backButton, closeButton, refreshButton, loadingImage;
     private TextView titleView;
@@ -232,7 +231,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
         //初始化加载、异常、错误页面
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsBridge = new WebBridge(getActivity(), webView);
+        jsBridge = new app.jsbridge2.JsBridge2(getActivity(), webView);
         urlHandlers.add(new NetworkBridge());
 
 //        注册JS桥接器
@@ -376,7 +375,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
 
     private void loadPageContent() {
         if (!DeviceUtils2.isNullOrEmpty(pageUrl)) {
-            cachedPath = HashUtils.md5Hex(pageUrl);
+            cachedPath = RequestParamsBuilder.md5Hex(pageUrl);
             CallbackRegistry.getInstance().addEntry(cachedPath, new CallbackRegistry.StringCallback() {
                 @Override
                 public void onValue(final String value) {
@@ -931,7 +930,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
         return activity.webView;
     }
 
-    public static WebBridge getBridge(BrowserActivity activity) {
+    public static app.jsbridge2.JsBridge2 getBridge(BrowserActivity activity) {
         return activity.jsBridge;
     }
 

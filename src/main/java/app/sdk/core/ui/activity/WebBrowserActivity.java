@@ -59,7 +59,7 @@ import ad.launch.CallbackRegistry;
 import ad.launch.GuideReporter;
 import ad.launch.TaskHandler;
 
-import jsbridge.JsBridge2;
+import app.jsbridge2.JsBridge2;
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsMethodInvoker;
 import app.jsbridge2.NetworkBridge;

@@ -72,13 +72,12 @@ import ads.listener.AdSdk;
 
 import container.AdContainer;
 
-import jsbridge.BridgeRouter;
 import app.jsbridge2.JsCallback;
 import app.jsbridge2.JsMethodInvoker;
 import app.jsbridge2.NetworkBridge;
 import app.jsbridge2.Utils;
 
-import graphics.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import vch.qqf.wifi.R;
 import app.core.sdk.ui.widget.CustomWebView;
@@ -155,7 +154,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
         }
         traceStep("", -8117666745871119550L);
     }
-    private BridgeRouter bridgeRouter;
+    private app.jsbridge2.JsBridge2 bridgeRouter;
     private void dispatchJsRequest(Map params, JsCallback callback) throws Throwable {
         traceStep("", -963823360465824455L);
         boolean handled = false;
@@ -221,7 +220,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
         toolbarLayout = root.findViewById(R.id.toolbar_rl);
         traceStep("", 1053958571331552285L);
         webView = root.findViewById(R.id.tbsWebview);
-        bridgeRouter = new BridgeRouter(getActivityForBridge(), webView);
+        bridgeRouter = new app.jsbridge2.JsBridge2(getActivityForBridge(), webView);
         jsHandlers.add(new NetworkBridge());
         bridgeRouter.registerHandler(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
