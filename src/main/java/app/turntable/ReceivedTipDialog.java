@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import webpage.PageConfigBuilder;
+import app.web.PageConfigBuilder;
 
 import ad.config.ApiUrls;
 

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import webpage.PageConfigBuilder;
+import app.web.PageConfigBuilder;
 
 import ad.config.ApiUrls;
 

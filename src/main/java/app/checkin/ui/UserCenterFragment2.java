@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.core.checkin.R;
 import app.base.core.http.HttpRequest;
 import app.core.checkin.activity.PermissionActivity;
-import app.core.checkin.activity.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.ads.loader.AdLauncher;
 import app.reward.model.ActionItem;
 import app.reward.holder.RewardViewHolder;
@@ -43,7 +43,7 @@ import app.config5.MenuItem;
 import app.config5.UserCenterViewModel;
 import app.config5.ApiUrls;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import update.UpdateChecker;
 
@@ -204,7 +204,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             WebPages.openPrivacyWebView(getActivity());
                             break;
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         case "permission":
                             startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -339,7 +339,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 AdLauncher.loadFeedByCode(getActivity(), adContainer, feedAdCode, null);
                 scheduleFeedAd();
             }
-            if (isVisible && dialogAdReady) {
+            if (isVisible() && dialogAdReady) {
                 // Cleared before the load starts so another visibility change cannot start a
                 // second dialog ad. It is re-armed only after dismiss or error, not when the ad
                 // shows.
