@@ -21,12 +21,14 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.base.core.CoreApp;
+import app.base.BaseApplication;
 import app.base.core.http.HttpRequest;
 import app.main.base.sdk.SdkInitManager;
 import app.reward.model.UserInfo;
+import app.checkin.ui.CheckInActivity;
+import app.checkin.ui.NewcomerRewardActivity;
 
-import rewards.RewardManager;
+import reward.RewardManager;
 
 import app.util.ToastHelper;
 import app.util.WebPages;
@@ -45,8 +47,6 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
@@ -165,7 +165,7 @@ public class RewardHelper {
                     // 未领取新手奖励，优先弹出新手奖励
                     if (context == null) return;
 
-                    Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                    Intent intent = new Intent(context, NewcomerRewardActivity.class);
                     // These are Boolean objects and may be null. They match the Serializable
                     // overload, so null reaches the dialog as is.
                     intent.putExtra("hasSignAward", isSignAward);
@@ -189,7 +189,7 @@ public class RewardHelper {
                     // award to be explicitly false.
                     if(isSupportSign != null && isSupportSign){
                         if (isSignAward != null && !isSignAward) {
-                            startDialogActivity(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                            startDialogActivity(context, new Intent(context, CheckInActivity.class));
                         }
                     }
                 }
@@ -436,7 +436,7 @@ public class RewardHelper {
      *
      * @param callback 加载完成后回调
      */
-    public static void loadWithdrawList(final WithdrawListCallback callback) {
+    public static void loadWithdrawList(final ResultCallback callback) {
 
         final HttpRequest request = HttpRequest.get(ApiUrls.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
         request.addParam("dv", 2).send(new HttpRequest.ApiCallback<UserInfo>(UserInfo.class) {
@@ -467,7 +467,7 @@ public class RewardHelper {
                 if (TextUtils.isEmpty(error)) {
                     error = "提现配置异常，请联系客服！";
                 }
-                ToastHelper.showToast(CoreApp.appContext, error);
+                ToastHelper.showToast(BaseApplication.instance, error);
             }
         });
     }

@@ -23,7 +23,7 @@ import app.login.LoginHelper;
 
 import app.turntable.RewardHelper;
 
-import app.task.RewardManager;
+import reward.RewardManager;
 
 import app.config5.UserCenterViewModel;
 
