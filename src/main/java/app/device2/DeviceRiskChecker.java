@@ -24,7 +24,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.sdk.risk.device.model.DeviceInfo;
+import app.sdk.core.net.model.DeviceRiskInfo;
 
 public class DeviceRiskChecker {
     public static boolean isSettingEnabled(Context context) {
@@ -52,8 +52,8 @@ public class DeviceRiskChecker {
         return val;
     }
 
-    public static List<DeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
-        List<DeviceInfo.AccessibilityInfo> accessibilityInfos = null;
+    public static List<DeviceRiskInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+        List<DeviceRiskInfo.AccessibilityInfo> accessibilityInfos = null;
         try {
             AccessibilityManager accessibilityManager =
                 context.getSystemService(AccessibilityManager.class);
@@ -78,8 +78,8 @@ public class DeviceRiskChecker {
 
                 boolean isSysApp = isSystemApp(context, packageName);
                 if (!isSysApp) {
-                    DeviceInfo.AccessibilityInfo accessibilityInfo =
-                        new DeviceInfo.AccessibilityInfo();
+                    DeviceRiskInfo.AccessibilityInfo accessibilityInfo =
+                        new DeviceRiskInfo.AccessibilityInfo();
 
                     accessibilityInfo.setPackageName(packageName);
                     accessibilityInfo.setServiceName(
@@ -108,7 +108,7 @@ public class DeviceRiskChecker {
         return accessibilityInfos;
     }
 
-    public static void collectXposedInfo(DeviceInfo deviceInfo) {
+    public static void collectXposedInfo(DeviceRiskInfo deviceInfo) {
         if (deviceInfo == null) return;
         List<String> names = new ArrayList<>();
 
@@ -182,7 +182,7 @@ public class DeviceRiskChecker {
             );
 
             // A null receiver only returns the current sticky broadcast.
-            Intent stickyIntent = Receiver.registerReceiver(context, null,
+            Intent stickyIntent = ReceiverUtils.registerReceiver(context, null,
                 new IntentFilter(progressStatus), false
             );
 

@@ -834,7 +834,7 @@ public class DeviceUtils2 {
     public static void placeholderVoid(long l, String str, int i, String text) {
     }
 
-    public static String placeholderContextString(Context context) {
+    public static String emptyContextString(Context context) {
         return "";
     }
 }
