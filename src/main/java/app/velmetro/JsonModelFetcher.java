@@ -9,7 +9,7 @@ import melvanix.ukv7.idmp8.uibhj9.update.UpdateResponse;
 
 public class JsonModelFetcher implements EventDispatcher {
     @Override
-    public void register(final DataCallback callback) {
+    public void checkVersion(final DataCallback callback) {
         UrlChecker.getService().request( new Callback2() {
 
             @Override
