@@ -19,7 +19,7 @@ public class QfqStringUtil {
     }
 
     public static boolean isStringEmpty(String text) {
-        return TextUtils.isEmpty(text) || "null".equals(text);
+        return TextUtils.isEmpty(text);
     }
 
     public static String toJson(Object object) {
