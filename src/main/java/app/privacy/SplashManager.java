@@ -40,7 +40,7 @@ import app.popup.PopupListener;
 import app.popup.StringPredicate;
 
 import ads.listener.AdSdk;
-import ads.listener.ExpressAdLoader;
+import ads.listener.ExpressAd;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -182,7 +182,7 @@ public class SplashManager {
         AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(code).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(shouldShow).build();
-        ExpressAdLoader adLoader;
+        ExpressAd adLoader;
         if (TextUtils.isEmpty(backupChannelCode)) {
             // The pending timeout message is the only guard against a second concurrent primary
             // load. A rejected call returns without notifying listeners.
@@ -196,7 +196,7 @@ public class SplashManager {
         } else {
             // A backup load starts no timer of its own. The primary's timer keeps running, so one
             // deadline covers both attempts.
-            adLoader = AdSdk.getFactory().createBackupSplash(adConfig, backupChannelCode, activity);
+            adLoader = AdSdk.getFactory().createExpressAd(adConfig, backupChannelCode, activity);
         }
 
         if (adLoader == null) {
@@ -212,7 +212,7 @@ public class SplashManager {
         //开始广告加载
         shouldCache = shouldCache || config != null && config.isShouldCache();
         loading = true;
-        adLoader.loadInto(splashContainer, new ExpressAdLoader.ExpressAdListener() {
+        adLoader.loadInto(splashContainer, new ExpressAd.ExpressAdListener() {
 
             @Override
             public void onAdShow(String adCode, String adSourceCode) {
