@@ -23,7 +23,7 @@ import ads.listener.AdSdk;
 
 import app.velmetro.AdFacade;
 
-import adlib.open.core.api.config.AdSlotConfig;
+import app.sdk.core.net.model.AdConfig2;
 
 /**
  * 横幅广告容器ViewGroup
@@ -79,7 +79,7 @@ public class BannerAdView extends RelativeLayout {
         lastShowTime = SystemClock.uptimeMillis();
         // The previous ad is detached before a new one is attached in this container.
         ad.detachAd();
-        ad.attachAd(this, new AdHost.AdShowListener() {
+        ad.attachAd(this, new AdHost.AdListener2() {
             @Override
             public void onAdClose() {
                 if (listener != null) {
@@ -165,8 +165,8 @@ public class BannerAdView extends RelativeLayout {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         FragmentActivity activity = (FragmentActivity) context;
                         int width = ScreenUtils.getScreenWidth(activity.getApplicationContext());
-                        AdSlotConfig config = new AdSlotConfig.Builder().adCode(bannerAdCode).adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight()).userId(AdFacade.getDeviceToken()).build();
-                        ad = AdSdk.getFactory().createAd(config, activity);
+                        AdConfig2 config = new AdConfig2.Builder().adCode(bannerAdCode).adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight()).userId(AdFacade.getDeviceToken()).build();
+                        ad = AdSdk.getFactory().createHost(config, activity);
                         // The observer is registered at most once per view. Resume triggers a
                         // throttled refresh, and pause cancels the pending one.
                         if (lifecycleObserver == null) {

@@ -193,7 +193,7 @@ public class ModuleTabBar extends LinearLayout {
         }
         TabBadge badge = dotViews.get(index);
         if (badge == null) {
-            badge = new TabBadge(getContext(), data.badgeContent).bindTo(data.label);
+            badge = new TabBadge(getContext(), data.title).bindTo(data.label);
             dotViews.put(index, badge);
         }
         if (isShowDot) {
