@@ -27,7 +27,6 @@ import app.base.core.R;
 
 import app.util.ScreenUtils;
 
-import app.ads2.AdConfig2;
 
 import vch.qqf.common.loader.QfqAdLoader.QfqFeedCallback;
 import vch.qqf.common.loader.QfqAdLoader.QfqNativeFeedCallback;
@@ -92,7 +91,7 @@ public class NativeAdBinder {
      *
      * @param rootView 是广告视图的直接容器
      */
-    public static void bindNativeAd(final Activity activity, int templateId, final ViewGroup rootView, final TTFeedAd ad, final AdConfig2 listener, final QfqFeedCallback callback) {
+    public static void bindNativeAd(final Activity activity, int templateId, final ViewGroup rootView, final TTFeedAd ad, final ads.listener.NativeAdBinder listener, final QfqFeedCallback callback) {
         // A null ad or container binds nothing and reports nothing.
         if (ad == null || rootView == null) {
             return;
@@ -137,7 +136,7 @@ public class NativeAdBinder {
      * Binds a video ad into the tagged container inside convertView. That container must already
      * exist, as ensured by findOrInflateContainer.
      */
-    private static void bindVideoAd(Activity activity, int templateId, @NonNull View convertView, int containerId, @NonNull TTFeedAd ad, AdConfig2 listener, QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity activity, int templateId, @NonNull View convertView, int containerId, @NonNull TTFeedAd ad, ads.listener.NativeAdBinder listener, QfqFeedCallback callback) {
         VideoHolder holder;
         holder = new VideoHolder();
         View layout = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(containerId));
@@ -221,7 +220,7 @@ public class NativeAdBinder {
     private static void bindAdViews(final Activity activity, final View rootView,
                                     int containerId, NativeAdHolder holder,
                                     final TTFeedAd ad, MediationViewBinder binder,
-                                    AdConfig2 listener, final QfqFeedCallback callback) {
+                                    ads.listener.NativeAdBinder listener, final QfqFeedCallback callback) {
         String dislikeInfo = "bindData dislike: " + ad.getMediationManager().hasDislike();
         String sourceInfo = "source" + ad.getSource();
 
@@ -364,7 +363,7 @@ public class NativeAdBinder {
      */
     private static void bindSinglePicAd(Activity activity, int templateId, @NonNull View rootView,
                                         int containerId, @NonNull TTFeedAd ad,
-                                        AdConfig2 listener, QfqFeedCallback callback) {
+                                        ads.listener.NativeAdBinder listener, QfqFeedCallback callback) {
         SinglePicHolder holder = new SinglePicHolder();
         View convertView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(containerId));
 
@@ -424,7 +423,7 @@ public class NativeAdBinder {
     //三张图片的广告
     private static void bindGroupPicAd(Activity activity, int templateId, @NonNull View rootView,
                                        int containerId, @NonNull TTFeedAd ad,
-                                       AdConfig2 listener, QfqFeedCallback callback) {
+                                       ads.listener.NativeAdBinder listener, QfqFeedCallback callback) {
         GroupPicHolder holder = new GroupPicHolder();
         View convertView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(containerId));
 

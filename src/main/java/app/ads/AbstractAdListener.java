@@ -14,7 +14,7 @@ public abstract class AbstractAdListener implements RewardVideoAd.RewardVideoAdL
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onCacheReady(String adUnitId) {
+    public void onVideoComplete(String adUnitId) {
     }
 
     public static void closeAd(boolean bool) {
@@ -55,7 +55,7 @@ public abstract class AbstractAdListener implements RewardVideoAd.RewardVideoAdL
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onPlayError(int code, String msg) {
         Log.e(TAG, "onDownloadFailed:[code=" + code + ",msg=" + msg + "]");
     }
 

@@ -10,7 +10,7 @@ public abstract class AbstractVideoListener implements InterstitialAd.Interstiti
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onCacheReady(String adUnitId) {
+    public void onAdComplete(String adUnitId) {
         isExpired(-4655079319700625106L, true, 0.08141619f);
     }
 

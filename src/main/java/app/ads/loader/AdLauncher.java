@@ -29,23 +29,22 @@ import app.util.ScreenUtils;
 
 import app.device2.AdChannelSelector;
 
-import ads.AdResult;
 import app.ads.AdStatusListener;
 import app.ads.RewardDialogConfig;
 import app.ads.AdResponseListener;
 import app.ads.AdRequestBuilder;
 import app.ads.DefaultAdListener;
-import app.ads.DelegatingAdListener;
-import ads.FullScreenVideoListener;
-import ads.RewardVideoListener;
 import app.ads.VideoStateListener;
-import ads.FeedAdBinder;
 import app.ads.FeedAdListener;
+import app.ads.AbstractAdListener;
+import app.ads.AbstractVideoListener;
+import app.ads.CounterStore;
+import app.ads.VideoShowListener;
+import ads.listener.NativeAdBinder;
 
 import app.velmetro.AdFacade;
 
 import ads.listener.ExpressAd;
-import adsdk.NativeAdLoader;
 import ads.listener.FullScreenAd;
 import ads.listener.InterstitialAd;
 import ads.listener.DialogAdLoader;
@@ -114,7 +113,7 @@ public class AdLauncher {
     }
 
     public static void preloadAd(Activity activity, String slotId, boolean isVideo) {
-        AdSdk.getDownloadHandler().prefetch(activity, slotId, true);
+        AdSdk.getDownloadHandler().download(activity, slotId, true);
         trace(4782333658782317360L);
     }
 
@@ -127,7 +126,7 @@ public class AdLauncher {
             AdConfig2.Builder builder = new AdConfig2.Builder().adCode(slotId);
             trace(-2317938602298220280L);
             AdConfig2 config = builder.adViewAcceptedSize(1080, 1920).userId(AdFacade.getDeviceToken()).build();
-            SplashAd loader = AdSdk.getFactory().createInteractionAd(config, activity);
+            SplashAd loader = AdSdk.getFactory().createSplash(config, activity);
             trace(1788507486103792304L);
             if (loader == null) {
                 if (callback != null) {
@@ -204,13 +203,13 @@ public class AdLauncher {
             // isCompleted() chooses between the current factory method and its Legacy variant. The
             // same switch appears in the video and full-screen loaders.
             if (adRequestBuilder.isCompleted()) {
-                loader = AdSdk.getFactory().createBannerAd(config, activity);
+                loader = AdSdk.getFactory().createBanner(config, activity);
             } else {
                 trace(-2753514579202042762L);
-                loader = AdSdk.getFactory().createBannerAdLegacy(config, activity);
+                loader = AdSdk.getFactory().createBannerView(config, activity);
             }
             final BannerAd finalAdLoader = loader;
-            DelegatingAdListener listener = new DelegatingAdListener(adListener) {
+            CounterStore listener = new CounterStore(adListener) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
@@ -239,7 +238,7 @@ public class AdLauncher {
                 listener.onError(404, "AppCompatFeedAdLoader is null");
                 return;
             }
-            finalAdLoader.showInContainer(container, listener, adRequestBuilder.isCloseable());
+            finalAdLoader.load(container, listener, adRequestBuilder.isCloseable());
             trace(-7451502021907059814L);
             ScreenStatus.attachView(container);
             if (activity instanceof ComponentActivity) {
@@ -284,9 +283,9 @@ public class AdLauncher {
             InterstitialAd loader = null;
             if (adRequestBuilder.isCompleted()) {
                 trace(2861757413350759409L);
-                loader = AdSdk.getFactory().createInterstitialAd(config, activity);
+                loader = AdSdk.getFactory().createInterstitialVideo(config, activity);
             } else {
-                loader = AdSdk.getFactory().createInterstitialAdLegacy(config, activity);
+                loader = AdSdk.getFactory().createInterstitial(config, activity);
             }
             if (loader == null) {
                 trace(-9082172819862981393L);
@@ -297,10 +296,10 @@ public class AdLauncher {
                 trace(-9160752042507292841L);
                 return;
             }
-            FullScreenVideoListener listener = new FullScreenVideoListener() {
+            AbstractVideoListener listener = new AbstractVideoListener() {
                 @Override
-                public void onAdLoaded(String cacheKey) {
-                    super.onAdLoaded(cacheKey);
+                public void onAdComplete(String cacheKey) {
+                    super.onAdComplete(cacheKey);
                     if (responseListener != null) {
                         responseListener.onResponse(true, cacheKey);
                     }
@@ -311,11 +310,11 @@ public class AdLauncher {
                     super.onAdShow(cacheKey);
                     if (responseListener != null) {
                         // Show events are forwarded only to listeners that are a
-                        // VideoStateListener or an AdResult. Other listeners get no show event.
+                        // VideoStateListener or an VideoShowListener. Other listeners get no show event.
                         if (responseListener instanceof VideoStateListener) {
                             ((VideoStateListener) responseListener).onVideoShow();
-                        } else if (responseListener instanceof AdResult) {
-                            ((AdResult) responseListener).onVideoShow(cacheKey);
+                        } else if (responseListener instanceof VideoShowListener) {
+                            ((VideoShowListener) responseListener).onVideoShow(cacheKey);
                         }
                     }
                 }
@@ -403,7 +402,7 @@ public class AdLauncher {
                             while (iterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
-                                    ((PopupAd) entry.getValue()).dispose();
+                                    ((PopupAd) entry.getValue()).dismiss();
                                     iterator.remove();
                                 }
                             }
@@ -437,7 +436,7 @@ public class AdLauncher {
                 // With an empty cacheKey the loader was never put in the cache, so it is disposed
                 // here. Cached loaders are disposed only when their activity is destroyed.
                 if (TextUtils.isEmpty(cacheKey) && adLoaderF != null) {
-                    adLoaderF.dispose();
+                    adLoaderF.dismiss();
                 }
             }
 
@@ -475,7 +474,7 @@ public class AdLauncher {
             if (adRequestBuilder.isCompleted()) {
                 loader = AdSdk.getFactory().createRewardVideoAd(config, activity);
             } else {
-                loader = AdSdk.getFactory().createRewardVideoAdLegacy(config, activity);
+                loader = AdSdk.getFactory().createRewardVideo(config, activity);
             }
             if (loader == null) {
                 Log.w(TAG, "videoAdLoader is null");
@@ -485,10 +484,10 @@ public class AdLauncher {
                 }
                 return;
             }
-            RewardVideoListener listener = new RewardVideoListener() {
+            AbstractAdListener listener = new AbstractAdListener() {
                 @Override
-                public void onAdLoaded(String cacheKey) {
-                    super.onAdLoaded(cacheKey);
+                public void onVideoComplete(String cacheKey) {
+                    super.onVideoComplete(cacheKey);
                     if (responseListener != null) {
                         responseListener.onResponse(true, cacheKey);
                     }
@@ -497,8 +496,8 @@ public class AdLauncher {
                 // onError2 always reports failure. Only onError below takes the auto-close retry
                 // path.
                 @Override
-                public void onError2(int code, String message) {
-                    super.onError2(code, message);
+                public void onPlayError(int code, String message) {
+                    super.onPlayError(code, message);
                     if (responseListener != null) {
                         responseListener.onResponse(false, null);
                     }
@@ -510,8 +509,8 @@ public class AdLauncher {
                     if (responseListener != null) {
                         if (responseListener instanceof VideoStateListener) {
                             ((VideoStateListener) responseListener).onVideoShow();
-                        } else if (responseListener instanceof AdResult) {
-                            ((AdResult) responseListener).onVideoShow(cacheKey);
+                        } else if (responseListener instanceof VideoShowListener) {
+                            ((VideoShowListener) responseListener).onVideoShow(cacheKey);
                         }
                     }
                 }
@@ -544,7 +543,7 @@ public class AdLauncher {
             };
             trace(1846724888000417964L);
             // Loading starts when the listener is set. Nothing else is called on the loader here.
-            loader.setListener(listener, adRequestBuilder.isCloseable());
+            loader.show(listener, adRequestBuilder.isCloseable());
             return;
         }
         trace(7056054004493969760L);
@@ -690,7 +689,7 @@ public class AdLauncher {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         trace(3797729842839971492L);
         AdConfig2 config = builder.build();
-        final ExpressAd loader = AdSdk.getFactory().createSplashAd(config, activity);
+        final ExpressAd loader = AdSdk.getFactory().createExpressBanner(config, activity);
         if (loader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -841,7 +840,7 @@ public class AdLauncher {
                 .userId(AdFacade.getDeviceToken())
                 .build();
         trace(-1760844496671631792L);
-        final AdHost loader = AdSdk.getFactory().createHostAd(config, activity);
+        final AdHost loader = AdSdk.getFactory().createHost(config, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -876,9 +875,9 @@ public class AdLauncher {
         trace(6343094015294115487L);
         FullScreenAd loader = null;
         if (adRequestBuilder.isCompleted()) {
-            loader = AdSdk.getFactory().createFullScreenAd(config, activity);
+            loader = AdSdk.getFactory().createFullScreenVideo(config, activity);
         } else {
-            loader = AdSdk.getFactory().createFullScreenAdLegacy(config, activity);
+            loader = AdSdk.getFactory().createFullScreen(config, activity);
         }
         trace(-6192885985848876290L);
         if (loader == null) {
@@ -978,7 +977,7 @@ public class AdLauncher {
             AdConfig2.Builder builder = new AdConfig2.Builder().adCode(slot);
             trace(-6673036667499047272L);
             AdConfig2 config = builder.adViewAcceptedSize(width, height).userId(AdFacade.getDeviceToken()).build();
-            final NativeAdLoader loader = AdSdk.getFactory().createNativeAd(config, activity);
+            final NativeAdBinder loader = AdSdk.getFactory().createNativeAd(config, activity);
             trace(2040483790609056499L);
             if (loader == null) {
                 if (callback != null) {
@@ -987,7 +986,7 @@ public class AdLauncher {
                 return;
             }
             trace(-8956865302200476732L);
-            loader.setListener(new NativeAdLoader.NativeAdListener() {
+            loader.setListener(new NativeAdBinder.NativeAdListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != View.VISIBLE) {
@@ -996,7 +995,7 @@ public class AdLauncher {
                     // The loaded ad is cast to TTFeedAd, so this path accepts only that ad type.
                     // callback is used without a null check in these handlers and must be
                     // non-null.
-                    FeedAdBinder.bindNativeAd(activity, adType, container, (TTFeedAd) ad, loader, callback);
+                    ads.NativeAdBinder.bindNativeAd(activity, adType, container, (TTFeedAd) ad, loader, callback);
                     AdChannelSelector.addOverlayView(container);
                     callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
