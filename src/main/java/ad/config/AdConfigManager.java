@@ -291,11 +291,11 @@ public class AdConfigManager {
         // again on the next call.
         if (TextUtils.isEmpty(channelId)) {
             placeholderCode(8818520860729873655L);
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.context, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             // The meta-data value "0" falls back to the HumeSDK channel, but only if that channel
             // is non-empty. Otherwise "0" is kept.
             if ("0".equals(channelId)) {
-                String humeChannel = HumeSDK.getChannel(BaseApplication.context);
+                String humeChannel = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(humeChannel)) {
                     channelId = humeChannel;
                 }

@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.host.client.network.ApiRequest;
+import app.base.core.http.HttpRequest;
 
 import app.config5.ApiUrls;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Adapts QfqNetworkLoader calls to ApiRequest and turns its callbacks into QfqNetworkCallback
+ * Adapts QfqNetworkLoader calls to HttpRequest and turns its callbacks into QfqNetworkCallback
  * calls.
  */
 public class ApiNetworkLoader implements QfqNetworkLoader {
@@ -26,9 +26,9 @@ public class ApiNetworkLoader implements QfqNetworkLoader {
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
         // For GET, params are attached just before send. POST attaches them while building, and
         // both send the same params object.
-        ApiRequest get = ApiRequest.get(baseUrl, path);
+        HttpRequest get = HttpRequest.get(baseUrl, path);
         logRequest("hudbnqy", "qun", true);
-        get.setParams(params).send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        get.setParams(params).send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int statusCode, String responseString, String errorMsg) {
                 super.onError(statusCode, responseString, errorMsg);
@@ -58,8 +58,8 @@ public class ApiNetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
-        ApiRequest post = ApiRequest.post(baseUrl, path).setParams(params);
-        ApiRequest.ApiCallback apiCallback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest post = HttpRequest.post(baseUrl, path).setParams(params);
+        HttpRequest.ApiCallback apiCallback = new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int statusCode, String responseString, String errorMsg) {
                 super.onError(statusCode, responseString, errorMsg);

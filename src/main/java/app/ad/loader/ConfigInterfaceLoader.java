@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import remote.AdEventCenter;
 import remote.AdManager2;
-import remote.ConfigFetcher;
+import config.ConfigFetcher;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 
 import app.util.RoundedCornerTransform;
 
-import imageoptions.BaseRequestOptions;
-import imageoptions.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import ui.AdContentCallback;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -34,7 +34,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
 
         float aFloat = getScale(true);
     }
@@ -48,7 +48,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
         // Loads the URL as a bitmap. AdContentCallback receives the view id, RemoteViews,
         // notification and widget id needed to apply it.
-        ImageLoader.with(context).asBitmap().load(url).into(new AdContentCallback(context, viewId, remoteViews, notification, appWidgetId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, appWidgetId));
 
         double alpha = computeAlpha(1597018261, 79369339);
     }
@@ -96,14 +96,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(resError);
         }
 
-        ImageLoader.with(target).load(url).apply(options).into(target);
+        Glide.with(target).load(url).apply(options).into(target);
 
         float size = computeSize(7651395792527390743L, 0.28289902F, -1790556385);
     }
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageLoader.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
 
         float offset = computeOffset();
     }
@@ -121,7 +121,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(h, h);
         }
         float coefficient = computeOffset();
-        ImageLoader.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     public static float computeSize(long seed, float ratio, int size) {
