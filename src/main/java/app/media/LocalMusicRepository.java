@@ -12,9 +12,9 @@ import java.util.List;
 
 import app.base.BaseApplication;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import ad.config.ConfigAssets;
+import app.device2.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -49,7 +49,7 @@ public class LocalMusicRepository {
         // asset is read only until something is stored.
         if (TextUtils.isEmpty(encodeString)) {
             //从本地Assets目录读取配置文件
-            encodeString = ConfigAssets.readAssetText("local_music.json");
+            encodeString = DeviceUtils2.readAssetText(BaseApplication.instance, "local_music.json");
             //存到本地MMKV
             MMKV.defaultMMKV().encode(musicKey, encodeString);
         }
