@@ -8,13 +8,13 @@ import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
 import ByteStrings.StringDecoder;
-import app.device2.Diagnostics.DeviceUtils2;
-import app.device2.Diagnostics.PrefsStore;
-import app.device2.Diagnostics.RequestParamsBuilder;
+import app.device2.DeviceUtils2;
+import app.device2.PrefsStore;
+import app.device2.RequestParamsBuilder;
 import app.deviceinfo.Callback2;
 import app.deviceinfo.UrlChecker;
 
-import ad.launch.TrackingHub.CallbackRegistry;
+import ad.launch.CallbackRegistry;
 
 import app.sdk.core.net.model.AppConfig;
 import app.sdk.ads.core.data.model.RewardAdConfig;
