@@ -35,7 +35,7 @@ import app.device2.DeviceRiskChecker;
 import app.velmetro.AnalyticsTracker;
 
 import app.deviceinfo.UrlChecker;
-import network.Callback2;
+import app.deviceinfo.Callback2;
 
 import app.adinit.AdSdkManager;
 
@@ -46,8 +46,8 @@ import app.auth.AuthListener;
 
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.AppConfig;
-import app.sdk.core.feature.model.DeviceEnvInfo;
-import app.sdk.core.feature.ui.RiskActivity2;
+import app.sdk.core.net.model.DeviceRiskInfo;
+import app.sdk.core.ui.risk.RiskActivity2;
 
 public class RiskController implements BannerManagerApi {
     public static final String phoneCheckKey = ByteStrings.StringDecoder.decode(new byte[]{},
@@ -146,7 +146,7 @@ public class RiskController implements BannerManagerApi {
     }
 
     private void requestEnvCheck(final Context context, final BannerManagerApi.Callback callback) {
-        final DeviceEnvInfo envInfo = buildEnvInfo(context);
+        final DeviceRiskInfo envInfo = buildEnvInfo(context);
         UrlChecker.getService().postEnvInfo(envInfo, new Callback2() {
             @Override
             public void onError(final int code, final String s, final String s2) {
@@ -1134,8 +1134,8 @@ public class RiskController implements BannerManagerApi {
         return decodeBool;
     }
 
-    public DeviceEnvInfo buildEnvInfo(final Context context) {
-        final DeviceEnvInfo envInfo = new DeviceEnvInfo();
+    public DeviceRiskInfo buildEnvInfo(final Context context) {
+        final DeviceRiskInfo envInfo = new DeviceRiskInfo();
         noOp(true);
         envInfo.setMd5(SignatureUtils.getSignatureMd5(context, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})));
         envInfo.setOsVersion(Build.VERSION.SDK_INT);
@@ -1149,7 +1149,7 @@ public class RiskController implements BannerManagerApi {
         noOp(0.301087317122963, 0.3823723363147019, 5475800237714782288L, 0.19445270776969892);
         envInfo.setAccessibility(DeviceRiskChecker.isAccessibilityEnabled(context));
         envInfo.setAccessibilityServices(DeviceRiskChecker.getAccessibilityServices(context));
-        DeviceRiskChecker.appendExtraInfo(envInfo);
+        DeviceRiskChecker.collectXposedInfo(envInfo);
         return envInfo;
     }
 
