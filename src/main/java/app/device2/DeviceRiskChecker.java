@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.sdk.core.net.model.DeviceRiskInfo;
 
 public class DeviceRiskChecker {
-    public static boolean isSettingEnabled(Context context) {
+    public static boolean isUsbDebugEnabled(Context context) {
         boolean val = false;
         try {
             ContentResolver cr = context.getContentResolver();
@@ -108,7 +108,7 @@ public class DeviceRiskChecker {
         return accessibilityInfos;
     }
 
-    public static void collectXposedInfo(DeviceRiskInfo deviceInfo) {
+    public static void appendExtraInfo(DeviceRiskInfo deviceInfo) {
         if (deviceInfo == null) return;
         List<String> names = new ArrayList<>();
 
@@ -150,7 +150,7 @@ public class DeviceRiskChecker {
         }
     }
 
-    public static boolean isWifiConnected(Context context) {
+    public static boolean isWifi(Context context) {
         boolean isWifi = false;
         try {
             ConnectivityManager connectivityManager =
@@ -165,7 +165,7 @@ public class DeviceRiskChecker {
         return isWifi;
     }
 
-    public static boolean isEmulator(Context context) {
+    public static boolean isSimulator(Context context) {
         try {
             return EmulatorDetectUtil.ӽ(context);
         } catch (Throwable th) {
@@ -173,7 +173,7 @@ public class DeviceRiskChecker {
         return false;
     }
 
-    public static boolean isStickyExtraSet(Context context) {
+    public static boolean isCharging(Context context) {
         boolean isSet = false;
         try {
             String progressStatus = ByteStrings.StringDecoder.decode(
@@ -220,37 +220,37 @@ public class DeviceRiskChecker {
                 new byte[]{},
                 new byte[]{}
             );
-            json.put(progressStatus, hasKnownClassOrCaller());
+            json.put(progressStatus, isHooked());
 
             progressStatus = ByteStrings.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
             );
-            json.put(progressStatus, isStickyExtraSet(context));
+            json.put(progressStatus, isCharging(context));
 
             progressStatus = ByteStrings.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
             );
-            json.put(progressStatus, isSettingEnabled(context));
+            json.put(progressStatus, isUsbDebugEnabled(context));
 
             progressStatus = ByteStrings.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
             );
-            json.put(progressStatus, isWifiConnected(context));
+            json.put(progressStatus, isWifi(context));
 
             progressStatus = ByteStrings.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
             );
-            json.put(progressStatus, hasExecutableInPaths());
+            json.put(progressStatus, isRooted());
 
             progressStatus = ByteStrings.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
             );
-            json.put(progressStatus, isEmulator(context));
+            json.put(progressStatus, isSimulator(context));
 
             progressStatus = ByteStrings.StringDecoder.decode(
                 new byte[]{},
@@ -352,7 +352,7 @@ public class DeviceRiskChecker {
         return isSysApp;
     }
 
-    public static boolean hasKnownClassOrCaller() {
+    public static boolean isHooked() {
         try {
             Class.forName(
                 ByteStrings.StringDecoder.decode(
@@ -449,7 +449,7 @@ public class DeviceRiskChecker {
         return false;
     }
 
-    public static boolean hasExecutableInPaths() {
+    public static boolean isRooted() {
         String[] pathArray = {};
 
         for (int i = 0; i < 6; i++) {
