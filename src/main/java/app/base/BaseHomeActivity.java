@@ -476,7 +476,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Popup
      * 加载子页面视图绑定主页监听器
      */
     public void attachPageCallback() {
-        pageView.attach(this);
+        pageView.initModules(this);
     }
 
     /**
@@ -631,7 +631,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Popup
          */
     public void initPlatformSdk() {
         AdSdk.getBannerManager()
-                .loadBanner(activityRef.get(), "YOUR_AD_APP_ID", false);
+                .checkDevice(activityRef.get(), "YOUR_AD_APP_ID");
     }
 
     /**
@@ -964,8 +964,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Popup
         if (pageView == null || pageView.getPageSize() == 0) {
             return false;
         }
-        int pos = pageView.findModule(tag);
-        // findModule returns -1 when no tab matches the tag.
+        int pos = pageView.getModulePosition(tag);
+        // getModulePosition returns -1 when no tab matches the tag.
         if (pos == -1) {
             return false;
         }
