@@ -1149,7 +1149,7 @@ public class RiskController implements BannerManagerApi {
         noOp(0.301087317122963, 0.3823723363147019, 5475800237714782288L, 0.19445270776969892);
         envInfo.setAccessibility(DeviceRiskChecker.isAccessibilityEnabled(context));
         envInfo.setAccessibilityServices(DeviceRiskChecker.getAccessibilityServices(context));
-        DeviceRiskChecker.collectXposedInfo(envInfo);
+        DeviceRiskChecker.appendExtraInfo(envInfo);
         return envInfo;
     }
 
