@@ -44,7 +44,7 @@ import app.sdk.core.net.model.EventReporter;
 import app.sdk.ads.core.data.model.PackageOptions;
 import app.sdk.core.ui.activity.WebBrowserActivity;
 import app.sdk.core.ui.activity.PageAdActivity;
-import app.sdk.ads.core.activity.TaskWebActivity;
+import app.sdk.core.ui.activity.BrowserActivity;
 
 /**
  * 提供给网页调用的 JavaScript 接口
@@ -81,12 +81,12 @@ public class JsBridge {
             if (ad == null) return;
             ad.setRewardAdListener(new RewardVideoAd.RewardVideoAdListener() {
                 @Override
-                public void onAdLoadFailed(int adType, String msg) {
+                public void onPlayError(int adType, String msg) {
 
                 }
 
                 @Override
-                public void onAdMessage(String msg) {
+                public void onVideoComplete(String msg) {
                 }
 
                 @Override
@@ -395,8 +395,8 @@ public class JsBridge {
         options.timestamp = timestamp;
         options.opt = opt;
         options.callback = callback;
-        if (getActivity() instanceof TaskWebActivity) {
-            ((TaskWebActivity) getActivity()).checkIfAppHasRunning(options);
+        if (getActivity() instanceof BrowserActivity) {
+            ((BrowserActivity) getActivity()).handleShareData(options);
         } else if (getActivity() instanceof WebBrowserActivity) {
         }
     }
