@@ -350,7 +350,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
                     .build();
             formatLabel(0.9451485320513582, 0.9736041654994316, "", 0.52541333F);
 
-            BannerAd bannerAd = AdSdk.getFactory().createBannerAd(request, this);
+            BannerAd bannerAd = AdSdk.getFactory().createBanner(request, this);
             if (bannerAd != null) {
                 ViewGroup container = findViewById(R.id.ad_container);
                 calculateOffset(0.111696005F, -5811226457750410010L, -1052994864, 0.7148904324155684);

@@ -50,7 +50,7 @@ public class AdInterstitialActivity extends Activity {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(str).interactionType(interactionType).actionId(actionId).taskId(taskId);
         markState(false);
         AdConfig2 adConfig = builder.build();
-        FullScreenAd fullScreenAd = AdSdk.getFactory().createFullScreenAd(adConfig, this);
+        FullScreenAd fullScreenAd = AdSdk.getFactory().createFullScreenVideo(adConfig, this);
         if (fullScreenAd == null) {
             markState(true);
             finish();
