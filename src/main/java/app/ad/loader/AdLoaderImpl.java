@@ -186,7 +186,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String slotId, String txt1, String txt2, QfqVideoCallback callback) {
-        AdLauncher.loadVideoWithText(activity, adType, slotId, txt1, txt2, (success, realShowSlotId) -> {
+        AdLauncher.showVideoDialog(activity, adType, slotId, txt1, txt2, (success, realShowSlotId) -> {
             if (callback != null) {
                 getStamp();
                 callback.onFinish(success);
@@ -448,7 +448,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String str = "loadMixVideo:" + config.getAdCode();
         String stamp2 = getStamp();
         // The mix loader takes both ad codes from the config.
-        AdLoader adLoader = AdSdk.getFactory().createMixLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        AdLoader adLoader = AdSdk.getFactory().createLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         // If the factory cannot build a loader, this is logged and reported as a failed response,
         // not thrown.
         if (adLoader == null) {
@@ -551,7 +551,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             trackStat("lybi", "jncawmdcot", 0.96582705f, 0.021841586f);
             AdLauncher.loadVideoWithTextInfo(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), showListener);
         } else {
-            AdLauncher.loadVideoWithText(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), showListener);
+            AdLauncher.showVideoDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), showListener);
         }
         String stamp2 = getStamp();
     }
