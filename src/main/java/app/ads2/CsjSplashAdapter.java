@@ -368,13 +368,13 @@ public class CsjSplashAdapter extends AbstractInterstitialAdapter
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull ExpressAdListener listener) {
-        showInContainer(adContainer, listener, false);
+    public void showInContainer(ViewGroup adContainer, @NonNull ExpressAdListener listener) {
+        loadInto(adContainer, listener, false);
         traceStep("");
     }
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull ExpressAdListener listener,
+    public void loadInto(ViewGroup adContainer, @NonNull ExpressAdListener listener,
                                 boolean persistLoader) {
         reportSimple(reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -21,6 +21,7 @@ import app.adinit.AdSdkManager;
 import ByteStrings.StringDecoder;
 public class UserAccountManager implements AdAccountManager {
     private AccountChangeListener callback;
+    private MiniProgramLauncher miniProgramLauncher;
 
     public UserAccountManager() {
     }
@@ -87,6 +88,16 @@ public class UserAccountManager implements AdAccountManager {
     @Override
     public void setCallback(AdAccountManager.AccountCallback accountCallback) {
         sendUserRequest(null, accountCallback);
+    }
+
+    @Override
+    public void login(String openId, JSONObject ext, AdAccountManager.AccountCallback accountCallback) {
+        bindAccount(openId, ext, accountCallback);
+    }
+
+    @Override
+    public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
+        miniProgramLauncher = launcher;
     }
 
     @Override
