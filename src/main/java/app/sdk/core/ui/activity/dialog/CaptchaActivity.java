@@ -32,7 +32,7 @@ import app.velmetro.AnalyticsTracker;
 import app.adinit.AdSdkManager;
 
 import app.jsbridge2.JsCallback;
-import app.jsbridge2.JsBridge;
+import app.jsbridge2.JsBridge2;
 import app.jsbridge2.JsMethodInvoker;
 
 import app.deviceinfo.UrlChecker;
@@ -65,7 +65,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private static ResultListener resultListener;
-    private JsBridge jsBridge;
+    private JsBridge2 jsBridge;
     private WebView webView;
     private View refreshContainer;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -176,7 +176,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
         webView = findViewById(R.id.web_view);
-        jsBridge = new JsBridge(this, webView);
+        jsBridge = new JsBridge2(this, webView);
         noop("", 0.6819563304940452, -5757042340254604278L, true);
         webView.setWebViewClient(new WebViewClient() {
             @Override
