@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.network.ApiClient;
+import app.base.core.http.HttpRequest;
 
 import app.config5.ApiUrls;
 
@@ -214,7 +214,7 @@ public class AppShieldConfig {
                 }
             } else {
                 nextSalt(false, -1529146673497256957L);
-                ApiClient.get(ApiUrls.getDataApiV2(), "Home/GetAppInfo").send(new ApiClient.ApiCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.get(ApiUrls.getDataApiV2(), "Home/GetAppInfo").send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean z) {
                         super.onFinish(z);
