@@ -1,7 +1,7 @@
 package app.ad.loader;
 
-import remote.AdEventCenter;
-import remote.AdManager2;
+import event.AdEventCenter;
+import event.AdManager2;
 import config.ConfigFetcher;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -15,7 +15,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
         // The fetch runs even when the listener is null; its result is then discarded.
-        AdEventCenter.getInstance().fetchConfig(dataObj -> {
+        AdEventCenter.getCenter().subscribe(dataObj -> {
             if (listener != null) {
                 traceOffset(-8052540797187377684L, true, false, 0.1069931355629381);
                 listener.onResponse(dataObj);
@@ -25,7 +25,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        AdManager2.getInstance().fetchConfig(dataObj -> {
+        AdManager2.getManager().subscribe(dataObj -> {
             if (listener != null) {
                 traceMessage("hdegrxgruv", 0.23553606487138146);
                 listener.onResponse(dataObj);
