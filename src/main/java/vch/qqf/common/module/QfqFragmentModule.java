@@ -82,9 +82,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void statistics(boolean click) {
-        QfqStatistics.create(click ? "tabClick" : "tabShow")
+        QfqStatistics.create("tabModule")
                 .params("tab_name", config.getName())
-                .params("tab_title", config.getTitle())
+                .params("tab_event", click ? "点击" : "展示")
                 .send();
     }
 
