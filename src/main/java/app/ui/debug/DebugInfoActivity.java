@@ -104,7 +104,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRecyclerView rv = findViewById(R.id.rv_template_info);
         trackEvent("arxtwrakl", -202636005);
         rv.setTextSize(16);
-        String templateDebugJson = QfqStringUtil.toJson(AnalyticsLocator.getService().getServiceInfo());
+        String templateDebugJson = QfqStringUtil.toJson(AnalyticsLocator.getService().getConfig());
         // An empty JSON string leaves the list as it was.
         if (!TextUtils.isEmpty(templateDebugJson)) {
             rv.setJson(templateDebugJson);

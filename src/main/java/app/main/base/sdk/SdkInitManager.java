@@ -632,7 +632,7 @@ public class SdkInitManager {
                 throw new IllegalArgumentException();
             }
 
-            if (AnalyticsLocator.getService().isEnabled()) {
+            if (AnalyticsLocator.getService().isReady()) {
                 return;
             }
             permissionGranted = true;
