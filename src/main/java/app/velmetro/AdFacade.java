@@ -1,0 +1,136 @@
+package app.velmetro;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.launch.GuideStatsCache;
+import app.adinit.AdSdkManager;
+import app.sdk.core.net.model.AdConfig3;
+import app.statusbar.StatusBarHelper;
+import app.util.ApkInstaller;
+import app.util.UserSession;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+/**
+ * What the screens ask of the ad SDK by one name: the user's and the app's ids as the SDK manager
+ * holds them, the status bar and notch of a screen, the app's web pages, and ad event reports.
+ */
+public class AdFacade {
+
+    /** The member id of the logged-in user. */
+    public static String getDeviceToken() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
+    /** The login token. */
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getToken2();
+    }
+
+    public static String getUserToken() {
+        return AdSdkManager.getInstance().getAppIdString();
+    }
+
+    public static String getSessionId() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getChannelFromConfig();
+    }
+
+    public static String getAccountName() {
+        return String.valueOf(AdSdkManager.getInstance().getVersionCode());
+    }
+
+    public static int getRegisterDays() {
+        return UserSession.getDays();
+    }
+
+    public static int getTurnCount() {
+        return UserSession.getTurn();
+    }
+
+    public static int getAdTurnCount() {
+        return UserSession.getAdTurn();
+    }
+
+    public static boolean isNetworkConnected() {
+        return NetworkUtils.isConnected();
+    }
+
+    /** The ad config that the server handed out, as JSON; empty before it came. */
+    public static String getStoredString() {
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? "" : QfqStringUtil.toJson(config);
+    }
+
+    /** The shows so far of the given ad type, as JSON. */
+    public static String convertPixels(int adType) {
+        return GuideStatsCache.getCounts(adType);
+    }
+
+    /** Whether the screen has a notch that the status bar strategy handles. */
+    public static boolean isWindowVisible(Activity activity) {
+        return StatusBarHelper.getInstance().isSupported(activity.getWindow());
+    }
+
+    /** The notch height. */
+    public static int getWindowInset(Activity activity) {
+        return StatusBarHelper.getInstance().getStatusBarMode(activity.getWindow());
+    }
+
+    public static int getWindowHeight(Activity activity) {
+        return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
+    }
+
+    public static void copyText(String text) {
+        ClipboardUtils.copyText(text);
+    }
+
+    public static boolean isPackageInstalled(Activity activity, String packageName, String ext) {
+        return ApkInstaller.isAppInstalled(activity, packageName);
+    }
+
+    /**
+     * Opens a web page of the app: the url under the title bar, buttons and status bar that the
+     * page config (JSON) asks for.
+     */
+    public static void showMessage(int type, String url, String pageConfig, Activity activity) {
+        Intent intent = new Intent(activity, MyCommonWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        activity.startActivity(intent);
+    }
+
+    /** Opens a web page under the given title. */
+    public static void showTip(int type, String url, String title, Activity activity) {
+        Map<String, Object> toolbar = new HashMap<>();
+        toolbar.put("title", title);
+        Map<String, Object> pageConfig = new HashMap<>();
+        pageConfig.put("toolbar", toolbar);
+        showMessage(type, url, QfqStringUtil.toJson(pageConfig), activity);
+    }
+
+    public static void reportEvent(String province, String eventName, String type, String slotid, String from, String networkId) {
+        QfqStatistics.create(eventName)
+                .params("province", province)
+                .params("type", type)
+                .params("slotid", slotid)
+                .params("from", from)
+                .params("networkId", networkId)
+                .send();
+    }
+}
