@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.launch.GuideStatsCache;
+import ads.listener.AdConfig2;
 import app.adinit.AdSdkManager;
 import app.sdk.core.net.model.AdConfig3;
 import app.statusbar.StatusBarHelper;
@@ -51,8 +52,15 @@ public class AdFacade {
         return AdSdkManager.getInstance().getChannelFromConfig();
     }
 
+    /** The SDK version that the init config names. */
     public static String getAccountName() {
-        return String.valueOf(AdSdkManager.getInstance().getVersionCode());
+        return AdSdkManager.getInstance().getSdkName();
+    }
+
+    /** The app key (QFQ_APP_MD5) of the init config. */
+    public static String getSecret() {
+        AdConfig2 config = AdSdkManager.getInstance().verifyConfig;
+        return config == null ? null : config.getAppKey();
     }
 
     public static int getRegisterDays() {
