@@ -45,7 +45,7 @@ public class AdFacade {
     }
 
     public static String getChannel() {
-        return AdSdkManager.getInstance().getDeviceId();
+        return AdSdkManager.getInstance().getDeviceIdFromStore();
     }
 
     public static String getDeviceId() {
