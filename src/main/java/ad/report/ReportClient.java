@@ -26,7 +26,7 @@ import app.deviceinfo.SecurityService;
 import app.sdk.core.net.bean.report.SensorEventReport;
 import app.sdk.core.net.bean.report.DeviceInfoReport;
 import app.sdk.core.net.bean.report.AdReportEvent;
-import app.sdk.core.data.report.ReportPayload;
+import app.sdk.core.net.model.DeviceRiskInfo;
 
 public class ReportClient implements SecurityService {
 
@@ -242,7 +242,7 @@ public class ReportClient implements SecurityService {
     }
 
     @Override
-    public void handleResult(ReportPayload payload, Callback2 callback) {
+    public void handleResult(DeviceRiskInfo payload, Callback2 callback) {
         JSONObject param = new JSONObject();
         try {
             param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(payload));

@@ -36,6 +36,9 @@ public interface AdAccountManager {
      */
     void setMiniProgramLauncher(MiniProgramLauncher launcher);
 
+    /** Opens a WeChat mini program through the launcher that was set. */
+    void openMiniProgram(String userName, String path);
+
     interface MiniProgramLauncher {
         void launch(String userName, String path);
     }

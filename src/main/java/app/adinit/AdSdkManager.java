@@ -88,6 +88,11 @@ public class AdSdkManager {
         return userInfo == null || userInfo.getModel() == null ? null : userInfo.getModel().getId();
     }
 
+    /** The user id that the ad SDKs and the request params are given: the signed-in user's. */
+    public String getDeviceId() {
+        return getUserId();
+    }
+
     /** The token of the signed-in user, or null. */
     public String getToken2() {
         return userInfo == null || userInfo.getExt() == null ? null : userInfo.getExt().getToken();

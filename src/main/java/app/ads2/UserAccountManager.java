@@ -101,6 +101,13 @@ public class UserAccountManager implements AdAccountManager {
     }
 
     @Override
+    public void openMiniProgram(String userName, String path) {
+        if (miniProgramLauncher != null) {
+            miniProgramLauncher.launch(userName, path);
+        }
+    }
+
+    @Override
     public void bindAccount(String channel, JSONObject request, AdAccountManager.AccountCallback accountCallback) {
         if (request != null) {
             stepWeight();

@@ -34,7 +34,7 @@ public class VerifySuccessCallback implements Callback2 {
                     int dataVer = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     checkFlag(1606449658);
                     SecurityService f = UrlChecker.getService();
-                    f.storeValue(passData, dataVer);
+                    f.setLevel(passData, dataVer);
                 }
                 if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkFlag(983797264);

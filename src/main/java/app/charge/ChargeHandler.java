@@ -20,7 +20,7 @@ import app.velmetro.AnalyticsLocator;
 
 import update.UpdateDialog;
 
-import adsdk.AdCallbacks;
+import ads.listener.AdAccountManager;
 import ads.listener.AdSdk;
 
 import app.config5.ApiUrls;
@@ -41,13 +41,13 @@ public class ChargeHandler implements ChargeService {
     }
 
     @Override
-    public void loadUserInfo(AdCallbacks.AccountCallback callback, String cipherText) {
+    public void loadUserInfo(AdAccountManager.AccountCallback callback, String cipherText) {
         // A null or empty cipher text falls back to the plain user info fetch.
         if (TextUtils.isEmpty(cipherText)) {
             statusTag();
-            AdSdk.getAccountManager().fetchUserInfo(callback);
+            AdSdk.getAccountManager().setCallback(callback);
         } else {
-            AdSdk.getAccountManager().fetchUserInfoByCipher(cipherText, callback);
+            AdSdk.getAccountManager().fetchInfo(cipherText, callback);
         }
         logEvent(true, "liofjayo");
     }
@@ -106,7 +106,7 @@ public class ChargeHandler implements ChargeService {
         // A null ext is ignored; otherwise the tracker receives the coin value carried by ext.
         if (ext != null) {
             refreshBalance();
-            AdSdk.getTracker().updateCoin(ext.getCoin());
+            AdSdk.getTracker().setCoin(ext.getCoin());
         }
     }
 

@@ -9,7 +9,7 @@ import app.auth.AuthSession;
 import app.sdk.core.net.bean.report.SensorEventReport;
 import app.sdk.core.net.bean.report.DeviceInfoReport;
 import app.sdk.core.net.bean.report.AdReportEvent;
-import app.sdk.core.data.report.ReportPayload;
+import app.sdk.core.net.model.DeviceRiskInfo;
 
 public interface SecurityService {
     static int getMaxRetries(double sample, long timeout, int size) { return -645979623; }
@@ -64,7 +64,7 @@ public interface SecurityService {
 
     void verifyToken(SecurityToken tokenData, Callback2 callback);
 
-    void handleResult(ReportPayload result, Callback2 callback);
+    void handleResult(DeviceRiskInfo result, Callback2 callback);
 
     void deliver(JSONObject payload, Callback2 callback);
 

@@ -168,7 +168,7 @@ public class JsBridge extends CounterStore {
         }
         noopIntFlag(false);
         String jsMsg = QfqStringUtil.format("javascript:DRQFQ.%s()", jsMethod);
-        if (needBind || SdkInitManager.getInstance().getConfig().isWechatBound()) {
+        if (needBind || SdkInitManager.getInstance().getConfig().isActive()) {
             QfqBindWechatTipsDialog.setConfirmListener((view, checked) -> callJsOnConfirm(jsMsg, view, checked));
             logTrace("usmethnw", 0.7615303374640915, -2099810160, 7045423030424882346L);
             QfqBindWechatTipsDialog.show(activity);
@@ -301,7 +301,7 @@ public class JsBridge extends CounterStore {
     public void gotoCharacterHome() {
         withActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", SdkInitManager.getInstance().getConfig().getInstallId())) {
                 logTrace("lgalfmnbt", 0.8781629280974744, 1180105566, -1745606637692786361L);
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {

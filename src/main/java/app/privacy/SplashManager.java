@@ -192,7 +192,7 @@ public class SplashManager {
             }
             //获取广告加载器
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeoutMillis());
-            adLoader = AdSdk.getFactory().createSplash(adConfig, activity);
+            adLoader = AdSdk.getFactory().createExpressBanner(adConfig, activity);
         } else {
             // A backup load starts no timer of its own. The primary's timer keeps running, so one
             // deadline covers both attempts.

@@ -76,7 +76,7 @@ public class RiskController implements BannerManagerApi {
     private void reportWithLimit(final JSONObject params, final boolean showExit, final String type, final String message, final int limit) {
         trackReport(params, showExit, false);
         noOp(0.2726283957690795, 0.5177505046904086, -7180557032428033437L, 0.26356203122121946);
-        UrlChecker.getService().postReport(params, new Callback2() {
+        UrlChecker.getService().submitRecord(params, new Callback2() {
             @Override
             public void onSuccess(final String s) {
                 try {
@@ -147,7 +147,7 @@ public class RiskController implements BannerManagerApi {
 
     private void requestEnvCheck(final Context context, final BannerManagerApi.Callback callback) {
         final DeviceRiskInfo envInfo = buildEnvInfo(context);
-        UrlChecker.getService().postEnvInfo(envInfo, new Callback2() {
+        UrlChecker.getService().handleResult(envInfo, new Callback2() {
             @Override
             public void onError(final int code, final String s, final String s2) {
                 if (callback != null) {
@@ -222,7 +222,7 @@ public class RiskController implements BannerManagerApi {
     private void verifyToken(final BannerManagerApi.Callback callback, final int storedCount) {
         final SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
         noOp(false);
-        UrlChecker.getService().postToken(deviceToken, new Callback2() {
+        UrlChecker.getService().verifyToken(deviceToken, new Callback2() {
             @Override
             public void onSuccess(final String s) {
                 try {
@@ -310,7 +310,7 @@ public class RiskController implements BannerManagerApi {
             }
             catch (Throwable t) {}
         }
-        UrlChecker.getService().postRiskInfo(params, new Callback2() {
+        UrlChecker.getService().validate(params, new Callback2() {
             @Override
             public void onSuccess(final String s) {
                 try {
@@ -425,7 +425,7 @@ public class RiskController implements BannerManagerApi {
         noOp(true);
         if (indicator != null && indicator.getLimit() != 0) {
             noOp(0.7959412981683913, 0.7567703F);
-            UrlChecker.getService().postLimitInfo(params, new Callback2() {
+            UrlChecker.getService().uploadRecord(params, new Callback2() {
                 @Override
                 public void onSuccess(final String s) {
                     try {
@@ -507,12 +507,12 @@ public class RiskController implements BannerManagerApi {
         }
         final Context context = AdSdkManager.getInstance().getContext();
         noOp(false);
-        String deviceIdentifier = DeviceUtils2.getDeviceIdentifier(context);
+        String deviceIdentifier = DeviceUtils2.getOrCreateDeviceId(context);
         String fingerprint = "";
         if (deviceIdentifier == null) {
             deviceIdentifier = "";
         }
-        String hardwareIdentifier = DeviceUtils2.getHardwareIdentifier(context);
+        String hardwareIdentifier = DeviceUtils2.getAndroidId(context);
         if (hardwareIdentifier == null) {
             noOp(0.2740163191398094, 0.9409837027073741, 2918395989244689804L, 0.22168495665399934);
             hardwareIdentifier = "";
@@ -542,7 +542,7 @@ public class RiskController implements BannerManagerApi {
         catch (JSONException e) {
             e.printStackTrace();
         }
-        UrlChecker.getService().postDeviceCheck(params, new Callback2() {
+        UrlChecker.getService().downloadRecord(params, new Callback2() {
             @Override
             public void onError(final int code, final String s6, final String s7) {
                 RiskController.setChecking(RiskController.this, false);
@@ -767,7 +767,7 @@ public class RiskController implements BannerManagerApi {
         }
         catch (Exception ex) {}
         UrlChecker.getService()
-                .postEvent(ByteStrings.StringDecoder.decode(new byte[]{},
+                .writeLog(ByteStrings.StringDecoder.decode(new byte[]{},
                 new byte[]{}), object);
         noOp(0.10230917178652821, 0.2650811F);
     }
@@ -808,7 +808,7 @@ public class RiskController implements BannerManagerApi {
                     }
                     catch (Throwable t2) {}
                     AnalyticsTracker.trackEvent2(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-                    UrlChecker.getService().postAdStats(response, new Callback2() {
+                    UrlChecker.getService().queryStatus(response, new Callback2() {
                         @Override
                         public void onError(final int code, final String s, final String s2) {
                             final RiskController controller = RiskController.this;
@@ -881,7 +881,7 @@ public class RiskController implements BannerManagerApi {
         final Context context = AdSdkManager.getInstance().getContext();
         final JSONObject params = new JSONObject();
         try {
-            String deviceIdentifier = DeviceUtils2.getDeviceIdentifier(context);
+            String deviceIdentifier = DeviceUtils2.getOrCreateDeviceId(context);
             noOp(0.6613739604216554, 0.5072854F);
             final String fallback = "";
             if (deviceIdentifier == null) {
@@ -895,7 +895,7 @@ public class RiskController implements BannerManagerApi {
             }
             params.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), advertisingId);
             noOp(0.6973286370370608, 0.8297432735396355, -6264952494708970954L, 0.928621767384705);
-            String hardwareIdentifier = DeviceUtils2.getHardwareIdentifier(context);
+            String hardwareIdentifier = DeviceUtils2.getAndroidId(context);
             if (hardwareIdentifier == null) {
                 hardwareIdentifier = "";
             }
@@ -948,7 +948,7 @@ public class RiskController implements BannerManagerApi {
 
     @Override
     public void startRiskCheck() {
-        if (!this.checking && !AdSdkManager.getInstance().isRiskCheckDisabled()) {
+        if (!this.checking && !AdSdkManager.getInstance().isUserAllowed()) {
             this.checking = true;
             this.handler.postDelayed(() -> runDeviceCheck(), 3000L);
             noOp(0.42572270155482517, 0.04575872094745903, 6002161339993445853L, 0.4696795453891718);
@@ -980,7 +980,7 @@ public class RiskController implements BannerManagerApi {
 
     @Override
     public void initSecurityDevice(final Activity activity, final String appKey, final BannerManagerApi.Callback callback) {
-        if (activity != null && !AdSdkManager.getInstance().isRiskCheckDisabled()) {
+        if (activity != null && !AdSdkManager.getInstance().isUserAllowed()) {
             if (TextUtils.isEmpty(appKey)) {
                 if (callback != null) {
                     callback.onResult(0);
@@ -1051,10 +1051,10 @@ public class RiskController implements BannerManagerApi {
                 return;
             }
             noOp(0.23266928492659067, 0.52169436F);
-            AuthFlow.start(activity, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            AuthFlow.startAuthWithoutUi(activity, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     new AuthListener() {
                 @Override
-                public void onVerified(final String s) {
+                public void onPassed(final String s) {
                     MMKV.defaultMMKV()
                             .putBoolean(ByteStrings.StringDecoder.decode(new byte[]{},
                             new byte[]{}), true);
@@ -1062,8 +1062,8 @@ public class RiskController implements BannerManagerApi {
                 }
 
                 @Override
-                public void onRejected(final String s) {
-                    ToastUtils2.show(activity.getApplicationContext(),
+                public void onFailed(final String s) {
+                    ToastUtils2.showTextToast(activity.getApplicationContext(),
                             ByteStrings.StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     noOp(0.62288046F);
@@ -1113,7 +1113,7 @@ public class RiskController implements BannerManagerApi {
                 public void onError(final String s) {}
 
                 @Override
-                public boolean isEnabled() {
+                public boolean shouldRestart() {
                     return true;
                 }
             });
@@ -1137,7 +1137,7 @@ public class RiskController implements BannerManagerApi {
     public DeviceRiskInfo buildEnvInfo(final Context context) {
         final DeviceRiskInfo envInfo = new DeviceRiskInfo();
         noOp(true);
-        envInfo.setMd5(SignatureUtils.getSignatureMd5(context, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        envInfo.setMd5(SignatureUtils.getSignatureHash(context, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})));
         envInfo.setOsVersion(Build.VERSION.SDK_INT);
         envInfo.setHook(DeviceRiskChecker.isHooked());
         envInfo.setRoot(DeviceRiskChecker.isRooted());
@@ -1173,12 +1173,12 @@ public class RiskController implements BannerManagerApi {
         noOp(0.1581752756103676, 0.97828954F);
         this.pendingCallback = callback;
         final AdConfig2 adConfig2 = AdSdkManager.getInstance().verifyConfig;
-        ThreadUtils2.runOnBackground(() -> sendVerifyEvent(adConfig2, context));
+        ThreadUtils2.runInBackground(() -> sendVerifyEvent(adConfig2, context));
     }
 
     @Override
     public void checkDevice(final Activity activity, final String appKey, final boolean force) {
-        if (AdSdkManager.getInstance().isRiskCheckDisabled()) {
+        if (AdSdkManager.getInstance().isUserAllowed()) {
             return;
         }
         noOp(false);

@@ -77,7 +77,7 @@ public class WebLauncher implements AnalyticsService {
 
     @Override
     public void track(String str, String str2, JSONObject jSONObject, Callback2 callback2) {
-        UrlChecker.getService().trackJson(str + str2, jSONObject, callback2);
+        UrlChecker.getService().sendRequest(str + str2, jSONObject, callback2);
         trackTime(0.801271179824328);
     }
 
@@ -98,7 +98,7 @@ public class WebLauncher implements AnalyticsService {
     public void trackAsync(String str, String str2, JSONObject jSONObject, Callback2 callback2) {
         trackTime(0.6759263692049543);
         String jSONObject2 = jSONObject != null ? jSONObject.toString() : null;
-        UrlChecker.getService().dispatchRaw(str + str2, jSONObject2, callback2);
+        UrlChecker.getService().reportAsync(str + str2, jSONObject2, callback2);
         trackEvent("", 0.807786311896422);
     }
 
@@ -160,7 +160,7 @@ public class WebLauncher implements AnalyticsService {
     public void trackCustom(String str, String str2, JSONObject jSONObject, Callback2 callback2) {
         trackEvent("", 0.33877765063565546);
         String jSONObject2 = jSONObject != null ? jSONObject.toString() : null;
-        UrlChecker.getService().sendRaw(str + str2, jSONObject2, callback2);
+        UrlChecker.getService().fetchAsync(str + str2, jSONObject2, callback2);
         trackEvent("", 0.46557131191129253);
     }
 

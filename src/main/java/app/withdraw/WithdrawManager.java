@@ -88,7 +88,7 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        return UserCenterViewModel.getInstance().getWalletState().isAlipayBound();
+        return UserCenterViewModel.getInstance().getHandlerRef().isAlipayBound();
     }
 
     public void bindAlipay(Activity context, RewardHelper.ResultCallback callback) {
@@ -106,7 +106,7 @@ public class WithdrawManager {
                 if (success) {
                     // Updates the cached wallet state and replaces the server message with a fixed
                     // success text; on failure the message is shown as received.
-                    UserCenterViewModel.getInstance().getWalletState().alipayStatus = 1;
+                    UserCenterViewModel.getInstance().getHandlerRef().alipay = 1;
                     msg = "绑定支付宝成功！";
                 }
                 ToastHelper.showToast(context, msg);
@@ -123,7 +123,7 @@ public class WithdrawManager {
     }
 
     public boolean isWechatBound() {
-        return UserCenterViewModel.getInstance().getWalletState().isWechatBound();
+        return UserCenterViewModel.getInstance().getHandlerRef().isWechatBound();
     }
 
 
@@ -147,7 +147,7 @@ public class WithdrawManager {
                 traceStep("xgcn");
                 return;
             }
-            if (SdkInitManager.getInstance().getConfig().needBindWechat()) {
+            if (SdkInitManager.getInstance().getConfig().isActive()) {
                 traceStep("cujcw");
                 QfqBindWechatTipsDialog.show(activity);
             } else {

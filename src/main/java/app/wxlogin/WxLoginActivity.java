@@ -234,7 +234,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginRejected() {
         // In bind mode the error goes to SdkInitManager and statistics; otherwise only the loading
         // state is cleared.
-        if (SdkInitManager.getInstance().getConfig().isBindMode()) {
+        if (SdkInitManager.getInstance().getConfig().isActive()) {
             SdkInitManager.getInstance().onLoginError("登陆拒绝");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
@@ -251,7 +251,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onLoginFailed(String errorMessage) {
         saveLoginInfo(false, null, null);
-        if (SdkInitManager.getInstance().getConfig().isBindMode()) {
+        if (SdkInitManager.getInstance().getConfig().isActive()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + errorMessage)
                     .send();
@@ -266,7 +266,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      * 登录被取消
      */
     public void onLoginCancelled() {
-        if (SdkInitManager.getInstance().getConfig().isBindMode()) {
+        if (SdkInitManager.getInstance().getConfig().isActive()) {
             SdkInitManager.getInstance().onLoginError("登陆取消");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
@@ -284,7 +284,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // optString returns an empty string when openid is missing, so the isEmpty checks below
         // cover both a null object and a missing key.
         String openId = userInfo == null ? null : userInfo.optString("openid");
-        if (SdkInitManager.getInstance().getConfig().isBindMode()) {
+        if (SdkInitManager.getInstance().getConfig().isActive()) {
             if (TextUtils.isEmpty(openId)) {
                 // 缺少 openid
                 saveLoginInfo(false, null, null);

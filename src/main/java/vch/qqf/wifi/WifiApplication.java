@@ -61,15 +61,15 @@ public class WifiApplication extends CommonApplication {
     public FloatWindowListener createFloatWindowListener() {
         return new FloatWindowListener() {
 
-            // Every class name passes allowTag. Filtering happens only in shouldShow, which
+            // Every class name passes onFailed. Filtering happens only in onSkipped, which
             // accepts just two AppConstants2 keys.
             @Override
-            public boolean allowTag(String clsName) {
+            public boolean onFailed(String clsName) {
                 return true;
             }
 
             @Override
-            public boolean shouldShow(String clsName) {
+            public boolean onSkipped(String clsName) {
                 return TextUtils.equals(AppConstants2.KEY_4, clsName)
                         || TextUtils.equals(AppConstants2.KEY_11, clsName);
             }

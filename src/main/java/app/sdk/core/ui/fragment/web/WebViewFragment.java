@@ -578,16 +578,16 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
     }
 
     private void ensureLoggedIn() {
-        if (AdSdk.getAccountManager().getCurrentUser() == null) {
+        if (AdSdk.getAccountManager().getUserInfo() == null) {
             traceStep("", -4182304009759226937L);
-            AdSdk.getAccountManager().addAccountCallback(new AdAccountManager.AccountCallback() {
+            AdSdk.getAccountManager().setCallback(new AdAccountManager.AccountCallback() {
                 @Override
-                public void onAccountChanged(UserInfo userInfo, String token) {
+                public void onSuccess(UserInfo userInfo, String token) {
                     loadPage();
                 }
 
                 @Override
-                public void onAccountError(String errorMessage) {
+                public void onError(String errorMessage) {
 
                 }
             });
