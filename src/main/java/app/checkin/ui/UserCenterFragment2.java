@@ -45,7 +45,7 @@ import app.config5.ApiUrls;
 
 import com.google.gson.reflect.TypeToken;
 
-import update.UpdateChecker;
+import app.update.UpdateChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -216,7 +216,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                             // tap, not the first.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                                UpdateChecker.getInstance().check(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
