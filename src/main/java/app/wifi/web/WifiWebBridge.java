@@ -135,7 +135,7 @@ public class WifiWebBridge extends JsBridge {
     @JavascriptInterface
     public void tryConnectWifi(final String ssid, final int auth, final String password) {
         withActivity((Activity activity) -> {
-            TryConnectWifiDialog.show(activity, ssid, auth, password);
+            TryConnectWifiDialog.start(activity, ssid, auth, password);
         });
     }
 
