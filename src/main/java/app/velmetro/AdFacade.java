@@ -3,6 +3,8 @@ package app.velmetro;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.tencent.mmkv.MMKV;
+
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 
@@ -16,6 +18,7 @@ import app.sdk.core.net.model.AdConfig3;
 import app.statusbar.StatusBarHelper;
 import app.util.ApkInstaller;
 import app.util.UserSession;
+import callbacks.AdCallback;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -25,6 +28,8 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
  * holds them, the status bar and notch of a screen, the app's web pages, and ad event reports.
  */
 public class AdFacade {
+
+    private static AdCallback adCallback;
 
     /** The member id of the logged-in user. */
     public static String getDeviceToken() {
@@ -140,5 +145,14 @@ public class AdFacade {
                 .params("from", from)
                 .params("networkId", networkId)
                 .send();
+    }
+
+    public static void putPreference(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    /** The callback told of ad loads that the float window waits on. */
+    public static void registerListener(AdCallback callback) {
+        adCallback = callback;
     }
 }
