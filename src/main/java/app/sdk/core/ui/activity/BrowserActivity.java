@@ -52,7 +52,6 @@ import app.device2.JsonUtils;
 import app.device2.RequestParamsBuilder;
 import utils.UsageAccessHelper;
 
-import callbacks.WebEventListener;
 
 import ad.launch.CallbackRegistry;
 import ad.launch.GuideReporter;
@@ -93,7 +92,7 @@ import melvanix.ukv7.idmp8.uibhj9.webshare.GenericWebShareLoader;
  * 各种网页进来，都在此控制
  */
 
-public class BrowserActivity extends OrientationFixActivity implements AdContainer, WebEventListener {
+public class BrowserActivity extends OrientationFixActivity implements AdContainer {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private Context appContext;
     private String pageUrl;
@@ -255,7 +254,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (getBridge(BrowserActivity.this) != null) {
-                    getBridge(BrowserActivity.this).injectScripts();
+                    getBridge(BrowserActivity.this).loadScripts();
                 }
                 setLoadingIndicatorVisibility(BrowserActivity.this, View.VISIBLE);
                 getWebView(BrowserActivity.this).errorView.setVisibility(View.GONE);
@@ -273,7 +272,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (getBridge(BrowserActivity.this) != null) {
-                    getBridge(BrowserActivity.this).injectScripts();
+                    getBridge(BrowserActivity.this).loadScripts();
                 }
                 setLoadingIndicatorVisibility(BrowserActivity.this, View.GONE);
                 getRefreshLayout(BrowserActivity.this).setRefreshing(false);

@@ -49,7 +49,6 @@ import app.device2.RequestParamsBuilder;
 import app.device2.ToastUtils2;
 import util.UsageAccessHelper;
 
-import callback.WebActionCallback;
 
 import app.velmetro.AdFacade;
 
@@ -90,7 +89,7 @@ import melvanix.ukv7.idmp8.uibhj9.webshare.GenericWebShareLoader;
 import melvanix.ukv7.idmp8.uibhj9.webshare.GenericWebShareLoader.DownloadReceiver;
 import melvanix.ukv7.idmp8.uibhj9.webshare.GenericWebShareLoader.WxShareResultReceiver;
 
-public class WebBrowserActivity extends OrientationFixActivity implements AdContainer, WebActionCallback {
+public class WebBrowserActivity extends OrientationFixActivity implements AdContainer {
     private static final int REQUEST_FILE_CODE = 10000;
     /* ---------- 成员变量 ---------- */
     private final List<Utils> urlHandlers = new ArrayList<>();
@@ -268,7 +267,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCont
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        webViewHelper = new JsBridge2(getHostActivity(), webView);
+        webViewHelper = new JsBridge2(getActivity(), webView);
         urlHandlers.add(new NetworkBridge());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (p, r) -> {
             dispatchJsCall(p, r);
@@ -292,7 +291,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCont
         webView.setWebViewClient(new WebViewClient() {
             @Override public void onPageFinished(WebView tbsWebView, String s) {
                 if (getWebHelper(WebBrowserActivity.this) != null) {
-                    getWebHelper(WebBrowserActivity.this).stopRefresh();
+                    getWebHelper(WebBrowserActivity.this).loadScripts();
                 }
                 setLoadingVisibility(WebBrowserActivity.this, View.GONE);
                 getRefreshLayout(WebBrowserActivity.this).setRefreshing(false);
@@ -301,7 +300,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCont
 
             @Override public void onPageStarted(WebView webView, String url, Bitmap b) {
                 if (getWebHelper(WebBrowserActivity.this) != null) {
-                    getWebHelper(WebBrowserActivity.this).stopRefresh();
+                    getWebHelper(WebBrowserActivity.this).loadScripts();
                 }
                 setLoadingVisibility(WebBrowserActivity.this, View.VISIBLE);
 
@@ -542,7 +541,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCont
 
     /* ---------- JsBridge implementation ---------- */
     @Override
-    public void callJsWithCode(String url, int statusCode) {
+    public void callJs(String url, int statusCode) {
         String jsUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + statusCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(() -> getWebView().loadUrl(jsUrl));
     }
@@ -626,11 +625,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCont
         return super.onKeyDown(keyCode, event);
     }
 
-    @Override public void clearWebView() {
-        GuideReporter.clearWebView(webView);
+    @Override public void reportFailure() {
+        GuideReporter.reportFailure(webView);
     }
 
-    @Override public void applyConfigJson(String json) {
+    @Override public void applyPageConfigJson(String json) {
         if (DeviceUtils2.isNullOrEmpty(json)) {
             return;
         }
@@ -638,19 +637,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCont
         runOnUiThread(() -> applyPageConfig(getPageConfig(WebBrowserActivity.this)));
     }
 
-    @Override public void callJsFunction(String method, String param) {
-        GuideReporter.callJsFunction(webView, method, param);
+    @Override public void reportPair(String method, String param) {
+        GuideReporter.reportPair(webView, method, param);
     }
 
     @Override public Activity getCurrentActivity() {
         return this;
     }
 
-    @Override public void onWebViewReady() {
-        GuideReporter.onWebViewReady(webView);
+    @Override public void finishReport() {
+        GuideReporter.finishWith(webView);
     }
 
-    @Override public android.app.Activity getHostActivity() {
+    @Override public android.app.Activity getActivity() {
         return this;
     }
 
@@ -663,11 +662,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCont
         return null;
     }
 
-    @Override public void setWebViewEnabled(boolean enable, String source) {
-        GuideReporter.setWebViewEnabled(webView, enable, source);
+    @Override public void reportStatus(boolean enable, String source) {
+        GuideReporter.reportStatus(webView, enable, source);
     }
 
-    @Override public void handleJsMessage(int type, String message) {
+    @Override public void handleAdConfig(int type, String message) {
         if (type == 1) {
             if (!DeviceUtils2.isNullOrEmpty(message)) {
                 try {
@@ -722,7 +721,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCont
         UsageAccessHelper.checkUsageAndReport(data, this);
     }
 
-    @Override public void onPageRefreshRequested() {
+    @Override public void reloadOnce() {
         if (!needReload) {
             needReload = true;
             runOnUiThread(() -> getWebViewStatic(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -54,7 +54,6 @@ import app.device2.RequestParamsBuilder;
 import app.device2.ToastUtils2;
 import app.device2.UsageAccessHelper;
 
-import callbacks.WebPageHost;
 
 import app.velmetro.AdFacade;
 
@@ -91,7 +90,7 @@ import app.sdk.core.ui.activity.dialog.VideoCoinDialog;
 import app.sdk.core.ui.activity.dialog.VideoGiftDialog;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements AdContainer,WebPageHost {
+public class WebViewFragment extends Fragment implements AdContainer {
 
     private RelativeLayout toolbarLayout;
     private CustomWebView webView;
@@ -521,7 +520,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
     }
 
     @Override
-    public void evaluateScript(String functionName, int params) {
+    public void callJs(String functionName, int params) {
         String javascriptCall = StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName + StringDecoder.decode(new byte[]{}, new byte[]{}) + params + StringDecoder.decode(new byte[]{}, new byte[]{});
         traceStep("", 3941145642582930249L);
         hostActivity.runOnUiThread(new Runnable() {
@@ -533,7 +532,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
     }
 
     @Override
-    public void onFailure() {
+    public void reportFailure() {
         GuideReporter.reportFailure(webView);
         traceStep("", 1616942712205203526L);
     }
@@ -786,17 +785,17 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
     }
 
     @Override
-    public void onFinish() {
+    public void finishReport() {
         GuideReporter.finishWith(webView);
         traceStep("", -9120527476311409957L);
     }
 
     @Override
-    public void onTitle(String title) {
+    public void applyPageConfigJson(String title) {
     }
 
     @Override
-    public void onDataResult(int resultType, String params) {
+    public void handleAdConfig(int resultType, String params) {
         Exception e;
         if (resultType == 1) {
             traceStep("", 8407024138762094859L);
@@ -872,12 +871,12 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
     }
 
     @Override
-    public void onStatus(boolean isSuccess, String errorMessage) {
+    public void reportStatus(boolean isSuccess, String errorMessage) {
         GuideReporter.reportStatus(webView, isSuccess, errorMessage);
     }
 
     @Override
-    public void onPair(String actionType, String eventMap) {
+    public void reportPair(String actionType, String eventMap) {
         GuideReporter.reportPair(webView, actionType, eventMap);
     }
 
@@ -888,7 +887,6 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
     public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefresh;
     }
-    @Override
     public Activity getActivityForBridge() {
         return hostActivity;
     }
@@ -912,7 +910,7 @@ public class WebViewFragment extends Fragment implements AdContainer,WebPageHost
     }
 
     @Override
-    public void resumePage() {
+    public void reloadOnce() {
         if (!isVisible) {
             traceStep("", 7653703962471631633L);
             isVisible = true;
