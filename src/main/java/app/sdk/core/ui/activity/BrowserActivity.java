@@ -50,7 +50,7 @@ import app.device2.ToastUtils2;
 import app.device2.DeviceUtils2;
 import app.device2.JsonUtils;
 import app.device2.RequestParamsBuilder;
-import utils.UsageAccessHelper;
+import app.device2.UsageAccessHelper;
 
 
 import ad.launch.CallbackRegistry;

@@ -47,7 +47,7 @@ import app.device2.DeviceUtils2;
 import app.device2.JsonUtils;
 import app.device2.RequestParamsBuilder;
 import app.device2.ToastUtils2;
-import util.UsageAccessHelper;
+import app.device2.UsageAccessHelper;
 
 
 import app.velmetro.AdFacade;
