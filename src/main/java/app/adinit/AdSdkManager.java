@@ -53,8 +53,23 @@ public class AdSdkManager {
 
     /** Starts the SDK with the config of initInternal: first the OAID lookup. */
     public void initWithListener(AdInitListener listener) {
-        oaidCache.requestOaid(context, oaid -> {
-        });
+        oaidCache.requestOaid(context, oaid -> new AdSdkInitializer(context).init(verifyConfig.getAppName(),
+                verifyConfig.getAppId(), verifyConfig.isDebug(), new AdSdkInitializer.InitCallback() {
+                    @Override
+                    public void onSuccess() {
+                        adSdkStarted = true;
+                        if (listener != null) {
+                            listener.onInitSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onFailed(int code, String msg) {
+                        if (listener != null) {
+                            listener.onInitError(code, msg);
+                        }
+                    }
+                }));
     }
 
     public Context getContext() {
