@@ -4,12 +4,20 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
+import org.json.JSONObject;
+
+import ad.launch.ServerTimeSync;
 import ads.listener.AdConfig2;
 import ads.listener.AdInitListener;
 import app.ads2.ValueHolder;
+import app.core.sdk.ui.widget.LoadingViewFactory;
 import app.device2.AppInfo;
+import app.device2.DeviceUtils2;
 import app.device2.JsonUtils;
 import app.device2.OaidCache;
+import app.deviceinfo.Callback2;
+import app.deviceinfo.UrlChecker;
+import app.hooks.AppHooks;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.ChannelSplashConfig;
 import app.sdk.core.net.model.MediaConfig;
@@ -31,6 +39,7 @@ public class AdSdkManager {
     public final ValueHolder<String> config = new ValueHolder<>();
 
     private Context context;
+    private AdSdkInitializer initializer;
     private final OaidCache oaidCache = new OaidCache();
     private AdConfig3.AdConfigModel adConfig;
     private UserInfoResponse userInfo;
@@ -43,7 +52,9 @@ public class AdSdkManager {
     public void initInternal(Application application, AdConfig2 config) {
         context = application.getApplicationContext();
         verifyConfig = config;
+        initializer = new AdSdkInitializer(context);
         AdShowCounter.getInstance().init(context);
+        AppHooks.getInstance().setViewFactory(new LoadingViewFactory());
     }
 
     public void initSdk(Application application, AdConfig2 config, AdInitListener listener) {
@@ -51,25 +62,52 @@ public class AdSdkManager {
         initWithListener(listener);
     }
 
-    /** Starts the SDK with the config of initInternal: first the OAID lookup. */
+    /**
+     * Starts the SDK with the config of initInternal: the OAID, the server time and the ad config
+     * first, then the ad network SDK. The listener hears how the ad network SDK started.
+     */
     public void initWithListener(AdInitListener listener) {
-        oaidCache.requestOaid(context, oaid -> new AdSdkInitializer(context).init(verifyConfig.getAppName(),
-                verifyConfig.getAppId(), verifyConfig.isDebug(), new AdSdkInitializer.InitCallback() {
-                    @Override
-                    public void onSuccess() {
-                        adSdkStarted = true;
-                        if (listener != null) {
-                            listener.onInitSuccess();
-                        }
+        oaidCache.requestOaid(context, oaid -> {
+            ServerTimeSync.syncTime(context);
+            UrlChecker.getService().refresh(new Callback2() {
+                @Override
+                public void onSuccess(String data) {
+                    try {
+                        adConfig = JsonUtils.fromJsonClass(new JSONObject(data).optString("model"), AdConfig3.AdConfigModel.class);
+                    } catch (Throwable e) {
+                        adConfig = null;
                     }
+                    if (adConfig != null) {
+                        config.setValue(adConfig.getBarrel());
+                    }
+                    startAdSdk(listener);
+                }
 
-                    @Override
-                    public void onFailed(int code, String msg) {
-                        if (listener != null) {
-                            listener.onInitError(code, msg);
-                        }
-                    }
-                }));
+                @Override
+                public void onError(int code, String message, String url) {
+                    startAdSdk(listener);
+                }
+            });
+        });
+    }
+
+    private void startAdSdk(AdInitListener listener) {
+        initializer.init(verifyConfig.getAppName(), verifyConfig.getAppId(), verifyConfig.isDebug(), new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                adSdkStarted = true;
+                if (listener != null) {
+                    listener.onInitSuccess();
+                }
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                if (listener != null) {
+                    listener.onInitError(code, msg);
+                }
+            }
+        });
     }
 
     public Context getContext() {
@@ -163,8 +201,18 @@ public class AdSdkManager {
         return verifyConfig != null && verifyConfig.isDebug();
     }
 
+    /** The devices of the listed test devices skip the risk checks. */
+    public boolean isRiskCheckDisabled() {
+        return DeviceUtils2.isInBlacklist(context, getDeviceIdFromStore());
+    }
+
     /** Counts the show of an ad of the given type for the daily limits. */
     public void reportAdShow(String channel, int adType) {
         AdShowCounter.getInstance().record(adType, System.currentTimeMillis());
+    }
+
+    /** Reports a click on an ad of the given network and type to the server. */
+    public void reportClick(String channel, int adType) {
+        UrlChecker.getService().setLevel(channel, adType);
     }
 }
