@@ -28,6 +28,7 @@ import app.device2.DeviceUtils2;
 import app.device2.RequestParamsBuilder;
 import app.device2.ToastUtils2;
 import app.device2.WebRouter;
+import app.velmetro.AdFacade;
 
 import ad.launch.CallbackRegistry;
 
@@ -77,9 +78,9 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
         if (DeviceUtils2.isClipboardValid()) {
-            RewardVideoAd ad = AdSdk.getFactory().loadRewardVideoAd(request, getActivity());
+            RewardVideoAd ad = AdSdk.getFactory().createRewardVideoAd(request, getActivity());
             if (ad == null) return;
-            ad.setRewardAdListener(new RewardVideoAd.RewardVideoAdListener() {
+            ad.setListener(new RewardVideoAd.RewardVideoAdListener() {
                 @Override
                 public void onPlayError(int adType, String msg) {
 
@@ -143,7 +144,7 @@ public class JsBridge {
      * */
     @JavascriptInterface
     public boolean hasInstall(String sign, String packagename) {
-        return WebRouter.isAppInstalled(getActivity(), sign, packagename);
+        return AdFacade.isPackageInstalled(getActivity(), packagename, sign);
     }
 
     @JavascriptInterface
@@ -223,7 +224,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String getMemberId() {
-        return WebRouter.getModelId();
+        return AdFacade.getDeviceToken();
     }
 
     /**
@@ -233,7 +234,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String getToken() {
-        return WebRouter.getChannel();
+        return AdFacade.getUserId();
     }
 
     /**

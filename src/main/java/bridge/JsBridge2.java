@@ -313,12 +313,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWebModuleWithType(int i, String str) {
-        WebRouter.openTargetPage(i, str, null, getActivity2());
+        AdFacade.showMessage(i, str, null, getActivity2());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int i, String str, String str2) {
-        WebRouter.openTargetPage(i, str, str2, getActivity2());
+        AdFacade.showMessage(i, str, str2, getActivity2());
     }
 
     @JavascriptInterface
@@ -375,7 +375,7 @@ public class JsBridge2 {
                     // Falls back to the alternate full-screen ad source
                     @Override
                     public void onError(int i2, String str5) {
-                        FullScreenAd createFullScreenAlt = AdSdk.getFactory().createFullScreenAlt(build, getHostActivity(JsBridge2.this));
+                        FullScreenAd createFullScreenAlt = AdSdk.getFactory().createFullScreenVideo(build, getHostActivity(JsBridge2.this));
                         if (createFullScreenAlt == null) {
                             return;
                         }
@@ -455,7 +455,7 @@ public class JsBridge2 {
         }
         AdConfig2 build = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(str3).taskId(str4).build();
         final AdConfig2 adConfig2 = build;
-        RewardVideoAd createRewardVideoAlt = AdSdk.getFactory().createRewardVideoAlt(build, getActivity2());
+        RewardVideoAd createRewardVideoAlt = AdSdk.getFactory().createRewardVideoAd(build, getActivity2());
         if (createRewardVideoAlt == null) {
             WeakReference<AdContainer> weakReference = this.listenerRef;
             if (weakReference != null) {
@@ -500,7 +500,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdFail(int i, String str5) {
+            public void onPlayError(int i, String str5) {
             }
 
             @Override
@@ -530,7 +530,7 @@ public class JsBridge2 {
         }
         AdConfig2 build = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(str3).taskId(str4).build();
         final AdConfig2 adConfig2 = build;
-        InterstitialAd createInterstitialAlt = AdSdk.getFactory().createInterstitialAlt(build, getActivity2());
+        InterstitialAd createInterstitialAlt = AdSdk.getFactory().createInterstitialVideo(build, getActivity2());
         if (createInterstitialAlt == null) {
             return;
         }
@@ -551,7 +551,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onVideoComplete(String str5) {
+            public void onAdComplete(String str5) {
                 if (JsBridge2.this.listenerRef != null) {
                     ((AdContainer) JsBridge2.this.listenerRef.get()).reportPair(str5, this.lastUrl);
                 }
@@ -591,7 +591,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onVideoComplete(String str) {
+            public void onAdComplete(String str) {
                 if (JsBridge2.this.listenerRef != null) {
                     ((AdContainer) JsBridge2.this.listenerRef.get()).reportPair(str, this.lastUrl);
                 }
@@ -652,7 +652,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdFail(int i, String str) {
+            public void onPlayError(int i, String str) {
             }
 
             @Override

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.device2.WebRouter;
+import app.velmetro.AdFacade;
 
 import vch.qqf.wifi.R;
 /**
@@ -108,7 +108,7 @@ public class InjectNumberView extends View {
             }
         }
 
-        String modelId = WebRouter.getModelId();
+        String modelId = AdFacade.getDeviceToken();
 
         logStep(0.24893045952367898, 8902008017116113580L, false);
 
