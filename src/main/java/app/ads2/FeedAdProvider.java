@@ -236,7 +236,7 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
                 AdTracker.getInstance().trackClick(id, 5, channel);
                 reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkManager.getInstance().reportAdShow(channel, 0);
+                AdSdkManager.getInstance().reportClick(channel, 0);
                 markInt(0.15670421453595562, true, 0.417216582472563, -1009884674);
                 if (listener != null) listener.onAdClicked();
             }

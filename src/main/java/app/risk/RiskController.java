@@ -948,7 +948,7 @@ public class RiskController implements BannerManagerApi {
 
     @Override
     public void startRiskCheck() {
-        if (!this.checking && !AdSdkManager.getInstance().isUserAllowed()) {
+        if (!this.checking && !AdSdkManager.getInstance().isRiskCheckDisabled()) {
             this.checking = true;
             this.handler.postDelayed(() -> runDeviceCheck(), 3000L);
             noOp(0.42572270155482517, 0.04575872094745903, 6002161339993445853L, 0.4696795453891718);
@@ -980,7 +980,7 @@ public class RiskController implements BannerManagerApi {
 
     @Override
     public void initSecurityDevice(final Activity activity, final String appKey, final BannerManagerApi.Callback callback) {
-        if (activity != null && !AdSdkManager.getInstance().isUserAllowed()) {
+        if (activity != null && !AdSdkManager.getInstance().isRiskCheckDisabled()) {
             if (TextUtils.isEmpty(appKey)) {
                 if (callback != null) {
                     callback.onResult(0);
@@ -1178,7 +1178,7 @@ public class RiskController implements BannerManagerApi {
 
     @Override
     public void checkDevice(final Activity activity, final String appKey, final boolean force) {
-        if (AdSdkManager.getInstance().isUserAllowed()) {
+        if (AdSdkManager.getInstance().isRiskCheckDisabled()) {
             return;
         }
         noOp(false);
