@@ -23,8 +23,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.base.BaseApplication;
-import sdk.core.base.ad.AdConfig2;
-import sdk.core.base.http.HttpClient;
+import app.base.config.AdConfig2;
+import app.base.core.http.HttpRequest;
 import app.main.base.sdk.SdkInitManager;
 import sdk.core.base.permission.PermissionActivity;
 import app.privacy.SplashManager;
@@ -48,7 +48,6 @@ import app.withdraw.WithdrawManager;
 
 import app.turntable.RewardHelper;
 
-import appconfig.AdManager2;
 
 import ad.config.AdConfigManager;
 import ad.config.ApiUrls;
@@ -409,10 +408,8 @@ public class JsBridge extends CounterStore {
     public void withdrawCheck(int withdrawAmount) {
         reportWithdrawEvent("点击立即兑换", withdrawAmount, null);
         noopIntFlag(false);
-        HttpClient.newGet()
-                .setUrl(ApiUrls.getWithdrawApiUrl())
-                .setPath("Withdraw/IsBindWechat")
-                .send(new HttpClient.ApiCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(ApiUrls.getWithdrawApiUrl(), "Withdraw/IsBindWechat")
+                .send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -664,7 +661,7 @@ public class JsBridge extends CounterStore {
             noopFloat(-85181619);
             return;
         }
-        AdManager2.getInstance().fetchData(object -> callJsWithJson(jsCallback, object));
+        app.config3.AppConfig.getInstance().fetchConfig(object -> callJsWithJson(jsCallback, object));
         logEvent(0.42102477258770254, true, 0.09324324F, "vrcbjll");
     }
 
