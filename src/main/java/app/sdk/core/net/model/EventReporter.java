@@ -213,7 +213,7 @@ public class EventReporter {
             askLogRequest.setCollectInfo(this.collectInfo);
             logEventFlag(0.5018233724320866, false, "");
             askLogRequest.setPlayAgain(playAgain);
-            UrlChecker.getService().submitLog(askLogRequest);
+            UrlChecker.getService().registerListener(askLogRequest);
             recordEventStep(788197096, 36845184, 0.70642054F);
         } catch (Exception e) {
             e.printStackTrace();
