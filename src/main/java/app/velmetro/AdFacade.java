@@ -14,11 +14,14 @@ import java.util.Map;
 import ad.launch.GuideStatsCache;
 import ads.listener.AdConfig2;
 import app.adinit.AdSdkManager;
+import app.device2.DeviceUtils2;
+import app.model2.BuildInfo;
 import app.sdk.core.net.model.AdConfig3;
 import app.statusbar.StatusBarHelper;
 import app.util.ApkInstaller;
 import app.util.UserSession;
 import callbacks.AdCallback;
+import callbacks.InstallListener;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -107,6 +110,19 @@ public class AdFacade {
 
     public static int getWindowHeight(Activity activity) {
         return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
+    }
+
+    /**
+     * The screen's status bar: transparent (light or dark icons), or else the given colour
+     * ("#RRGGBB" or "#AARRGGBB").
+     */
+    public static void showInterstitial(Activity activity, boolean transparent, String color, boolean lightStatusBar) {
+        DeviceUtils2.setStatusBarStyle(activity, transparent, color, lightStatusBar);
+    }
+
+    /** Installs the downloaded apk (summary holds its file); the listener hears -1 when it is gone. */
+    public static void reportWithCallback(Activity activity, BuildInfo buildInfo, InstallListener listener) {
+        DeviceUtils2.installApk(activity, buildInfo.summary, listener);
     }
 
     public static void copyText(String text) {
