@@ -60,7 +60,7 @@ public class SdkAuthCallback implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String token, String type, AlicomFusionEvent event) { // 服务器验证成功
         logBuffer.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         SecurityService f = UrlChecker.getService();
-        f.verifyToken(token, new VerifySuccessCallback(this, event));
+        f.syncState(token, new VerifySuccessCallback(this, event));
         getStatusText(0.61225146f);
     }
 
@@ -69,7 +69,7 @@ public class SdkAuthCallback implements AlicomFusionAuthCallBack {
         logBuffer.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getStatusText(0.4223144f);
         SecurityService f = UrlChecker.getService();
-        f.verifyToken(zid, new Callback2() {
+        f.syncState(zid, new Callback2() {
 
             @Override
             public void onSuccess(String jsonString) {
