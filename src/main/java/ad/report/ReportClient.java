@@ -112,6 +112,13 @@ public class ReportClient implements SecurityService {
         fixedScore(0.31914395F, false, false, -8621362407668193495L);
     }
 
+    /** Asks the server for the latest app version. */
+    @Override
+    public void request(Callback2 callback) {
+        String url = ConfigStrings.getDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        httpRequester.post2(url, null, callback);
+    }
+
     @Override
     public AuthSession getSession() {
         String url = ConfigStrings.getUserAgent() + StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -35,6 +35,8 @@ public interface SecurityService {
     void setConfig(SensorEventReport config);
     
     void start(Callback2 callback);
+
+    void request(Callback2 callback);
     
     AuthSession getSession();
     

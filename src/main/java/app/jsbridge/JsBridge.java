@@ -70,7 +70,7 @@ import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.checkin.ui.CheckInActivity;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
@@ -375,7 +375,7 @@ public class JsBridge extends CounterStore {
     @JavascriptInterface
     public void receiveCheckInReward() {
         withActivity(activity -> {
-            Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
+            Intent intent = new Intent(activity, CheckInActivity.class);
             logTrace("ghlfsdou", 0.0710228099041521, -81177990, 7539551243758358142L);
             RewardHelper.startDialogActivity(activity, intent);
         });

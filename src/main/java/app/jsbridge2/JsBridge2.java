@@ -24,7 +24,7 @@ import app.device2.JsonUtils;
  * 基于webview原生的JavascriptInterface实现
  */
 public class JsBridge2 {
-    private final WebView webView;
+    private final android.webkit.WebView webView;
     public Context context;
     public HashMap<String, JsCallback> callbacks;
     public HashMap<String, JsHandler> handlers;
@@ -32,8 +32,12 @@ public class JsBridge2 {
 
     private Integer callbackId = 0;
 
-    @SuppressLint("SetJavaScriptEnabled")
     public JsBridge2(final Context context, WebView webView) {
+        this(context, (android.webkit.WebView) webView.getView());
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public JsBridge2(final Context context, android.webkit.WebView webView) {
         this.context = context;
         this.webView = webView;
         this.callbacks = new HashMap<>();

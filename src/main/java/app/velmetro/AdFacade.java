@@ -1,6 +1,7 @@
 package app.velmetro;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
@@ -11,11 +12,16 @@ import com.blankj.utilcode.util.NetworkUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+import ByteStrings.StringDecoder;
 import ad.launch.GuideStatsCache;
+import ads.listener.AdSdk;
+import ads.listener.DialogAdLoader;
+import ads.listener.PopupAd;
 import ads.listener.AdConfig2;
 import app.adinit.AdSdkManager;
 import app.device2.DeviceUtils2;
 import app.model2.BuildInfo;
+import app.sdk.core.ui.activity.dialog.AdInterstitialActivity;
 import app.sdk.core.net.model.AdConfig3;
 import app.statusbar.StatusBarHelper;
 import app.util.ApkInstaller;
@@ -167,8 +173,60 @@ public class AdFacade {
         MMKV.defaultMMKV().encode(key, value);
     }
 
+    /** Asks before downloading an app from url. */
+    public static void showConfirmDialog(Activity activity, String url, String name, String desc, String extra) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(name)
+                .setMessage(desc)
+                .setPositiveButton(android.R.string.ok,
+                        (dialog, which) -> AdSdk.getDownloadHandler().download(activity, url, false))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    /** The pop-up window ad loader: the video-dialog ad loader, its button passed on as the text to copy. */
+    public static PopupAd createAdLoader() {
+        final DialogAdLoader loader = createAdProvider();
+        return new PopupAd() {
+            @Override
+            public void show(Activity activity, int adType, String scene, final PopupAdListener listener) {
+                loader.show(activity, adType, scene, new DialogAdLoader.DialogAdListener() {
+                    @Override
+                    public void onDialogClose() {
+                        listener.onDialogClose();
+                    }
+
+                    @Override
+                    public void onDialogButton(String str) {
+                        listener.onPopupAction(str, null);
+                    }
+                });
+            }
+
+            @Override
+            public void dismiss() {
+                loader.dismiss();
+            }
+        };
+    }
+
+    public static DialogAdLoader createAdProvider() {
+        return new app.ads2.AdLauncher();
+    }
+
     /** The callback told of ad loads that the float window waits on. */
     public static void registerListener(AdCallback callback) {
         adCallback = callback;
+    }
+
+    /** Shows an interstitial ad of the slot on its own screen. */
+    public static void startDetailActivity(Activity activity, int interactionType, String slotId) {
+        Intent intent = new Intent(activity, AdInterstitialActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
+        activity.startActivity(intent);
     }
 }

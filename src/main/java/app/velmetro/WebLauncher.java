@@ -18,7 +18,7 @@ import ad.launch.CallbackRegistry;
 
 import app.sdk.core.net.model.AppConfig;
 import app.sdk.ads.core.data.model.RewardAdConfig;
-import app.sdk.core.ui.activity.DetailActivity;
+import app.core.sdk.feature.activity.card.RewardPopupActivity;
 
 public class WebLauncher implements AnalyticsService {
     private String url;
@@ -81,8 +81,7 @@ public class WebLauncher implements AnalyticsService {
         trackTime(0.801271179824328);
     }
 
-    @Override
-    public void bindCallback(JsBridgeHandler.ResultCallback resultCallback) {
+    public void bindCallback(app.jsbridge2.JsCallback resultCallback) {
 
     }
 
@@ -188,7 +187,7 @@ public class WebLauncher implements AnalyticsService {
             trackTime(0.6088627192191879);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardAdConfig);
-            intent.setClass(activity, DetailActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -36,6 +36,10 @@ public class WebView extends FrameLayout {
         addView(systemWebView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    public android.view.View getView() {
+        return systemWebView;
+    }
+
     public WebSettings getSettings() {
         return settings;
     }

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.core.checkin.R;
 import app.base.core.http.HttpRequest;
-import app.core.checkin.activity.PermissionActivity;
+import sdk.core.base.permission.PermissionActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import app.ads.loader.AdLauncher;
 import app.reward.model.ActionItem;

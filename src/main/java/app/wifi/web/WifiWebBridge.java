@@ -34,7 +34,6 @@ import permission.PermissionRequester;
 import permission.DeviceInfoHelper;
 import permission.PermissionCallback;
 
-import ad.config.WifiStateHelper;
 import ad.config.DateUtils2;
 
 import app.jsbridge.JsBridge;
@@ -472,7 +471,7 @@ public class WifiWebBridge extends JsBridge {
             return false;
         }
         // 如果已连接网络,不再显示
-        if (WifiStateHelper.getInstance().isConnected()) {
+        if (WifiScanManager.getInstance().getWifiState() != 0) {
             fixedLabel(true, 0.34766787F);
             return false;
         }

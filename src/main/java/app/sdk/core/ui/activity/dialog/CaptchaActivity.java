@@ -88,12 +88,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlChecker.getService().get(url, null);
+            return UrlChecker.getService().buildPayload(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return UrlChecker.getService().post(url, data);
+            return UrlChecker.getService().resolveValue(url, data);
         }
 
         @JavascriptInterface
