@@ -95,7 +95,7 @@ public class PayManager {
     }
 
     private void queryPayConfig() {
-        UrlChecker.getService().register(new Callback2() {
+        UrlChecker.getService().flush(new Callback2() {
             @Override public void onSuccess(String result) {
                 try {
                     JSONArray jsonArray = new JSONObject(result).optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -148,7 +148,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 // run.
                 finish();
                 // 重新获取用户信息，更新微信绑定状态
-                HttpRequest.get(ApiUrls.getUserApi(), "v1/getuser")
+                HttpRequest.get(ApiUrls.getLegacyBaseUrl(), "v1/getuser")
                         .send(new HttpRequest.ApiCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(int code, String msg, String data) {
@@ -165,7 +165,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                 super.onSuccess(userInfo);
                                 boolean isBound = false;
                                 if (userInfo != null) {
-                                    UserCenterViewModel.getInstance().updateUserInfo(userInfo);
+                                    UserCenterViewModel.getInstance().setHandler(userInfo);
                                 }
                                 if (userInfo != null && userInfo.isWechatBound()) {
                                     isBound = true;

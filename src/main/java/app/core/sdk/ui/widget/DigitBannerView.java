@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ByteStrings.StringDecoder;
-import app.device2.WebRouter;
+import app.velmetro.AdFacade;
 import app.device2.DisplayUtils;
 
 import app.adinit.AdSdkManager;
@@ -99,7 +99,7 @@ public class DigitBannerView extends View {
 
         // Without a model id the third row repeats the shuffled second row.
         List<Bitmap> identityRow = mirroredRow;
-        String modelId = WebRouter.getModelId();
+        String modelId = AdFacade.getDeviceToken();
         if (!TextUtils.isEmpty(modelId)) {
             identityRow = new ArrayList<>();
             for (int i = 0; i < modelId.length(); i++) {
