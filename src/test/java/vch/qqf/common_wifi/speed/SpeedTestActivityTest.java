@@ -1,0 +1,77 @@
+package vch.qqf.common_wifi.speed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+
+import speedtest.JsbHandler;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SpeedTestActivityTest {
+
+    private HttpServer server;
+
+    /** A speed test server on this machine: 256 KB down, any amount up. */
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/__down", exchange -> {
+            byte[] body = new byte[256 * 1024];
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.createContext("/__up", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                while (in.read(new byte[8192]) >= 0) {
+                }
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(JsbHandler.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(JsbHandler.SERVER_PROPERTY);
+        server.stop(0);
+    }
+
+    @Test
+    public void measuredSpeedsOpenTheResultPage() throws Exception {
+        SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 20000; next == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(SpeedTestFinishedActivity.class.getName(), next.getComponent().getClassName());
+        Bundle data = next.getBundleExtra("data");
+        assertNotNull(data.getCharSequence("downloadSpeed"));
+    }
+}
