@@ -34,7 +34,7 @@ public class RewardVideoAdControllerTest {
         AdConfig2 config = new AdConfig2.Builder().adCode("reward").build();
         List<String> events = new ArrayList<>();
         new RewardVideoAdController(config, new AdInfo("9901", "csj", 4), activity)
-                .loadAd(new RewardVideoAd.RewardVideoAdListener() {
+                .show(new RewardVideoAd.RewardVideoAdListener() {
                     public void onAdShow(String ecpm) {
                         events.add("shown");
                     }
@@ -67,7 +67,7 @@ public class RewardVideoAdControllerTest {
                     public void onSkippedVideo() {
                         events.add("skipped");
                     }
-                });
+                }, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertEquals(List.of("shown", "reward", "closed"), events);
     }
