@@ -1,0 +1,55 @@
+package app.checkin.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.config5.UserCenterViewModel;
+import app.reward.model.CheckinConfig;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.wifi.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckInActivityTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkInDataShowsTheButtonThatTakesTheRewardPathAndAClosedChannelCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class);
+        intent.putExtra("isLatestData", true);
+        CheckInActivity activity = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        View normal = activity.findViewById(R.id.btn_normal);
+        assertTrue(activity.findViewById(R.id.ll_parent) != null);
+
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setIscheckin(true);
+        config.setCheckinRemain(1);
+        config.setCheckinKeepDays(2);
+        MutableLiveData<CheckinConfig> data = (MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getCheckinData();
+        data.setValue(config);
+        assertTrue(activity.canCheckIn());
+        assertEquals(View.VISIBLE, normal.getVisibility());
+
+        normal.performClick();
+        // The click went on to the check-in request that opens the reward dialog.
+        assertTrue(QfqPreferencesUtil.getBoolean(activity, "normal_red_package", false));
+        assertFalse(activity.isFinishing());
+
+        CheckinConfig closed = new CheckinConfig();
+        closed.setCheckinIsOpen(false);
+        data.setValue(closed);
+        assertTrue(activity.isFinishing());
+    }
+}
