@@ -1,26 +1,89 @@
 package vch.qqf.wifi;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
+
 import ads.view.ModulePagerView;
+import app.dalvarix.ModuleManager;
+import app.main.base.sdk.SdkInitManager;
+import app.sdk.core.net.model.AppConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.wifi.rewiew.DeviceInfoFragment;
+import vch.qqf.wifi.rewiew.WifiToolFragment;
+import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
+import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Without the splash the main page is shown at once: the pager that holds the tabs. */
+    @After
+    public void forgetTheTabs() throws Exception {
+        ModuleManager.getInstance().setSelectedNavigation(null);
+        SdkInitManager.getInstance().notifyInitResult(false, null);
+        // The real Application sets Glide's view tag at its start, which a process does once but
+        // this JVM does for each test class: the tab icons' Glide request is forgotten here.
+        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        tagUsed.setAccessible(true);
+        tagUsed.set(null, false);
+    }
+
+    /**
+     * Without the splash the main page is shown at once; the server's tab list, once the SDK is
+     * ready, becomes its tabs, and a tap swaps their pages. (One test: the real Application starts
+     * once per run.)
+     */
     @Test
-    public void theMainScreenOpensOntoItsTabPager() {
+    public void theMainScreenShowsTheConfiguredTabsOnePageAtATime() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"NATIVE_WIFI_TOOL\",\"title\":\"工具\"},"
+                + "{\"name\":\"NATIVE_DEVICE_INFO\",\"title\":\"设备\"}]}}", AppConfig.class);
+        ModuleManager.getInstance().setSelectedNavigation(config.getBottomNavigationList());
+        SdkInitManager.getInstance().notifyInitResult(true, null);
+
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ModulePagerView pager = activity.modulePagerView;
         assertTrue(pager.isShown());
+        assertEquals(2, pager.getPageSize());
+        Fragment tools = pager.getModuleAt(0).getFragment();
+        assertTrue(tools instanceof WifiToolFragment);
+        assertTrue(tools.isVisible());
+
+        // the tool page's rows open their boards
+        tools.getView().findViewById(R.id.rl_app_usage).performClick();
+        assertEquals(AppUsageDurationActivity.class.getName(), nextScreen(activity));
+        tools.getView().findViewById(R.id.rl_netflow).performClick();
+        assertEquals(NetflowRankActivity.class.getName(), nextScreen(activity));
+
+        pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurPageIndex());
+        Fragment device = pager.getModuleAt(1).getFragment();
+        assertTrue(device instanceof DeviceInfoFragment);
+        assertTrue(device.isVisible());
+        assertFalse(tools.isVisible());
+    }
+
+    private static String nextScreen(MainActivity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next.getComponent().getClassName();
     }
 }
