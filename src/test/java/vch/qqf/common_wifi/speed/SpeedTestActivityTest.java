@@ -2,12 +2,14 @@ package vch.qqf.common_wifi.speed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,6 +26,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 
 import speedtest.JsbHandler;
+import vch.qqf.common_wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -73,5 +76,36 @@ public class SpeedTestActivityTest {
         assertEquals(SpeedTestFinishedActivity.class.getName(), next.getComponent().getClassName());
         Bundle data = next.getBundleExtra("data");
         assertNotNull(data.getCharSequence("downloadSpeed"));
+
+        // the result page shows the measured speeds and ranks the bandwidth
+        SpeedTestFinishedActivity result = Robolectric.buildActivity(SpeedTestFinishedActivity.class, next).setup().get();
+        assertEquals(data.getCharSequence("downloadSpeed").toString(), text(result, R.id.tv_download_speed));
+        assertEquals(data.getCharSequence("uploadSpeed").toString(), text(result, R.id.tv_upload_speed));
+        assertTrue(text(result, R.id.tv_result).startsWith("当前网速相当于"));
+    }
+
+    @Test
+    public void theBandwidthIsPlacedInItsBandAndRankedAgainstOthers() {
+        assertRanked("0.0", "0M宽带", 0, 0);
+        assertRanked("0.5", "1M宽带", 10, 20);
+        assertRanked("7.5", "5M~10M宽带", 10, 20);
+        assertRanked("35", "20M~50M宽带", 20, 50);
+        assertRanked("120", "100M~150M宽带", 50, 80);
+        assertRanked("250", "200M~300M宽带", 80, 95);
+    }
+
+    private static void assertRanked(String bandwidth, String band, int least, int most) {
+        Bundle data = new Bundle();
+        data.putCharSequence("bandwidth", bandwidth);
+        Intent intent = new Intent().putExtra("data", data);
+        SpeedTestFinishedActivity result = Robolectric.buildActivity(SpeedTestFinishedActivity.class, intent).setup().get();
+        String[] lines = text(result, R.id.tv_result).split("\n");
+        assertEquals("当前网速相当于" + band, lines[0]);
+        int percent = Integer.parseInt(lines[1].replaceAll("\\D", ""));
+        assertTrue(bandwidth + ": " + percent, percent >= least && percent <= most);
+    }
+
+    private static String text(SpeedTestFinishedActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
