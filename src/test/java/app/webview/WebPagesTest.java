@@ -1,0 +1,103 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
+
+import app.adinit.AdSdkManager;
+import app.dalvarix.WebModule;
+import app.device2.JsonUtils;
+import app.sdk.core.net.model.UserInfoResponse;
+import bridge.CounterStore;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.wifi.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    public static class HostActivity extends FragmentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+            FrameLayout container = new FrameLayout(this);
+            container.setId(R.id.fragment_container);
+            setContentView(container);
+        }
+    }
+
+    /** The app's web base is a setting (QFQ_DM meta-data); here it points at this machine. */
+    private static void pointWebBaseAt(String url) {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        Bundle metaData = new Bundle();
+        metaData.putString("QFQ_DM", url);
+        info.applicationInfo.metaData = metaData;
+    }
+
+    @After
+    public void signOut() {
+        AdSdkManager.getInstance().setUserInfo(null);
+    }
+
+    /**
+     * A web tab built by the web module loads the app's page, and the page's DRQFQ bridge opens
+     * the link it asks for as an inner page.
+     */
+    @Test
+    public void webTabLoadsItsPageAndTheBridgeOpensAnInnerPage() {
+        pointWebBaseAt("http://localhost/page/");
+        // The page waits for a signed-in user; this one signed in earlier.
+        AdSdkManager.getInstance().setUserInfo(
+                JsonUtils.fromJsonClass("{\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{}}", UserInfoResponse.class));
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        QfqModuleConfig config = QfqStringUtil.fromJson(
+                "{\"name\":\"QFQ_WEB\",\"url\":\"http://localhost/page/\"}", QfqModuleConfig.class);
+        WebModule module = new WebModule();
+        module.init(activity, config);
+        module.attachFragment(activity, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // The tab's URL is handed on under keys that the page reads as hidden strings, so the page
+        // starts from the web base of the settings; both are the same here.
+        CommonWebFragment fragment = (CommonWebFragment) module.getFragment();
+        WebView webView = (WebView) fragment.currentWebView().getView();
+        ShadowWebView page = shadowOf(webView);
+        assertEquals("http://localhost/page/", page.getLastLoadedUrl());
+
+        CounterStore bridge = (CounterStore) page.getJavascriptInterface("DRQFQ");
+        bridge.openInnerWeb("http://localhost/page/inner", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HostActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("http://localhost/page/inner", opened.getStringExtra("ext_webView_from_url"));
+    }
+
+    /** A web page opened without a URL closes at once. */
+    @Test
+    public void webPageWithoutAUrlCloses() {
+        WebBaseActivity page = Robolectric.buildActivity(WebBaseActivity.class).setup().get();
+        assertTrue(page.isFinishing());
+    }
+}
