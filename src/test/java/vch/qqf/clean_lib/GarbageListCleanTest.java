@@ -51,12 +51,12 @@ public class GarbageListCleanTest {
         ActivityController<GarbageListActivity> list = Robolectric.buildActivity(GarbageListActivity.class,
                 new Intent(app, GarbageListActivity.class).putExtra("totalSize", 3L * 1024 * 1024)).setup();
         list.get().findViewById(R.id.tv_speed_up).performClick();
-        Intent clean = CleanerFlow.nextScreen(list.get(), 1000);
+        Intent clean = CleanerFlow.waitForScreen(list.get(), CleanGarbageActivity.class, 1);
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
         list.destroy();
 
         ActivityController<CleanGarbageActivity> cleaning = Robolectric.buildActivity(CleanGarbageActivity.class, clean).setup();
-        Intent boost = CleanerFlow.nextScreen(cleaning.get(), 15000);
+        Intent boost = CleanerFlow.waitForScreen(cleaning.get(), BoostActivity.class, 15);
         assertNotNull(boost);
         assertEquals(BoostActivity.class.getName(), boost.getComponent().getClassName());
         assertEquals(3, boost.getIntExtra("freeMen", 0));
