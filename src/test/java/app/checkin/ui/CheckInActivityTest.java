@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,12 @@ import vch.qqf.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
+
+    @After
+    @SuppressWarnings("unchecked")
+    public void leaveNoCheckInData() {
+        ((MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getCheckinData()).setValue(null);
+    }
 
     @Test
     @SuppressWarnings("unchecked")

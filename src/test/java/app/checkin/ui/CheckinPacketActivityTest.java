@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,12 @@ public class CheckinPacketActivityTest {
     @SuppressWarnings("unchecked")
     private static void offer(CheckinConfig config) {
         ((MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getCheckinData()).setValue(config);
+    }
+
+    @After
+    public void leaveNoCheckInData() {
+        // The view model outlives the test; other check-in screens would read what is left here.
+        offer(null);
     }
 
     @Test
