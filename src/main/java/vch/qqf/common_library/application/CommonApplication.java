@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference;
 import com.tencent.mmkv.MMKV;
 
 import app.base.BaseApplication;
+import app.base.core.activity.stack.ActivityStack;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.splash.SplashActivity;
@@ -33,6 +34,7 @@ public abstract class CommonApplication extends BaseApplication {
         MMKV.initialize(this);
         QfqBaseInitializer.setPrivacyListener(this::onPrivacyAccepted);
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        ActivityStack.register(this);
         requestValidator = createRequestValidator();
         super.onCreate();
     }

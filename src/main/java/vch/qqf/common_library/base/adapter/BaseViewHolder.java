@@ -28,12 +28,13 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    /** A click on the child view reports the row's position to the listener. */
+    /**
+     * A click on the child view reports the row's position to the listener; without one, the click
+     * is the row's own (its holder listener's).
+     */
     public void setOnChildClickListener(@IdRes int id, int position, SuperBaseAdapter.OnItemClickListener listener) {
-        getView(id).setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onItemClick(v, position);
-            }
-        });
+        if (listener != null) {
+            getView(id).setOnClickListener(v -> listener.onItemClick(v, position));
+        }
     }
 }
