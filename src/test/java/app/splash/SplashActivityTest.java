@@ -1,0 +1,69 @@
+package app.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.main.base.sdk.SdkInitManager;
+import app.privacy.PortraitPrivacyActivity;
+import app.sdk.base.R;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.wifi.MainActivity;
+
+/**
+ * The launcher splash after the user has agreed to the privacy policy. The app's back end (sign-in)
+ * can't be had here: without it the sign-in fails; where a test needs it to succeed, it hands the
+ * SDK's init result on as the sign-in answer would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    private ActivityController<PortraitPrivacyActivity> controller;
+
+    @Before
+    public void consentGiven() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        controller = Robolectric.buildActivity(PortraitPrivacyActivity.class).setup();
+    }
+
+    @Test
+    public void withNoAdTheSplashEndsOnTheMainScreen() {
+        PortraitPrivacyActivity splash = controller.get();
+        SdkInitManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(splash.isFinishing());
+
+        controller.pause();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutSignInTheSplashTimesOutOnItsRetryTipAndRetriesOnATap() {
+        PortraitPrivacyActivity splash = controller.get();
+        TextView status = splash.findViewById(R.id.tv_status);
+        // setup() has let the 15 s progress run out.
+        assertEquals("加载失败，点击重试", status.getText().toString());
+        assertFalse(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        splash.findViewById(R.id.ll_progress_container).performClick();
+        assertEquals("应用启动中...1%", status.getText().toString());
+    }
+}
