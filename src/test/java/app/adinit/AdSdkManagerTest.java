@@ -47,20 +47,28 @@ public class AdSdkManagerTest {
     }
 
     @Test
-    public void theAdSdkStartsWithTheAppIdGivenAtStart() {
+    public void theAdSdkStartsWithTheAppIdGivenAtStart() throws InterruptedException {
         AdConfig2 config = new AdConfig2.AdConfigBuilder().appId("5001").appName("wifi").build();
         WebSdkInitializer.startSdkWithCallback(RuntimeEnvironment.getApplication(), config, listener);
         assertFalse(AdSdkManager.getInstance().isAftEnabled());
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitAnswer();
         assertEquals(List.of("ready"), events);
         assertTrue(AdSdkManager.getInstance().isAftEnabled());
     }
 
     @Test
-    public void withoutAnAppIdTheSdkIsNotStarted() {
+    public void withoutAnAppIdTheSdkIsNotStarted() throws InterruptedException {
         AdConfig2 config = new AdConfig2.AdConfigBuilder().appName("wifi").build();
         WebSdkInitializer.startSdkWithCallback(RuntimeEnvironment.getApplication(), config, listener);
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitAnswer();
         assertEquals(List.of("error -1"), events);
+    }
+
+    /** The ad config request fails on OkHttp's thread (no back end answers here) and posts back. */
+    private void awaitAnswer() throws InterruptedException {
+        for (int i = 0; i < 500 && events.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
