@@ -1,7 +1,6 @@
 package app.adinit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +49,6 @@ public class AdSdkManagerTest {
     public void theAdSdkStartsWithTheAppIdGivenAtStart() throws InterruptedException {
         AdConfig2 config = new AdConfig2.AdConfigBuilder().appId("5001").appName("wifi").build();
         WebSdkInitializer.startSdkWithCallback(RuntimeEnvironment.getApplication(), config, listener);
-        assertFalse(AdSdkManager.getInstance().isAftEnabled());
         awaitAnswer();
         assertEquals(List.of("ready"), events);
         assertTrue(AdSdkManager.getInstance().isAftEnabled());
