@@ -25,7 +25,10 @@ import java.time.Duration;
 import java.util.List;
 
 import ads.view.ModulePagerView;
+import app.adinit.AdSdkManager;
+import app.device2.JsonUtils;
 import app.sdk.core.net.model.AppConfig;
+import app.sdk.core.net.model.UserInfoResponse;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.core.WifiWebFragment;
@@ -50,6 +53,7 @@ public class ModuleManagerTest {
     @After
     public void forgetNavigation() throws Exception {
         ModuleManager.getInstance().setSelectedNavigation(null);
+        AdSdkManager.getInstance().setUserInfo(null);
         // The tab icons' Glide request marks Glide's view tag as used, which the real Application
         // sets again at its start in the next test class: forget it (as MainActivityTest does).
         Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
@@ -84,5 +88,22 @@ public class ModuleManagerTest {
         assertTrue(page.isAdded());
         assertFalse(page.isHidden());
         assertEquals("http://localhost/tab", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    /**
+     * A signed-in user gets the tab list; anyone else, on a channel that no channel list names,
+     * gets the review list.
+     */
+    @Test
+    public void signedInUsersGetTheTabListOthersTheReviewList() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1},"
+                + "\"verifyBottomNavigationList\":{\"defaultIndex\":2},"
+                + "\"channelNavigationList\":[{\"channel\":[\"another-channel\"],\"defaultIndex\":3}]}", AppConfig.class);
+        ModuleManager manager = ModuleManager.getInstance();
+
+        assertEquals(2, manager.selectNavigation(config).getDefaultIndex());
+        AdSdkManager.getInstance().setUserInfo(
+                JsonUtils.fromJsonClass("{\"model\":{\"id\":\"u1\"}}", UserInfoResponse.class));
+        assertEquals(1, manager.selectNavigation(config).getDefaultIndex());
     }
 }
