@@ -1,6 +1,7 @@
 package vch.qqf.wifi.rewiew.netflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.content.Intent;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
@@ -25,11 +27,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import vch.qqf.wifi.R;
+import vch.qqf.wifi.model.LocalMusicBean;
 
 /** Runs under the manifest's Application, which keeps the stack of screens the page listens to. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +125,26 @@ public class LocalMusicTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("正在播放...", text(activity.getWindow().getDecorView(), R.id.tv_play_state));
         assertEquals("Evening", text(activity.getWindow().getDecorView(), R.id.tv_play_music));
+    }
+
+    /** Tracks already on the page are marked and can't be picked again; picking nothing keeps the picker open. */
+    @Test
+    public void thePickerKeepsTracksAlreadyAddedAndWantsOneNew() throws Exception {
+        Robolectric.setupContentProvider(MusicLibrary.class, "media");
+        LocalMusicBean added = new LocalMusicBean();
+        added.url = "/music/morning.mp3";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocalMusicActivity.class)
+                .putParcelableArrayListExtra("selected_music", new ArrayList<>(Collections.singletonList(added)));
+        LocalMusicActivity picker = Robolectric.buildActivity(LocalMusicActivity.class, intent).setup().get();
+        waitFor(() -> laidOut(picker).getAdapter().getItemCount() > 0);
+        RecyclerView tracks = laidOut(picker);
+
+        tracks.getChildAt(0).performClick();
+        assertFalse(((LocalMusicAdapter) tracks.getAdapter()).getItem(0).isChecked);
+        assertTrue(((LocalMusicAdapter) tracks.getAdapter()).getItem(0).isSelected);
+        picker.findViewById(R.id.rl_add_music).performClick();
+        assertFalse(picker.isFinishing());
+        assertEquals("请选择要添加的歌曲", ShadowToast.getTextOfLatestToast());
     }
 
     private static String text(android.view.View parent, int id) {

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.util.Calendar;
@@ -123,6 +124,47 @@ public class AppUsageDurationTest {
         assertEquals("20分钟 0秒", text(list.getChildAt(2), R.id.infoTv));
         assertEquals("01:00:00", text(list.getChildAt(3), R.id.infoTv1));
         assertEquals("01:20:00", text(list.getChildAt(3), R.id.infoTv2));
+    }
+
+    /** Without usage access the board asks for it, and loads once the settings screen returns with it. */
+    @Test
+    public void withoutUsageAccessTheBoardAsksAndLoadsOnReturn() throws Exception {
+        AppUsageDurationActivity activity = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
+        View request = activity.findViewById(R.id.tv_request_permission);
+        assertEquals(View.VISIBLE, request.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.rv_app_usage).getVisibility());
+
+        request.performClick();
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", settings.intent.getAction());
+        assertEquals(20014, settings.requestCode);
+
+        event(READER, HOUR, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        event(READER, 2 * HOUR, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null);
+        RecyclerView list = waitForRows(activity, R.id.rv_app_usage);
+        assertEquals(View.GONE, request.getVisibility());
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** An app without a counted session today gets a no-records row; no package opens nothing. */
+    @Test
+    public void aDetailWithoutSessionsSaysSo() throws Exception {
+        event(READER, HOUR, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        event(READER, HOUR + 3000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+        event("com.example.other", HOUR + 4000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppUsageDetailActivity.start(host, "", 0, 0, 0);
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        AppUsageDetailActivity.start(host, READER, 0, 0, 0);
+        AppUsageDetailActivity activity = Robolectric.buildActivity(AppUsageDetailActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView list = waitForRows(activity, R.id.recyclerView);
+
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("使用0次", text(list.getChildAt(2), R.id.titleTv));
+        assertEquals("暂无记录", ((TextView) list.getChildAt(3)).getText().toString());
     }
 
     private static String text(View row, int id) {
