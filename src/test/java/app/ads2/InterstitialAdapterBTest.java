@@ -34,36 +34,48 @@ public class InterstitialAdapterBTest {
         QfqStatistics.init(null);
     }
 
-    @Test
-    public void theInterstitialIsShownThenClosedAndItsShowIsReported() {
+    private final List<String> events = new ArrayList<>();
+
+    private final InterstitialAd.InterstitialAdListener listener = new InterstitialAd.InterstitialAdListener() {
+        public void onError(int code, String message) {
+            events.add("error " + code);
+        }
+
+        public void onAdShow(String price) {
+            events.add("shown " + price);
+        }
+
+        public void onAdVideoBarClick() {
+        }
+
+        public void onAdComplete(String closeType) {
+            events.add("closed " + closeType);
+        }
+
+        public void onSkippedVideo() {
+        }
+    };
+
+    private void show(String adId) {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        List<String> events = new ArrayList<>();
-        // The app hands its statistics sender in at start; this one keeps what the ads report.
-        QfqStatistics.init((key, params) -> events.add(key + " type " + params.opt("adType")));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdConfig2 config = new AdConfig2.Builder().adCode("interaction").build();
-        new InterstitialAdapterB(config, new AdInfo("6601", "topon", 3), activity)
-                .show(new InterstitialAd.InterstitialAdListener() {
-                    public void onError(int code, String message) {
-                        events.add("error " + code);
-                    }
-
-                    public void onAdShow(String price) {
-                        events.add("shown " + price);
-                    }
-
-                    public void onAdVideoBarClick() {
-                    }
-
-                    public void onAdComplete(String closeType) {
-                        events.add("closed " + closeType);
-                    }
-
-                    public void onSkippedVideo() {
-                    }
-                }, false);
+        new InterstitialAdapterB(config, new AdInfo(adId, "topon", 3), activity).show(listener, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+    }
+
+    @Test
+    public void theInterstitialIsShownThenClosedAndItsShowIsReported() {
+        // The app hands its statistics sender in at start; this one keeps what the ads report.
+        QfqStatistics.init((key, params) -> events.add(key + " type " + params.opt("adType")));
+        show("6601");
         // The stand-in's ads earn nothing: eCPM 0, handed on scaled by 100.
         assertEquals(List.of("adShow type 1", "shown 0.0", "closed 6601"), events);
+    }
+
+    @Test
+    public void anInterstitialThatCannotLoadTellsTheListener() {
+        show("");
+        assertEquals(List.of("error 12500"), events);
     }
 }
