@@ -1,0 +1,100 @@
+package vch.qqf.wifi.rewiew.speed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+
+import speedtest.JsbHandler;
+import vch.qqf.wifi.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SpeedMeasureFragmentTest {
+
+    private HttpServer server;
+
+    /** A speed test server on this machine: 256 KB down, any amount up. */
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/__down", exchange -> {
+            byte[] body = new byte[256 * 1024];
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.createContext("/__up", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                while (in.read(new byte[8192]) >= 0) {
+                }
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(JsbHandler.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(JsbHandler.SERVER_PROPERTY);
+        server.stop(0);
+    }
+
+    private static View page() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new SpeedMeasureFragment()).commitNow();
+        return activity.getWindow().getDecorView();
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** A finished run on the speed tab is kept in its history, which the tab shows again later. */
+    @Test
+    public void aFinishedRunIsKeptInTheHistory() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        View page = page();
+        assertEquals("-共0条记录-", text(page, R.id.tv_record_num));
+
+        page.findViewById(R.id.tv_test_speed).performClick();
+        assertEquals("正在测速", text(page, R.id.tv_test_speed));
+        for (long end = System.currentTimeMillis() + 20000;
+             !text(page, R.id.tv_record_num).contains("1") && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("-共1条记录-", text(page, R.id.tv_record_num));
+        assertEquals("立即测速", text(page, R.id.tv_test_speed));
+
+        assertEquals("-共1条记录-", text(page(), R.id.tv_record_num));
+    }
+}
