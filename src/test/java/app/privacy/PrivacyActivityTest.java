@@ -40,4 +40,14 @@ public class PrivacyActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertFalse(PrivacyActivity.isPrivacyShown(RuntimeEnvironment.getApplication()));
     }
+
+    @Test
+    public void whereAgreementIsNotRequiredDecliningCountsAsAgreeing() {
+        SplashManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        PrivacyActivity activity = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        activity.findViewById(R.id.tv_negative).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(PrivacyActivity.isPrivacyShown(RuntimeEnvironment.getApplication()));
+    }
 }
