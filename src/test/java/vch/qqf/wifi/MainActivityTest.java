@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -47,8 +53,7 @@ public class MainActivityTest {
 
     /**
      * Without the splash the main page is shown at once; the server's tab list, once the SDK is
-     * ready, becomes its tabs, and a tap swaps their pages. (One test: the real Application starts
-     * once per run.)
+     * ready, becomes its tabs, and a tap swaps their pages.
      */
     @Test
     public void theMainScreenShowsTheConfiguredTabsOnePageAtATime() {
@@ -80,6 +85,34 @@ public class MainActivityTest {
         assertTrue(device instanceof DeviceInfoFragment);
         assertTrue(device.isVisible());
         assertFalse(tools.isVisible());
+    }
+
+    /** Back from the usage-access settings that a board asked for, the main screen reloads that board. */
+    @Test
+    public void theBoardShownReloadsWhenUsageAccessReturns() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"NATIVE_NETFLOW_STATISTICS\",\"title\":\"统计\"}]}}", AppConfig.class);
+        ModuleManager.getInstance().setSelectedNavigation(config.getBottomNavigationList());
+        SdkInitManager.getInstance().notifyInitResult(true, null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View board = activity.modulePagerView.getModuleAt(0).getFragment().getView();
+        View request = board.findViewById(R.id.tv_request_permission);
+        assertEquals(View.VISIBLE, request.getVisibility());
+
+        request.performClick();
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        while (!"android.settings.USAGE_ACCESS_SETTINGS".equals(settings.intent.getAction())) {
+            settings = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        UsageStatsManager usageStats = activity.getSystemService(UsageStatsManager.class);
+        shadowOf(usageStats).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
+                .setPackage("com.example.app")
+                .setTimeStamp(System.currentTimeMillis())
+                .setEventType(UsageEvents.Event.ACTIVITY_RESUMED)
+                .build());
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null);
+        assertEquals(View.GONE, request.getVisibility());
     }
 
     private static String nextScreen(MainActivity activity) {
