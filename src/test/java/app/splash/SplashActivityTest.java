@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +22,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.main.base.sdk.SdkInitManager;
 import app.privacy.PortraitPrivacyActivity;
+import app.privacy.PrivacyActivity;
 import app.sdk.base.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.wifi.MainActivity;
 
 /**
- * The launcher splash after the user has agreed to the privacy policy. The app's back end (sign-in)
+ * The launcher splash, which asks for consent to the privacy policy first. The app's back end (sign-in)
  * can't be had here: without it the sign-in fails; where a test needs it to succeed, it hands the
  * SDK's init result on as the sign-in answer would.
  */
@@ -36,14 +37,28 @@ public class SplashActivityTest {
 
     private ActivityController<PortraitPrivacyActivity> controller;
 
-    @Before
-    public void consentGiven() {
+    private void openWithConsentGiven() {
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         controller = Robolectric.buildActivity(PortraitPrivacyActivity.class).setup();
     }
 
     @Test
+    public void consentGivenOnThePrivacyScreenStartsTheSplashLoading() {
+        PortraitPrivacyActivity splash = Robolectric.buildActivity(PortraitPrivacyActivity.class).setup().get();
+        View progress = splash.findViewById(R.id.ll_progress_container);
+        assertEquals(View.GONE, progress.getVisibility());
+        Intent asked = shadowOf(splash).getNextStartedActivityForResult().intent;
+
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(asked, shadowOf(privacy).getResultCode(), null);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals("应用启动中...1%", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
     public void withNoAdTheSplashEndsOnTheMainScreen() {
+        openWithConsentGiven();
         PortraitPrivacyActivity splash = controller.get();
         SdkInitManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -56,6 +71,7 @@ public class SplashActivityTest {
 
     @Test
     public void withoutSignInTheSplashTimesOutOnItsRetryTipAndRetriesOnATap() {
+        openWithConsentGiven();
         PortraitPrivacyActivity splash = controller.get();
         TextView status = splash.findViewById(R.id.tv_status);
         // setup() has let the 15 s progress run out.
