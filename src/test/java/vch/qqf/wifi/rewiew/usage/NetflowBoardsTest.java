@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Color;
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
+import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
+import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.rewiew.netflow.CompareFragment;
 
@@ -145,6 +148,26 @@ public class NetflowBoardsTest {
         waitFor(() -> text(page, R.id.tv_wifi_title).contains("GB"));
         assertEquals("WIFI网络使用流量（GB）", text(page, R.id.tv_wifi_title));
         assertEquals("移动网络使用流量（MB）", text(page, R.id.tv_mobile_title));
+    }
+
+    /** A row of the traffic manager's day page opens that app's detail with its traffic. */
+    @Test
+    public void aTrafficManagerRowOpensItsAppsDetail() throws Exception {
+        TrafficRecords.add(ConnectivityManager.TYPE_WIFI, 10123, 2 * MB, midnight + HOUR);
+
+        TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        assertEquals(READER, text(list.getChildAt(0), R.id.infoTv));
+        assertEquals("2.0 MB", text(list.getChildAt(0), R.id.descTv));
+
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(READER, detail.getStringExtra("packageName"));
+        assertEquals(2 * MB, detail.getLongExtra("wifi", 0));
     }
 
     /** Today against yesterday and the week's daily average, on one scale per network. */
