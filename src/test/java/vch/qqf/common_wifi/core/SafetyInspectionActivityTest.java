@@ -17,6 +17,9 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SafetyInspectionActivityTest {
@@ -31,5 +34,11 @@ public class SafetyInspectionActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+
+        // the result page leads on to the speed test
+        SafetyInspectionFinishedActivity result = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, next).setup().get();
+        result.findViewById(R.id.tv_action).performClick();
+        assertEquals(SpeedTestActivity.class.getName(),
+                shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }
 }
