@@ -14,6 +14,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -39,7 +40,7 @@ final class CleanerFlow {
                 }
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(2);
+            Thread.sleep(20);
         }
         return null;
     }
@@ -59,11 +60,11 @@ final class CleanerFlow {
     }
 
     /**
-     * Opens a screen up to resumed without drawing it, so that the endless ripple of the success
-     * screens does not keep the looper busy for ever.
+     * Opens a screen up to resumed without drawing it, so that an endless view animation that it
+     * starts (a ripple, a spinner) does not keep the looper busy for ever.
      */
-    static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).create().start().postCreate(null).resume().get();
+    static <T extends Activity> ActivityController<T> open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).create().start().postCreate(null).resume();
     }
 
     /**
@@ -76,6 +77,6 @@ final class CleanerFlow {
             config.put("scan_ram_finish_card", card);
         }
         MMKV.defaultMMKV().encode("DRGetAppJsonConfig", config.toString());
-        return open(BoostActivity.class, intent);
+        return open(BoostActivity.class, intent).get();
     }
 }

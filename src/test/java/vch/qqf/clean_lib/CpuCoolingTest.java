@@ -33,7 +33,7 @@ public class CpuCoolingTest {
         assertNotNull(success);
         work.destroy();
 
-        CpuSuccessActivity done = CleanerFlow.open(CpuSuccessActivity.class, success);
+        CpuSuccessActivity done = CleanerFlow.open(CpuSuccessActivity.class, success).get();
         assertEquals("优化完成", ((TextView) done.findViewById(R.id.tv_status)).getText().toString());
     }
 }

@@ -42,7 +42,7 @@ public class RamBoostTest {
         assertNotNull(success);
         cleanup.destroy();
 
-        DeepMemoryCleanupSuccessActivity done = CleanerFlow.open(DeepMemoryCleanupSuccessActivity.class, success);
+        DeepMemoryCleanupSuccessActivity done = CleanerFlow.open(DeepMemoryCleanupSuccessActivity.class, success).get();
         // no other app runs here, so nothing is freed
         assertEquals(0, success.getIntExtra("freeMen", -1));
         assertEquals("0", ((TextView) done.findViewById(R.id.tv_text)).getText().toString());
