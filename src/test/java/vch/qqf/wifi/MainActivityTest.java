@@ -32,6 +32,8 @@ import app.dalvarix.ModuleManager;
 import app.main.base.sdk.SdkInitManager;
 import app.sdk.core.net.model.AppConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiWebFragment;
 import vch.qqf.wifi.rewiew.DeviceInfoFragment;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
@@ -113,6 +115,26 @@ public class MainActivityTest {
                 .build());
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null);
         assertEquals(View.GONE, request.getVisibility());
+    }
+
+    /** A web tab opens its page on the WiFi web page, whose buttons start the tools over the main screen. */
+    @Test
+    public void theWebTabOpensItsPageAndItsButtonsTheTools() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"WIFI_WITH_COIN\",\"title\":\"WiFi\",\"url\":\"https://pages.invalid/wifi\"}]}}",
+                AppConfig.class);
+        ModuleManager.getInstance().setSelectedNavigation(config.getBottomNavigationList());
+        SdkInitManager.getInstance().notifyInitResult(true, null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        WifiWebFragment page = (WifiWebFragment) activity.modulePagerView.getModuleAt(0).getFragment();
+        assertEquals("https://pages.invalid/wifi", shadowOf((android.webkit.WebView) page.getWebView().getView()).getLastLoadedUrl());
+        shadowOf(activity).clearNextStartedActivities();
+        page.startSpeedUp();
+        ShadowActivity.IntentForResult speedUp = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(WifiSpeedUpActivity.class.getName(), speedUp.intent.getComponent().getClassName());
+        assertEquals(2, speedUp.requestCode);
     }
 
     private static String nextScreen(MainActivity activity) {
