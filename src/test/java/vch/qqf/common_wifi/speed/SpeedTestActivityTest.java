@@ -35,9 +35,8 @@ public class SpeedTestActivityTest {
     private HttpServer server;
 
     /** A speed test server on this machine: 256 KB down, any amount up. */
-    @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    public static HttpServer startSpeedServer() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/__down", exchange -> {
             byte[] body = new byte[256 * 1024];
             exchange.sendResponseHeaders(200, body.length);
@@ -55,6 +54,12 @@ public class SpeedTestActivityTest {
         });
         server.start();
         System.setProperty(JsbHandler.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        return server;
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        server = startSpeedServer();
     }
 
     @After

@@ -23,11 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 
 import speedtest.JsbHandler;
+import vch.qqf.common_wifi.speed.SpeedTestActivityTest;
 import vch.qqf.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,27 +34,9 @@ public class SpeedMeasureFragmentTest {
 
     private HttpServer server;
 
-    /** A speed test server on this machine: 256 KB down, any amount up. */
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/__down", exchange -> {
-            byte[] body = new byte[256 * 1024];
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.createContext("/__up", exchange -> {
-            try (InputStream in = exchange.getRequestBody()) {
-                while (in.read(new byte[8192]) >= 0) {
-                }
-            }
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(JsbHandler.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        server = SpeedTestActivityTest.startSpeedServer();
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
