@@ -28,7 +28,7 @@ import vch.qqf.wifi.R;
 public class CheckinPacketActivityTest {
 
     @SuppressWarnings("unchecked")
-    private static void offer(CheckinConfig config) {
+    static void offer(CheckinConfig config) {
         ((MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getCheckinData()).setValue(config);
     }
 

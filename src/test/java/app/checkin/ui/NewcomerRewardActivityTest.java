@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.lifecycle.MutableLiveData;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,29 +18,23 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import app.config5.UserCenterViewModel;
 import app.reward.model.CheckinConfig;
 import vch.qqf.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardActivityTest {
 
-    @SuppressWarnings("unchecked")
-    private static void offer(CheckinConfig config) {
-        ((MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getCheckinData()).setValue(config);
-    }
-
     @After
     public void leaveNoCheckInData() {
         // The view model outlives the test; other check-in screens would read what is left here.
-        offer(null);
+        CheckinPacketActivityTest.offer(null);
     }
 
     @Test
     public void aFirstRewardAbove10000CoinsIsShownInYuanAndTheClaimHandsItBack() {
         CheckinConfig config = new CheckinConfig();
         config.setFirstReward(25000);
-        offer(config);
+        CheckinPacketActivityTest.offer(config);
         NewcomerRewardActivity activity = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         assertEquals("2.5元", ((TextView) activity.findViewById(R.id.tv_content)).getText().toString());
 
@@ -58,7 +51,7 @@ public class NewcomerRewardActivityTest {
         CheckinConfig config = new CheckinConfig();
         config.setFirstReward(300);
         config.setAutoGetVideo(true);
-        offer(config);
+        CheckinPacketActivityTest.offer(config);
         NewcomerRewardActivity activity = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         TextView action = activity.findViewById(R.id.tv_action);
         String first = action.getText().toString();
@@ -76,7 +69,7 @@ public class NewcomerRewardActivityTest {
 
     @Test
     public void withoutCheckInDataTheScreenClosesWithNoResult() {
-        offer(null);
+        CheckinPacketActivityTest.offer(null);
         NewcomerRewardActivity activity = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());

@@ -6,12 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,28 +23,18 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_wifi.core.WifiWebActivity;
 import vch.qqf.common_wifi.core.WifiWebFragment;
+import app.webview.WebPagesTest;
 import vch.qqf.wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebBridgeTest {
-
-    public static class HostActivity extends FragmentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(R.id.fragment_container);
-            setContentView(container);
-        }
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The web tab that the main screen's QFQ_WEB module builds, showing its page. */
-    private static WifiWebFragment openWebTab(HostActivity activity) {
+    private static WifiWebFragment openWebTab(WebPagesTest.HostActivity activity) {
         QfqModuleConfig config = QfqStringUtil.fromJson(
                 "{\"name\":\"QFQ_WEB\",\"url\":\"http://localhost/tab\"}", QfqModuleConfig.class);
         WebModule module = new WebModule();
@@ -71,7 +58,7 @@ public class WifiWebBridgeTest {
      */
     @Test
     public void pageOpensAnInnerPageThatLoadsItsLink() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        WebPagesTest.HostActivity activity = Robolectric.buildActivity(WebPagesTest.HostActivity.class).setup().get();
         WebView page = pageOf(openWebTab(activity));
         assertEquals("http://localhost/tab", shadowOf(page).getLastLoadedUrl());
 
@@ -93,7 +80,7 @@ public class WifiWebBridgeTest {
     @Test
     public void locationAnswerReachesOnlyAPlainCallbackName() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        WebPagesTest.HostActivity activity = Robolectric.buildActivity(WebPagesTest.HostActivity.class).setup().get();
         WebView page = pageOf(openWebTab(activity));
 
         bridgeOf(page).requestLocationPermission("wifi.onLocation");
