@@ -1,3 +1,5 @@
+// Stand-in for the virus scan engine, whose virus signatures the app does not ship: it reads the
+// installed apps' package files and flags none.
 package virusscan;
 
 import android.app.Activity;
