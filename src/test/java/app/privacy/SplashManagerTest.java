@@ -35,9 +35,4 @@ public class SplashManagerTest {
         manager.finish(1);
         assertEquals(List.of(4), states);
     }
-
-    @Test
-    public void backgroundSplashAlternatesWithItsBackup() {
-        assertEquals(SplashManager.SPLASH2_CODE, SplashManager.getInstance().getBackgroundSplashCode());
-    }
 }

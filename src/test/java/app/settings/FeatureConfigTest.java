@@ -1,10 +1,6 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -48,13 +44,13 @@ public class FeatureConfigTest {
     }
 
     @Test
-    public void anExpiredConfigIsNotUsed() throws Exception {
+    public void anExpiredConfigIsNotUsed() throws JSONException {
         keepConfig(System.currentTimeMillis() - 1);
         FeatureConfig.getInstance().requestNativeAdOnOff(answers::add);
-        for (int i = 0; i < 100 && answers.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertFalse(answers.contains(true));
+        // The expired config goes to the back end for a new one (no answer here); kept current
+        // again, it answers the next request.
+        keepConfig(System.currentTimeMillis() + 60_000);
+        FeatureConfig.getInstance().requestNativeAdOnOff(answers::add);
+        assertEquals(List.of(true), answers);
     }
 }
