@@ -124,8 +124,7 @@ public class ByteSizeUtil {
 
         switch (level) {
             case 1: {
-                fraction = bytes % 1024 + "";
-                // The fraction is the leading digit of the raw remainder, not a rounded decimal.
+                fraction = bytes % 1024 * 10 / 1024 + "";
                 if (fraction.length() >= 1) {
                     fraction = fraction.substring(0, 1);
                 }
@@ -133,7 +132,7 @@ public class ByteSizeUtil {
                 return new String[]{value + "." + fraction, "KB/S"};
             }
             case 2: {
-                fraction = bytes % 1048576 + "";
+                fraction = bytes % 1048576 * 10 / 1048576 + "";
                 if (fraction.length() >= 2) {
                     fraction = fraction.substring(0, 1);
                 }
@@ -141,7 +140,7 @@ public class ByteSizeUtil {
                 return new String[]{value + "." + fraction, "MB/S"};
             }
             case 3: {
-                fraction = bytes % 1073741824 + "";
+                fraction = bytes % 1073741824 * 10 / 1073741824 + "";
                 if (fraction.length() >= 2) {
                     fraction = fraction.substring(0, 1);
                 }

@@ -136,7 +136,7 @@ public class JunkScanner implements Runnable {
     }
 
     private void copyDatabaseFromAssets(Context context) throws IOException {
-        File dbFile = context.getDatabasePath("");
+        File dbFile = context.getDatabasePath("filepath.db");
         if (dbFile.exists()) {
             // The database has already been copied into application's internal data .
             return;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,7 +30,6 @@ import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GarbageListCleanTest {
 
     @Test
@@ -63,5 +62,8 @@ public class GarbageListCleanTest {
         assertTrue(boost.getBooleanExtra("isFromV5", false));
         assertFalse(junk.exists());
         cleaning.destroy();
+
+        BoostActivity result = CleanerFlow.openBoost(boost, "");
+        assertEquals("已释放3MB内存", ((TextView) result.findViewById(R.id.tv_value)).getText().toString());
     }
 }

@@ -116,7 +116,7 @@ public class BoostActivity extends BaseActivity {
                 if (freeMemory < 0) {
                     freeMemory = 0;
                 }
-                String memorry = FileUtils2.formatSize(freeMemory);
+                String memorry = FileUtils2.formatMemory(freeMemory);
                 // spaceTemp[1] needs the formatted size to hold a space before its unit. It is
                 // read only when freeMemory > 0.
                 String[] spaceTemp = memorry.split(" ");
@@ -137,7 +137,7 @@ public class BoostActivity extends BaseActivity {
             if (freeMemory < 0) {
                 freeMemory = 0;
             }
-            String memorry = FileUtils2.formatSize(freeMemory);
+            String memorry = FileUtils2.formatMemory(freeMemory);
             String[] spaceTemp = memorry.split(" ");
             getRecordFlag(false, "avblesvvt", 0.48827902654802313);
             setTextById(R.id.tv_unit, freeMemory > 0 ? spaceTemp[1] : "");

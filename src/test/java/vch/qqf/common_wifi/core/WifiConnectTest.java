@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -51,6 +53,9 @@ public class WifiConnectTest {
         WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifiManager.setWifiEnabled(true);
         shadowOf(wifiManager).setScanResults(Arrays.asList(network("Home"), network("Cafe")));
+        WifiInfo connected = ShadowWifiInfo.newInstance();
+        shadowOf(connected).setSSID("Home");
+        shadowOf(wifiManager).setConnectionInfo(connected);
 
         WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
         WifiScanManager.getInstance().scheduleWifiRefresh(activity);
@@ -61,6 +66,9 @@ public class WifiConnectTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals(2, list.getAdapter().getItemCount());
+        TextView status = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.statusTv);
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertEquals("已连接", status.getText().toString());
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent tryConnect = shadowOf(activity).getNextStartedActivity();
         assertEquals(TryConnectWifiDialog.class.getName(), tryConnect.getComponent().getClassName());

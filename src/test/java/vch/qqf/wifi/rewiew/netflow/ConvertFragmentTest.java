@@ -25,6 +25,7 @@ public class ConvertFragmentTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new ConvertFragment()).commitNow();
+        assertEquals("KB", text(activity, R.id.tv_unit));
 
         ((EditText) activity.findViewById(R.id.et_netflow)).setText("2048");
         activity.findViewById(R.id.tv_covert).performClick();

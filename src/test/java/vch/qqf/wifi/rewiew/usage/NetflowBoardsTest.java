@@ -118,6 +118,8 @@ public class NetflowBoardsTest {
         TrafficRecords.add(ConnectivityManager.TYPE_WIFI, 10123, 200 * MB, midnight + HOUR);
 
         NetflowRankActivity activity = Robolectric.buildActivity(NetflowRankActivity.class).setup().get();
+        assertEquals("今日使用总消耗", text(activity.getWindow().getDecorView(), R.id.tv_total_title));
+        assertEquals("数据流量-使用排行榜", text(activity.getWindow().getDecorView(), R.id.tv_rank_title));
         RecyclerView list = activity.findViewById(R.id.rv_netflow_rank);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
