@@ -1,34 +1,33 @@
 package app.util;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
-import java.util.HashSet;
-import java.util.Set;
-
+import ads.listener.AdRequestChain;
+import ads.listener.AdSdk;
 import app.ads.loader.AdLauncher;
-import app.velmetro.AdFacade;
 
 /**
- * Preloads ad slots before their screens need them, so they show at once, and opens the pages that
- * clean-up screens lead to. A slot counts as cached once its preload has been asked for in this
- * run; the call names follow the slot kinds of their callers.
+ * Hands the slots of the screens to AdLauncher: the pop-up ad screen of a slot
+ * (AdLauncher.preloadAd), and the full-screen and reward videos of the clean-up screens. A slot
+ * counts as cached when the ad path's loaders hold an ad for it; the call names follow the slot
+ * kinds of their callers.
  */
 public class ScreenAdLauncher {
-
-    private static final Set<String> cached = new HashSet<>();
 
     private static void cache(Activity activity, String slotId, boolean video) {
         if (activity == null || slotId == null) {
             return;
         }
-        cached.add(slotId);
         AdLauncher.preloadAd(activity, slotId, video);
     }
 
-    private static boolean isCachedSlot(String slotId) {
-        return cached.contains(slotId);
+    /**
+     * What the ad path's loaders keep, under the type each one caches by: feed and pop-up 0
+     * (isCachedFeed), splash 1 (isCachedSplash), interstitial 3 (isCachedReward), reward video 4
+     * (isCachedDraw), full-screen video 5 (isCachedInterstitial).
+     */
+    private static AdRequestChain adCache(Activity activity) {
+        return AdSdk.getFactory().createRequestChain(activity);
     }
 
     public static void cacheAd(Activity activity, String slotId) {
@@ -99,63 +98,61 @@ public class ScreenAdLauncher {
         cache(activity, slotId, false);
     }
 
-    /** Opens the page in the app. */
-    public static void launchPrimary(Activity activity, String url) {
-        AdFacade.showMessage(0, url, null, activity);
+    /** Shows the slot's full-screen video. */
+    public static void launchPrimary(Activity activity, String slotId) {
+        AdLauncher.loadFullScreenVideoByCode(activity, slotId, null);
     }
 
-    /** Opens the page in the phone's browser. */
-    public static void launchFallback(Activity activity, String url) {
-        if (activity != null) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        }
+    /** Shows the slot's reward video. */
+    public static void launchFallback(Activity activity, String slotId) {
+        AdLauncher.loadRewardedVideoByCode(activity, slotId, null);
     }
 
     public static boolean isAdCached(Activity activity, String slotId) {
-        return isCachedSlot(slotId);
+        return adCache(activity).isCachedFeed(slotId);
     }
 
     public static boolean isAdReady(Activity activity, String slotId) {
-        return isCachedSlot(slotId);
+        return adCache(activity).isCachedFeed(slotId);
     }
 
     public static boolean isCached(Activity activity, String slotId) {
-        return isCachedSlot(slotId);
+        return adCache(activity).isCachedFeed(slotId);
     }
 
     public static boolean hasShown(Activity activity, String slotId) {
-        return isCachedSlot(slotId);
+        return adCache(activity).isCachedFeed(slotId);
     }
 
     public static boolean isFeedCached(Activity activity, String slotId) {
-        return isCachedSlot(slotId);
+        return adCache(activity).isCachedFeed(slotId);
     }
 
     public static boolean isInteractionCached(Activity activity, String slotId) {
-        return isCachedSlot(slotId);
+        return adCache(activity).isCachedReward(slotId);
     }
 
     public static boolean isSplashCached(Activity activity, String slotId) {
-        return isCachedSlot(slotId);
+        return adCache(activity).isCachedSplash(slotId);
     }
 
     public static boolean isVideoCached(Activity activity, String slotId) {
-        return isCachedSlot(slotId);
+        return adCache(activity).isCachedInterstitial(slotId);
     }
 
     public static boolean isFullScreenCached(Activity activity, String slotId) {
-        return isCachedSlot(slotId);
+        return adCache(activity).isCachedInterstitial(slotId);
     }
 
     public static boolean isFullScreenVideoCached(Activity activity, String slotId) {
-        return isCachedSlot(slotId);
+        return adCache(activity).isCachedInterstitial(slotId);
     }
 
     public static boolean isRewardCached(Activity activity, String slotId) {
-        return isCachedSlot(slotId);
+        return adCache(activity).isCachedDraw(slotId);
     }
 
     public static boolean isRewardedVideoCached(Activity activity, String slotId) {
-        return isCachedSlot(slotId);
+        return adCache(activity).isCachedDraw(slotId);
     }
 }

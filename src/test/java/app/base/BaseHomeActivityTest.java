@@ -1,6 +1,7 @@
 package app.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.view.ModulePagerView;
 import app.privacy.PortraitPrivacyActivity;
 import app.privacy.PrivacyActivity;
+import app.privacy.SplashManager;
 import vch.qqf.wifi.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +35,15 @@ public class BaseHomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         assertTrue(home.isFinishing());
+    }
+
+    /** A splash ad shown over the main screen shows the main page again, through BaseHomeActivity. */
+    @Test
+    public void aSplashAdOverTheHomeScreenShowsTheMainPage() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ModulePagerView before = home.modulePagerView;
+        home.onEvent(SplashManager.SPLASH_CODE, "ad", "source");
+        assertNotSame(before, home.modulePagerView);
+        assertTrue(home.isMainVisible());
     }
 }

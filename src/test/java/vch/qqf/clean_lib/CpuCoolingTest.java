@@ -2,6 +2,9 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -12,6 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import app.ads.loader.AdLauncher;
 
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
@@ -35,5 +41,14 @@ public class CpuCoolingTest {
 
         CpuSuccessActivity done = CleanerFlow.open(CpuSuccessActivity.class, success).get();
         assertEquals("优化完成", ((TextView) done.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    /** The cooling screen hands its reward video code to AdLauncher and opens no page on it. */
+    @Test
+    public void theCoolingScreenAsksTheAdPathForItsRewardVideo() {
+        ActivityController<CpuActivity> work = CleanerFlow.open(CpuActivity.class, new Intent(RuntimeEnvironment.getApplication(), CpuActivity.class));
+        assertNull(shadowOf(work.get()).getNextStartedActivity());
+        assertTrue(ShadowLog.getLogsForTag(AdLauncher.getTag()).stream().anyMatch(log -> "videoAdLoader is null".equals(log.msg)));
+        work.destroy();
     }
 }

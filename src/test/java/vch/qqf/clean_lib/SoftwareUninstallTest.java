@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import app.sdk.core.ui.activity.PopupAdActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
@@ -111,5 +112,16 @@ public class SoftwareUninstallTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("卸载", ((TextView) activity.findViewById(R.id.uninstallTv)).getText().toString());
         controller.destroy();
+    }
+
+    /** While the ad path holds no ad for the screen's full-screen slot, each opening asks for it again. */
+    @Test
+    public void eachOpeningAsksForTheSlotThatTheAdPathDoesNotHold() {
+        for (int i = 0; i < 2; i++) {
+            ActivityController<SoftwareUninstallActivity> controller = CleanerFlow.open(SoftwareUninstallActivity.class,
+                    new Intent(app, SoftwareUninstallActivity.class));
+            assertEquals(PopupAdActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+            controller.destroy();
+        }
     }
 }

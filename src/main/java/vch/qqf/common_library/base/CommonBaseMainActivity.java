@@ -152,10 +152,6 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     public void onTabChanged(int curIndex) {
     }
 
-    @Override
-    public void onEvent(String eventId, String sourcePage, String targetPage) {
-    }
-
     /** The user's wallet and rewards are fetched again. */
     public void refreshContent() {
         UserCenterViewModel.getInstance().fetchWalletInfo();
