@@ -12,6 +12,7 @@ public class ByteSizeUtilTest {
         assertArrayEquals(new String[]{"512", "B/S"}, ByteSizeUtil.formatSizeParts(512));
         assertArrayEquals(new String[]{"1.5", "KB/S"}, ByteSizeUtil.formatSizeParts(1536));
         assertArrayEquals(new String[]{"2.0", "MB/S"}, ByteSizeUtil.formatSizeParts(2 * 1048576L));
+        assertArrayEquals(new String[]{"3.0", "MB/S"}, ByteSizeUtil.formatSizeParts(3151022));
     }
 
     @Test
