@@ -7,8 +7,9 @@ import ads.listener.AdSdk;
 import app.ads.loader.AdLauncher;
 
 /**
- * Hands the slots of the screens to AdLauncher: the pop-up ad screen of a slot
- * (AdLauncher.preloadAd), and the full-screen and reward videos of the clean-up screens. A slot
+ * Hands the slots of the screens to the ad path: the cache calls fill the ad path's loaders of
+ * their kind (as AdWaterfallLoader does), the show calls open the pop-up ad screen of a slot
+ * (AdLauncher.preloadAd), and the clean-up screens get their full-screen and reward videos. A slot
  * counts as cached when the ad path's loaders hold an ad for it; the call names follow the slot
  * kinds of their callers.
  */
@@ -22,7 +23,7 @@ public class ScreenAdLauncher {
     }
 
     /**
-     * What the ad path's loaders keep, under the type each one caches by: feed and pop-up 0
+     * The ad path's loaders, each loading and keeping under its type: feed and pop-up 0
      * (isCachedFeed), splash 1 (isCachedSplash), interstitial 3 (isCachedReward), reward video 4
      * (isCachedDraw), full-screen video 5 (isCachedInterstitial).
      */
@@ -31,39 +32,39 @@ public class ScreenAdLauncher {
     }
 
     public static void cacheAd(Activity activity, String slotId) {
-        cache(activity, slotId, false);
+        adCache(activity).loadNativeExpress(slotId, null);
     }
 
     public static void cacheFeed(Activity activity, String slotId) {
-        cache(activity, slotId, false);
+        adCache(activity).loadNativeExpress(slotId, null);
     }
 
     public static void cacheInteraction(Activity activity, String slotId) {
-        cache(activity, slotId, false);
+        adCache(activity).loadSplash(slotId, null);
     }
 
     public static void cacheSplash(Activity activity, String slotId) {
-        cache(activity, slotId, false);
+        adCache(activity).loadAd(slotId, true, null);
     }
 
     public static void cacheVideo(Activity activity, String slotId) {
-        cache(activity, slotId, true);
+        adCache(activity).loadInteraction(slotId, null);
     }
 
     public static void cacheFullScreenVideo(Activity activity, String slotId) {
-        cache(activity, slotId, true);
+        adCache(activity).loadInteraction(slotId, null);
     }
 
     public static void cacheRewardedVideo(Activity activity, String slotId) {
-        cache(activity, slotId, true);
+        adCache(activity).loadDrawVideo(slotId, null);
     }
 
     public static void loadFullScreen(Activity activity, String slotId) {
-        cache(activity, slotId, true);
+        adCache(activity).loadInteraction(slotId, null);
     }
 
     public static void loadReward(Activity activity, String slotId) {
-        cache(activity, slotId, true);
+        adCache(activity).loadDrawVideo(slotId, null);
     }
 
     public static void launchRewardAd(Activity activity, String slotId) {
@@ -95,7 +96,7 @@ public class ScreenAdLauncher {
     }
 
     public static void launchFeed(Activity activity, String slotId) {
-        cache(activity, slotId, false);
+        adCache(activity).loadNativeExpress(slotId, null);
     }
 
     /** Shows the slot's full-screen video. */

@@ -2,6 +2,7 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -104,9 +105,12 @@ public class SoftwareUninstallTest {
         Intent delete = pickAndUninstall(activity, "com.example.puzzle");
 
         // the app stays installed
+        shadowOf(activity).clearNextStartedActivities();
         shadowOf(activity).receiveResult(delete, Activity.RESULT_CANCELED, null);
-        Intent result = CleanerFlow.waitForScreen(activity, SoftwareUninstallResultActivity.class, 3);
-        assertNotNull(result);
+        // the result page's feed is cached for it: the result page is all that opens
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(0, result.getIntExtra("result", 1));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
