@@ -14,13 +14,14 @@ import java.net.URL;
 /**
  * Network speed test against a speed test server: the delay and jitter of five connections and
  * five HTTP requests, then the download and the upload rate, each measured for up to five seconds.
- * The server's base address is a setting, the system property "speedtest.url"; the server answers
- * GET {base}/__down?bytes=n with n bytes and takes POST {base}/__up.
+ * The server's base address is a setting, the system property "speedtest.url" (this machine
+ * without it); the server answers GET {base}/__down?bytes=n with n bytes and takes POST
+ * {base}/__up.
  */
 public class JsbHandler {
 
     public static final String SERVER_PROPERTY = "speedtest.url";
-    private static final String DEFAULT_SERVER = "https://speed.cloudflare.com";
+    private static final String DEFAULT_SERVER = "http://localhost";
     private static final int PINGS = 5;
     private static final long PHASE_MILLIS = 5000;
     private static final long PROGRESS_MILLIS = 300;

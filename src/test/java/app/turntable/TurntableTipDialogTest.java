@@ -55,7 +55,9 @@ public class TurntableTipDialogTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(TurntableTipDialog.REQUEST_CODE_WEB, opened.requestCode);
         assertEquals(MyCommonWebActivity.class.getName(), opened.intent.getComponent().getClassName());
-        assertTrue(opened.intent.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+        // under the web base of the settings (QFQ_DM_SDK_WEB3): a whole address
+        String url = opened.intent.getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.matches("http://[^/]+/game/wheel"));
         // The received tip never follows a closed tip.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(ShadowDialog.getLatestDialog() == tip);

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,8 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
+import java.util.List;
 
 import app.adinit.AdSdkManager;
+import app.checkin.ui.UserCenterFragment;
+import app.config5.MenuItem;
+import app.config5.UserCenterViewModel;
 import app.dalvarix.WebModule;
 import app.device2.JsonUtils;
 import app.sdk.core.net.model.UserInfoResponse;
@@ -99,5 +104,29 @@ public class WebPagesTest {
     public void webPageWithoutAUrlCloses() {
         WebBaseActivity page = Robolectric.buildActivity(WebBaseActivity.class).setup().get();
         assertTrue(page.isFinishing());
+    }
+
+    /** The user centre's "隐私政策" row opens the privacy page, which the manifest declares. */
+    @Test
+    public void thePrivacyRowOpensThePrivacyPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragment_container, UserCenterFragment.newInstance()).commitNow();
+        UserCenterViewModel.getInstance().loadMenuItems(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // scroll to the privacy row and tap it
+        List<MenuItem> items = UserCenterViewModel.getInstance().getMenuItems().getValue();
+        int privacy = 0;
+        while (!"隐私政策".equals(items.get(privacy).title)) {
+            privacy++;
+        }
+        RecyclerView rows = activity.findViewById(app.core.checkin.R.id.recyclerView);
+        rows.scrollToPosition(privacy);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rows.findViewHolderForAdapterPosition(privacy).itemView.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DeleteConsentActivity.class.getName(), opened.getComponent().getClassName());
     }
 }

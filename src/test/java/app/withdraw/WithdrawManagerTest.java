@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.config5.UserCenterViewModel;
@@ -68,5 +69,19 @@ public class WithdrawManagerTest {
         WithdrawManager.getInstance().withdraw(activity, item, results::add);
         assertEquals(List.of(true), results);
         assertEquals(1, WithdrawManager.getInstance().getWithdrawState());
+    }
+
+    /** A withdraw request gets the back end's error answer: the caller hears null, a toast says why. */
+    @Test
+    public void aWithdrawRequestGetsItsErrorAnswer() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("t1", 100, 1, ""), results::add);
+        for (int i = 0; i < 250 && results.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Collections.singletonList(null), results);
+        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
     }
 }

@@ -21,9 +21,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import speedtest.JsbHandler;
 import vch.qqf.common_wifi.R;
@@ -87,6 +95,34 @@ public class SpeedTestActivityTest {
         assertEquals(data.getCharSequence("downloadSpeed").toString(), text(result, R.id.tv_download_speed));
         assertEquals(data.getCharSequence("uploadSpeed").toString(), text(result, R.id.tv_upload_speed));
         assertTrue(text(result, R.id.tv_result).startsWith("当前网速相当于"));
+    }
+
+    /** Without the speedtest.url setting the speed test goes to this machine. */
+    @Test
+    public void withoutTheSettingTheSpeedTestGoesToThisMachine() throws Exception {
+        System.clearProperty(JsbHandler.SERVER_PROPERTY);
+        List<URI> asked = new CopyOnWriteArrayList<>();
+        ProxySelector system = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                asked.add(uri);
+                return Collections.singletonList(Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        try {
+            Robolectric.buildActivity(SpeedTestActivity.class).setup();
+            for (long end = System.currentTimeMillis() + 10000; asked.isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+            }
+        } finally {
+            ProxySelector.setDefault(system);
+        }
+        assertEquals("localhost", asked.get(0).getHost());
     }
 
     @Test
