@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-import java.util.Calendar;
+import ad.config.DateUtils2;
 
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.wifi.R;
@@ -55,12 +55,7 @@ public class AppUsageDurationTest {
         shadowOf(app.getPackageManager()).installPackage(info);
         shadowOf(app.getPackageManager()).setApplicationIcon(READER, new ColorDrawable(Color.BLUE));
         usageStats = app.getSystemService(UsageStatsManager.class);
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        midnight = calendar.getTimeInMillis();
+        midnight = DateUtils2.getTodayRange()[0];
     }
 
     private void event(String packageName, long sinceMidnight, int type) {

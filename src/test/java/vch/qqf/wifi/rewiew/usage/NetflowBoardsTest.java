@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-import java.util.Calendar;
+import ad.config.DateUtils2;
 import java.util.function.BooleanSupplier;
 
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
@@ -53,12 +53,7 @@ public class NetflowBoardsTest {
     @Before
     public void twoAppsUsedToday() throws Exception {
         TrafficRecords.publish();
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        midnight = calendar.getTimeInMillis();
+        midnight = DateUtils2.getTodayRange()[0];
         install(READER, 10123);
         install(VIDEO, 10124);
         // used yesterday at noon and today at one
