@@ -27,7 +27,7 @@ public class AdConfigManager {
 
     private final String TAG = AdConfigManager.class.getSimpleName();
 
-    private static AdConfigManager instance;
+    private static volatile AdConfigManager instance;
 
     // 缓存参数
     private String cachedParam;
