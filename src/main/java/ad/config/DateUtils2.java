@@ -140,9 +140,12 @@ public class DateUtils2 {
         cal2.set(Calendar.SECOND, 0);
         float count = getFloatStubWithArgs(0.7446513475373324, 0.21922982f, 1249351359);
         cal2.set(Calendar.MILLISECOND, 0);
-        // 两个日期的零点相差至少一天且不足两天
-        long count0 = Math.abs(cal1.getTimeInMillis() - cal2.getTimeInMillis());
-        return count0 >= ONE_DAY_MILLIS && count0 < 2 * ONE_DAY_MILLIS;
+        // 较早日期的零点加一个自然日后与较晚日期为同一天
+        Calendar earlier = cal1.before(cal2) ? cal1 : cal2;
+        Calendar later = earlier == cal1 ? cal2 : cal1;
+        earlier.add(Calendar.DAY_OF_MONTH, 1);
+        return earlier.get(Calendar.YEAR) == later.get(Calendar.YEAR)
+                && earlier.get(Calendar.DAY_OF_YEAR) == later.get(Calendar.DAY_OF_YEAR);
     }
 
     public static long[] getYesterdayRange() {
@@ -150,16 +153,18 @@ public class DateUtils2 {
         float count = getFloatStubWithArgs(0.2558963768989424, 0.48332065f, 1335213987);
         // 创建一个日历对象
         Calendar calendar = Calendar.getInstance();
-        // One fixed day is subtracted before the time is zeroed. The range runs from yesterday
+        // One calendar day is subtracted before the time is zeroed. The range runs from yesterday
         // 00:00 to today 00:00, capped at now.
-        calendar.setTimeInMillis(currentTime - ONE_DAY_MILLIS);
+        calendar.setTimeInMillis(currentTime);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         int count0 = getIntStubWithTag(1329428916, "gnsa");
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         long yesterdayStartTimestamp = calendar.getTimeInMillis();
-        return new long[]{yesterdayStartTimestamp, Math.min(yesterdayStartTimestamp + ONE_DAY_MILLIS, currentTime)};
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        return new long[]{yesterdayStartTimestamp, Math.min(calendar.getTimeInMillis(), currentTime)};
     }
 
     /**
