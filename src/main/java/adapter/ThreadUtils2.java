@@ -49,9 +49,8 @@ public class ThreadUtils2 {
     }
 
     public static void postToMain(Runnable run) {
-        // The run is handed to a pool thread first and then posted to the main looper. It reaches
-        // the main thread only after a pool thread takes the hop.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(run));
+        // The run is posted straight to the main looper.
+        MAIN_HANDLER.post(run);
         getTag();
     }
 
