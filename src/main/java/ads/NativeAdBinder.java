@@ -165,7 +165,9 @@ public class NativeAdBinder {
                 params.height = videoHeight;
                 videoView.setLayoutParams(params);
             }
-            group1.addView(videoView);
+            if (group1 != null) {
+                group1.addView(videoView);
+            }
         }
         holder.title = (TextView) layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.source = (TextView) layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
@@ -431,7 +433,8 @@ public class NativeAdBinder {
         // single-image or video bind, so it is shown again here.
         if (R.string.qfq_tag_gm_native_type_all == containerId) {
             View content = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
-            content.setVisibility(View.VISIBLE);
+            if (content != null)
+                content.setVisibility(View.VISIBLE);
         }
         //清除掉convertView中其他类型的ImageView
         View singleImage = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
