@@ -128,7 +128,18 @@ public class BannerAdView extends RelativeLayout {
         if (ad != null) {
             ad.detachAd();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(BannerListener listener) {
@@ -163,6 +174,9 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (ad != null) {
+                            return;
+                        }
                         FragmentActivity activity = (FragmentActivity) context;
                         int width = ScreenUtils.getScreenWidth(activity.getApplicationContext());
                         AdConfig2 config = new AdConfig2.Builder().adCode(bannerAdCode).adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight()).userId(AdFacade.getDeviceToken()).build();
