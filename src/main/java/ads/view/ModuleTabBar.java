@@ -104,7 +104,7 @@ public class ModuleTabBar extends LinearLayout {
         // A null dotViews means setTabDot has never run. Until then, every window-focus gain
         // re-reads the dot state for each holder.
         if (hasFocus && dotViews == null) {
-            for (int i = 0; i < viewHolders.size(); i++) {
+            for (int i = 0; i < viewHolders.size() && i < modules.size(); i++) {
                 updateTabDot(i, viewHolders.get(i));
             }
         }
@@ -142,8 +142,10 @@ public class ModuleTabBar extends LinearLayout {
                             clipChildren = false;
                             final ViewGroup parent = (ViewGroup) getParent();
                             parent.setClipChildren(false);
-                            final String bgColorStr = String.valueOf(ext.get("backgroundColor"));
-                            setBackgroundColor(Color.parseColor(bgColorStr));
+                            final Object bgColor = ext.get("backgroundColor");
+                            if (bgColor != null) {
+                                setBackgroundColor(Color.parseColor(String.valueOf(bgColor)));
+                            }
                         }
                     }
                 }
