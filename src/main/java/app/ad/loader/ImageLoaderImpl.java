@@ -90,10 +90,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         float dot = computeOffset();
 
-        // A nonzero resError also goes to placeholder and replaces any loading placeholder set
-        // above.
+        // A nonzero resError is shown when the load fails.
         if (resError != 0) {
-            options = options.placeholder(resError);
+            options = options.error(resError);
         }
 
         Glide.with(target).load(url).apply(options).into(target);
