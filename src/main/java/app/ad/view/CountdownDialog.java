@@ -3,6 +3,7 @@ package app.ad.view;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -69,9 +70,14 @@ public class CountdownDialog {
             this.dialog.getWindow().setBackgroundDrawable(ResourceUtils.getDialogBackground(context));
         // The dialog is fixed at 304dp wide, and its height wraps the content.
         this.dialog.setContentView((View)this.view, new ViewGroup.LayoutParams(QfqDensityUtil.dip2px(context, 304.0F), -2));
-        // An outside touch closes the dialog without going through dismissDialog(). The tick is
-        // therefore not removed, and onTimeout still fires later.
+        // An outside touch closes the dialog without going through dismissDialog(). The cancel
+        // listener removes the pending tick, so onTimeout does not fire later.
         this.dialog.setCanceledOnTouchOutside(true);
+        this.dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            public void onCancel(DialogInterface d) {
+                UiHandler.removeCallbacks(CountdownDialog.this.tickTask);
+            }
+        });
         // The countdown starts here, not in showDialog(), so any time before the dialog is shown
         // is also counted.
         UiHandler.postDelayed(this.tickTask, 1000L);
