@@ -69,10 +69,12 @@ public class FloatingAdPopup extends PopupWindow {
         public void onActivitySaveInstanceState(Activity activity, Bundle outstate) {
         }
 
-        // This runs when any activity is destroyed, so the callback is unregistered on the first
-        // destroyed activity, whether or not it is the owner.
+        // This runs when any activity is destroyed, but the callback is unregistered only when the
+        // owner is destroyed.
         public void onActivityDestroyed(Activity activity) {
-            FloatingAdPopup.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            if (activity.equals(FloatingAdPopup.this.activity)) {
+                FloatingAdPopup.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
         }
     };
 
