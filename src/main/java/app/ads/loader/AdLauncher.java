@@ -369,8 +369,8 @@ public class AdLauncher {
 
     public static void loadPopWindow(final Activity activity, final String cacheKey, int adDialogType, String configString, AdStatusListener statusListener) {
         PopupAd adLoader = null;
-        if (!TextUtils.isEmpty(cacheKey) && adRequestCache.containsKey(cacheKey)) {
-            adLoader = adRequestCache.get(cacheKey);
+        if (!TextUtils.isEmpty(cacheKey) && adRequestCache.containsKey(activity.getClass().getName() + cacheKey)) {
+            adLoader = adRequestCache.get(activity.getClass().getName() + cacheKey);
         } else {
             adLoader = AdFacade.createAdLoader();
         }
