@@ -470,6 +470,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Popup
                 UserCenterViewModel.getInstance().fetchWithdrawList();
             }
         }
+        // 记录本次恢复的时间戳
+        resumeTimestamp = System.currentTimeMillis();
     }
 
     /**
@@ -487,13 +489,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Popup
 
     @Override
     public void onWindowAttributesChanged(final WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // 若窗口标记被清除，则重新添加 FLAG_SECURE
         if (isSecureWindowEnabled() && !secureWindow && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             // The flag is written into the params object passed in. secureWindow starts true, so
             // nothing is forced until the status callback reports false.
             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
+        super.onWindowAttributesChanged(params);
     }
 
     /**
@@ -816,6 +818,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Popup
                                     }
                                 };
                             }
+                            mainHandler.removeCallbacks(noInstallCheckTask);
                             mainHandler.postDelayed(noInstallCheckTask, delay);
                         }
                     }
