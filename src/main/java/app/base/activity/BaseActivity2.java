@@ -94,9 +94,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             int[] windowarr = (int[]) theme.get(null);
             Method mthod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             TypedArray a = this.obtainStyledAttributes(windowarr);
-            mthod.setAccessible(true);
-            result = (boolean) mthod.invoke(null, a);
-            mthod.setAccessible(false);
+            try {
+                mthod.setAccessible(true);
+                result = (boolean) mthod.invoke(null, a);
+                mthod.setAccessible(false);
+            } finally {
+                a.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
