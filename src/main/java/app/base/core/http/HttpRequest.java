@@ -257,7 +257,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
