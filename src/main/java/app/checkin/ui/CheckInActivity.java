@@ -260,9 +260,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
     //自动签到
     private void onAutoCheckTimeout() {
-        // Only the countdown is checked here. With a countdown still running, this only reports
-        // the statistic and does not check in.
-        if (checkInData.getCheckinCountdown() == 0) {
+        // The countdown and the remaining count are checked here. When check-in is not possible,
+        // this only reports the statistic and does not check in.
+        if (canCheckIn()) {
             reportCheckInStat(0, "红包签到点击");
             doCheckInThrottled();
         } else {
@@ -364,8 +364,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (data != null) {
                             final int coin = data.optInt("coin");
                             JSONObject legendInfo = data.optJSONObject("mutiple");
-                            final int multipleMoney = legendInfo.optInt("mutiple");
-                            final String rewardKey = legendInfo.optString("key");
+                            final int multipleMoney = legendInfo != null ? legendInfo.optInt("mutiple") : 0;
+                            final String rewardKey = legendInfo != null ? legendInfo.optString("key") : "";
                             reportCheckInStat(coin, "签到成功");
                             RewardResultDialog.startFromSource((Activity) activityRef.get(), new RewardDialogConfig()
                                             .setTitle("获得奖励")
@@ -935,7 +935,9 @@ public class CheckInActivity extends AppCompatActivity {
                                                 .setTitle("获得奖励")
                                                 .setRewardCountValue(coin)
                                                 .setAdCode(pageCode)
-                                                .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", cashObj.getInt("coin"), cashObj.optDouble("cash")))
+                                                .setCoinDesc(QfqStringUtil.format("%d≈%.2f元",
+                                                        cashObj != null ? cashObj.getInt("coin") : UserCenterViewModel.getInstance().getCoinBalance(),
+                                                        cashObj != null ? cashObj.optDouble("cash") : UserCenterViewModel.getInstance().getCashBalance()))
                                                 .setNoCache(true));
                             } else  {
                                 // 翻倍失败
