@@ -187,13 +187,15 @@ public class CheckinActivity extends AppCompatActivity {
                     && checkinConfig.getCheckinCoinList().size() == 7) {
                 try {
                     // The list is indexed with the same value compared to 4 and 7 above. An index
-                    // outside 0..6 throws, and the catch swallows it.
+                    // outside 0..6 throws, and the catch falls back to the default text.
                     String toString = ((Integer) checkinConfig.getCheckinCoinList()
                             .get(maxCoin)).toString();
                     infoBuilder.append("最高" + toString + "金币");
                     // The span covers the digits after "最高". For 120, endPos is 3 + 2 = 5.
                     endPos = toString.length() + 2;
                 } catch (Exception ignored) {
+                    endPos = 3;
+                    infoBuilder.append("最高1元");
                 }
                 // 其他情况，显示默认的最高1元
             } else {
