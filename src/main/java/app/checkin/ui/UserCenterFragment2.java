@@ -97,6 +97,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Drops pending re-enable callbacks so they do not run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // The dropped feed timer would have re-enabled loading, so the next view may load again.
+        feedAdReady = true;
     }
 
     @Override
@@ -129,6 +131,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (dialogAdGapTime == -1) {
+                dialogAdReady = false;
+            }
             return;
         }
         Bundle args = getArguments();
@@ -265,7 +270,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject ret) {
                 super.onSuccess(ret);
-                if (ret == null)
+                if (ret == null || getActivity() == null)
                     return;
                 JSONObject tabs = ret.optJSONObject("tabs");
                 if (tabs != null) {
