@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import cache.AppCacheEntry;
 
@@ -24,6 +26,7 @@ public class ServiceCacheCleaner extends CacheCleanTask {
     @Override
     public void scanApps() {
         final Map<String, AppCacheEntry> entries = new HashMap<>();
+        final Set<Integer> countedPids = new HashSet<>();
         long totalCacheSize = 0;
         // Integer.MAX_VALUE asks for every running service with no cap. Services of this app are
         // skipped.
@@ -32,8 +35,8 @@ public class ServiceCacheCleaner extends CacheCleanTask {
             if (packageName.equals(this.packageName)) {
                 continue;
             }
-            // A hit reuses the stored entry, so each further service adds its process memory to
-            // cacheBytes again.
+            // A hit reuses the stored entry; a process already counted adds nothing to cacheBytes
+            // again.
             AppCacheEntry appCacheEntry = entries.get(packageName);
             if (appCacheEntry == null) {
                 appCacheEntry = new AppCacheEntry(service.process, service.pid, service.uid);
@@ -49,7 +52,7 @@ public class ServiceCacheCleaner extends CacheCleanTask {
             appCacheEntry.label = applicationInfo.loadLabel(packageManager).toString();
             // One pid is queried, so the result has a single element at index 0.
             final Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid});
-            final long privateDirty = memoryInfo[0].getTotalPrivateDirty();
+            final long privateDirty = countedPids.add(service.pid) ? memoryInfo[0].getTotalPrivateDirty() : 0;
             appCacheEntry.cacheBytes += privateDirty;
             // Running total: 2000 and then 7000 report totals of 2000 and then 9000.
             totalCacheSize += privateDirty;
