@@ -40,6 +40,9 @@ public class InputDialog extends ActionDialog {
         // super.show() must run first because it calls onCreate on the first show, so the views
         // looked up below only exist after it.
         super.show();
+        if(this.contentInput == null) {
+            return;
+        }
         readRatio(0.31076740748371856D);
         TextView titleTextView;
         // A null or empty title leaves whatever text the layout defines.
