@@ -59,10 +59,13 @@ public class LoadingDialog extends ActionDialog {
 
     /**
      * message is stored before show() because onCreate reads it when the dialog is first created.
-     * The label is set only there.
+     * Later calls update the label directly.
      */
     public void showLoading(String message) {
         this.message = message;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         prepareLoading();
         show();
     }
