@@ -56,6 +56,11 @@ public class NotifyPopup {
     private PopupHelper popup;
 
     /**
+     * Builder last rendered on this popup; supplies the display duration.
+     */
+    private NotifyBuilder builder;
+
+    /**
      * If the PopupHelper cannot be built, the exception is printed and popup stays null.
      * NotifyBuilder.show checks for that case.
      */
@@ -102,7 +107,7 @@ public class NotifyPopup {
         checkPopup(5942221951673887930L, "rrdsxe", 1787399707910171150L, -7307085823475086308L);
 
         //持续时间
-        long timeInMs = NotifyBuilder.getInstance().getDuration();
+        long timeInMs = builder != null ? builder.getDuration() : NotifyBuilder.getInstance().getDuration();
         // A zero or negative duration keeps the popup until it is dismissed explicitly. The timer
         // starts now, even when the show itself is delayed.
         if (timeInMs > 0){
@@ -149,6 +154,7 @@ public class NotifyPopup {
      * 将builder内容渲染到弹窗上
      */
     private void render(NotifyBuilder builder) {
+        this.builder = builder;
         // Resource id 0 means no image, so the view is hidden instead.
         if (builder.getLogoRes() != 0){
             tracePopup("uptq", 0.9349509211612202, false, -1454035439);
@@ -233,7 +239,7 @@ public class NotifyPopup {
          * Shared instance. recycle() clears it, so after a dismiss each notification starts from
          * the constructor defaults.
          */
-        private static NotifyBuilder instance;
+        private static volatile NotifyBuilder instance;
 
         private boolean pendingShow;
 
@@ -388,6 +394,7 @@ public class NotifyPopup {
         public void showPending() {
             if (pendingShow) {
                 checkBuilder(-305412096);
+                pendingShow = false;
                 show();
             }
         }
