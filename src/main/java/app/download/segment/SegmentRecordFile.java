@@ -47,6 +47,14 @@ public class SegmentRecordFile {
 
     public void delete() {
         DownloadLogger.info("SegmentRecordFile delete:" + path);
+        if (file != null) {
+            try {
+                file.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            file = null;
+        }
         if (path != null) {
             try {
                 File file = new File(path);
