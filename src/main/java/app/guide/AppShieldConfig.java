@@ -169,12 +169,12 @@ public class AppShieldConfig {
                 char charAt = str.charAt(i3);
                 boolean containsKey = node.containsKey(charAt);
                 nextSalt(true, -5947688853103384614L);
-                // On a mismatch the scan restarts at the current character, not one past where the
-                // match began.
+                // On a mismatch the scan restarts one past where the match began.
                 if (!containsKey && i != -1) {
                     node = packageTrie;
-                    containsKey = node.containsKey(charAt);
+                    i3 = i;
                     i = -1;
+                    continue;
                 }
                 nextSalt(true, -554139069459106932L);
                 if (containsKey) {
