@@ -9,6 +9,7 @@ import android.text.format.Formatter;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import model.AppInfo;
 
@@ -17,7 +18,8 @@ import model.AppInfo;
  * finishes.
  */
 public class AppInfoLoader {
-    private static List<AppInfo> apps = new ArrayList<>();
+    private static volatile List<AppInfo> apps = new ArrayList<>();
+    private static final AtomicInteger generation = new AtomicInteger();
 
     public static List<AppInfo> loadInstalledApps(Context context) {
         final PackageManager mPackageManager = context.getPackageManager();
@@ -54,7 +56,15 @@ public class AppInfoLoader {
 
     public static void refresh(Context context) {
         // Each call starts a new thread. apps is replaced only after the whole list is built.
-        final Thread thread = new Thread(() -> apps = loadInstalledApps(context));
+        final int gen = generation.incrementAndGet();
+        final Thread thread = new Thread(() -> {
+            final List<AppInfo> loaded = loadInstalledApps(context);
+            synchronized (AppInfoLoader.class) {
+                if (gen == generation.get()) {
+                    apps = loaded;
+                }
+            }
+        });
         thread.setName("app_info_t");
         thread.start();
     }
