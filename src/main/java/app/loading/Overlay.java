@@ -57,9 +57,13 @@ public abstract class Overlay {
         // The parent's context must be an Activity, or the cast throws. Both references are weak
         // so this layer keeps neither alive.
         activity = new WeakReference<Activity>((Activity) container.get().getContext());
-        // The view is inflated once and reused on every later attach. It has no root, so it gets
-        // layout params only when added.
-        if (loadingView == null) {
+        // The view is inflated once per activity and reused on later attaches to that activity.
+        // It has no root, so it gets layout params only when added.
+        if (loadingView == null || loadingView.getContext() != container.get().getContext()) {
+            // A view still shown over the earlier activity is taken off it first.
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             this.loadingView = LayoutInflater.from(container.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
