@@ -68,7 +68,9 @@ public class ProgressOverlay extends Overlay {
             activity.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    container.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+                    if (loadingView.getParent() == null) {
+                        container.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+                    }
                 }
             });
         }
