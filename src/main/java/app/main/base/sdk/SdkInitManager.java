@@ -119,6 +119,7 @@ public class SdkInitManager {
      * session id.
      */
     private Set<String> pendingChannels = new HashSet<>();
+    private boolean lifecycleObserverRegistered = false;
 
     private SdkInitManager() {
     }
@@ -430,6 +431,8 @@ public class SdkInitManager {
     }
 
     private void registerLifecycleObserver() {
+        if (lifecycleObserverRegistered) return;
+        lifecycleObserverRegistered = true;
         // ProcessLifecycleOwner reports the whole app's start and stop, not a single activity's.
         // These events arrive on the main thread, which setValue requires.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
