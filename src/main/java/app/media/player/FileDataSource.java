@@ -60,7 +60,7 @@ public class FileDataSource implements DataSource {
             return offset;
         }
         // RandomAccessFile.read returns -1 at end of file.
-        return this.file.read(buf, offset, readSize);
+        return this.file.read(buf, buffOffset, readSize);
     }
 
     // Rethrows a checked exception without declaring it
