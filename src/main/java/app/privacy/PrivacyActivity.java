@@ -202,6 +202,7 @@ public class PrivacyActivity extends FragmentActivity {
     titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     TextView titleTextView = findViewById(R.id.tv_title);
     titleTextView.setText(titleBuilder);
+    titleTextView.setVisibility(View.VISIBLE);
 
     TextView exitAppText = findViewById(R.id.tv_exit_app);
     TextView okText = findViewById(R.id.tv_ok);
