@@ -105,7 +105,7 @@ public class RewardResultDialog extends BaseActivity2 {
             setTextById(R.id.tv_multi, String.format("X%d倍", multi)).setVisibility(View.VISIBLE);
             positiveLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             // A click returns the button's own "data" as the result.
             QfqFunctionUtil.setClickEvent(positiveLayout, () -> finishWithButtonData(buttonData));
