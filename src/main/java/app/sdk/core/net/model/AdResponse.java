@@ -59,10 +59,10 @@ public class AdResponse {
     }
 
     /**
-     * A non-static inner class, so each instance keeps a reference to an enclosing AdResponse and
-     * can only be created through one.
+     * A static nested class, so instances keep no reference to an enclosing AdResponse and can be
+     * created on their own.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
