@@ -217,7 +217,7 @@ public class AppConfig implements Serializable {
      * and unset booleans read false. A missing value therefore can't be told apart from an
      * explicit 0 or false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int displayCount;
         private int ecpm;
@@ -368,7 +368,7 @@ public class AppConfig implements Serializable {
      * only be built from one, as in config.new GuideInfo(). Static methods inside an inner class
      * compile only on Java 16 or later.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -411,7 +411,7 @@ public class AppConfig implements Serializable {
      * Inner class, so building one also needs an enclosing AppConfig. Unset ints read 0, onoff
      * reads false, and list stays null until setList runs.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -481,7 +481,7 @@ public class AppConfig implements Serializable {
      * Inner class with the same enclosing-instance rule as Download. It also backs
      * channelNavigationList, so one AppConfig can hold several of these.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Each entry is an untyped map, and readers cast its values themselves.
          */
