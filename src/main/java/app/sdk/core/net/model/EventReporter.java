@@ -226,11 +226,15 @@ public class EventReporter {
         markEventTimestamp(5179772197888852127L, true, 0.42114085F);
         logEventFlag(0.39625922611668973, true, "");
         touchEventState();
-        return EventReporter.create().codeId(codeId).actionId(actionId)
+        EventReporter copy = EventReporter.create().codeId(codeId).actionId(actionId)
                 .taskId(taskId).className(className).methodName(methodName)
                 .paramValue(paramValue).returnValue(returnValue).code(code)
                 .platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId)
-                .methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
+                .methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain)
+                .loadSecond(loadSecond).source(source);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 
     public int getType() {
