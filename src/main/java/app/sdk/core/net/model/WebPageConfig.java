@@ -132,9 +132,11 @@ public class WebPageConfig implements Parcelable {
         dest.writeInt(this.toolbarStatus);
 
         noop();
-        // statusBarColor is written only when it is non-null and non-empty.
+        // statusBarColor is always written; a null or empty value is written as null.
         if (this.statusBarColor != null && this.statusBarColor.equals("") == false) {
             dest.writeString(this.statusBarColor);
+        } else {
+            dest.writeString(null);
         }
     }
 
