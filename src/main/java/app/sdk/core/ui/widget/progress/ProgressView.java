@@ -36,10 +36,12 @@ public class ProgressView extends View {
     }
 
     public void showSuccess() {
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     public void showFailure() {
+        status = Status.LoadFail;
         invalidate();
     }
 
