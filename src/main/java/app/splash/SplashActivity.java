@@ -299,7 +299,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (!animationCancelled && !loaded) {
           // Retries automatically up to getAutoRetryTimes(). Once they are used up, the error is
           // shown and the count goes back to 0, so a tap on retry gets a fresh set of attempts.
-          if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+          SplashConfig retryConfig = SplashManager.getInstance().getConfig();
+          if (retryConfig != null && retryCount < retryConfig.getAutoRetryTimes()) {
             retryCount++;
             loadSplash(true);
           } else {
@@ -363,6 +364,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
   private void initLoginViews() {
     wxLoginButton = findViewById(R.id.btn_wx_login);
+    // This is a one-shot preference. It turns the config flag on and is removed, so it applies
+    // only once.
+    if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "login_with_wx_once")) {
+      SdkInitManager.getInstance().getConfig().setCrashReporting(true);
+      QfqPreferencesUtil.remove(this.getApplicationContext(), "login_with_wx_once");
+    }
     final boolean needShowLogin = this.isWxLoginEnabled();
     CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
     if (needShowLogin && cbPrivacy != null) {
@@ -372,12 +379,6 @@ public abstract class SplashActivity extends FragmentActivity {
       wxLoginButton.setOnClickListener(v -> {
         onWxLoginClick(needShowLogin, cbPrivacy, v);
       });
-    }
-    // This is a one-shot preference. It turns the config flag on and is removed, so it applies
-    // only once.
-    if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "login_with_wx_once")) {
-      SdkInitManager.getInstance().getConfig().setCrashReporting(true);
-      QfqPreferencesUtil.remove(this.getApplicationContext(), "login_with_wx_once");
     }
     // Cleared padding here also changes the flag passed to SplashNavigator.navigate.
     if (SdkInitManager.getInstance().getConfig().isCrashReporting()) {
@@ -398,6 +399,11 @@ public abstract class SplashActivity extends FragmentActivity {
       QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
       return;
     }
+    if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+      ToastHelper.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+      QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
+      return;
+    }
     // The status is set before the checks that follow. The APPId and WeChat failures report
     // through onLoginError.
     SdkInitManager.getInstance().setLoginStatus((byte) 2);
@@ -412,11 +418,6 @@ public abstract class SplashActivity extends FragmentActivity {
         SdkInitManager.getInstance().getWeChatAppId(this.getApplicationContext())) == null) {
       SdkInitManager.getInstance().onLoginError("登陆取消,没有微信");
       QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
-      return;
-    }
-    if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-      ToastHelper.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-      QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
       return;
     }
     wxLoginButton.clearAnimation();
@@ -448,8 +449,9 @@ public abstract class SplashActivity extends FragmentActivity {
     if (progressAnimator != null && progressAnimator.isRunning()) {
       progressAnimator.cancel();
     }
+    SplashConfig errorConfig = SplashManager.getInstance().getConfig();
     String loadSplashErrorTips =
-        SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
     if (TextUtils.isEmpty(loadSplashErrorTips)) {
       loadSplashErrorTips = getLoadFailTips();
     }
