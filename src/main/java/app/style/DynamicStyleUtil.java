@@ -97,7 +97,7 @@ public final class DynamicStyleUtil {
         }
         String ClickArea = clickExtras.getClickAreaJson();
         if (TextUtils.isEmpty(ClickArea)) return "";
-        if (!JsonChecker.isValid(ClickArea)) {
+        if (JsonChecker.isValid(ClickArea)) {
             try {
                 JSONObject jsonObject = new JSONObject(ClickArea);
                 return StringResolver.resolve("clickArea", jsonObject);
