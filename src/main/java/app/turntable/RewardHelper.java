@@ -271,7 +271,7 @@ public class RewardHelper {
 
             String appName = context.getResources().getString(R.string.app_name);
 
-            String appHomeUrl = config.getCalendarDeeplink();
+            String appHomeUrl = config != null ? config.getCalendarDeeplink() : null;
             if (!QfqStringUtil.isStringEmpty(appHomeUrl)) {
                 appHomeUrl = "\n点击链接：" + appHomeUrl;
             } else {
