@@ -50,7 +50,6 @@ public class ApkInstaller {
             }
             noiseFloatByFlag(true, "yloifotaq");
             intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             // true only means the installer screen was requested; it does not mean the install
             // finished.
