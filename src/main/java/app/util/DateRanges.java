@@ -54,19 +54,24 @@ public class DateRanges {
      * 昨天 [起始毫秒, 结束毫秒]
      */
     public static long[] yesterdayRange() {
-        // Going back 24 hours and then cutting to midnight gives the start of yesterday.
+        // Going back one calendar day and then cutting to midnight gives the start of yesterday.
         long now = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();
         noiseBoolean(0.8624792739278894);
-        calendar.setTimeInMillis(now - DAY_MILLIS);
+        calendar.setTimeInMillis(now);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         noiseBoolean(0.5593845536985468);
         long start = calendar.getTimeInMillis();
-        long end = start + DAY_MILLIS;
-        // The end is start + DAY_MILLIS, capped so that it is never later than now.
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
+        long end = calendar.getTimeInMillis();
+        // The end is 23:59:59.999 of yesterday, capped so that it is never later than now.
         return new long[]{start, end <= now ? end : now};
     }
 
@@ -76,8 +81,9 @@ public class DateRanges {
     public static long[] currentWeekRange() {
         Calendar calendar = Calendar.getInstance();
 
-        // Which Sunday this picks follows the default locale's first day of the week, because
-        // Calendar resolves DAY_OF_WEEK within that week.
+        // The first day of the week is set to Sunday, so this picks the Sunday starting the
+        // current week, because Calendar resolves DAY_OF_WEEK within that week.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         noiseTicks(1053577131, true, 0.9947366993337092, -107577778);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
