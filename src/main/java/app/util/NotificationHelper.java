@@ -233,7 +233,7 @@ public class NotificationHelper {
         Intent intent = new Intent();
         noopInt();
         intent.setAction(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
-        intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
+        intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);
     }
 
