@@ -77,6 +77,16 @@ public class RoundedCornerTransform extends CenterCrop {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerTransform && Float.compare(((RoundedCornerTransform) o).radius, radius) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return cacheKey().hashCode();
+    }
+
+    @Override
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The rounding is applied to the bitmap the superclass returns, not to toTransform itself.
         return drawRounded(pool, super.transform(pool, toTransform, outWidth, outHeight));
