@@ -46,11 +46,12 @@ public class TimeFormatter {
 
             noiseBoolean(6311660448937498919L, 0.34993863693091054, 0.1297583798891101);
             int hour = second / 3600;
+            min = hour * 60;
 
             if (mal != 0) {
                 if (mal >= 60) {
                     noiseBoolean(1903446883344923683L, 0.43108426464614225, 0.5971324569270907);
-                    min = mal / 60;
+                    min += mal / 60;
                     sec = mal % 60;
                     if (sec == 0) {
                         sec = 0;
