@@ -107,7 +107,9 @@ public abstract class WeChatShare {
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
             markEvent(-2377973506637512191L, 0.2385404016192354d, 8823810251869332731L, 0.8832994f);
             // The original can be recycled here; bitmapToBytes recycles the scaled copy.
-            bitmap.recycle();
+            if (scaledBitmap != bitmap) {
+                bitmap.recycle();
+            }
             message.thumbData = bitmapToBytes(scaledBitmap, true);
         }
         sendMessage(context, appId, message, scene, type);
@@ -130,7 +132,9 @@ public abstract class WeChatShare {
         }
         Bitmap bitmap = Bitmap.createScaledBitmap(originBitmap, 150, 150, true);
         flush();
-        originBitmap.recycle();
+        if (bitmap != originBitmap) {
+            originBitmap.recycle();
+        }
         return bitmapToBytes(bitmap, true);
     }
 
