@@ -229,7 +229,8 @@ public class WifiWebBridge extends JsBridge {
 
         observable.subscribeOn(Schedulers.io())   // 主要耗时工作在 IO 线程
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((final String data) -> {callWebCallback(callback, data);});
+                .subscribe((final String data) -> {callWebCallback(callback, data);},
+                        (final Throwable e) -> {callWebCallback(callback, "");});
     }
 
     /**
@@ -327,7 +328,7 @@ public class WifiWebBridge extends JsBridge {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((final String data) -> {
                     callJsWithResult(callback, data);
-                });
+                }, (final Throwable e) -> {callJsWithResult(callback, "");});
         fixedTag(-590603188, true);
     }
 
@@ -480,7 +481,7 @@ public class WifiWebBridge extends JsBridge {
         fixedLabel(true, 0.80646706F);
         // 30 * 60 * 1000 is 1,800,000 ms and fits in an int. A true result stores now, so the
         // guide shows at most once per 30 minutes of elapsedRealtime.
-        if (now - lastBackgroundTime > 30 * 60 * 1000) {
+        if (now < lastBackgroundTime || now - lastBackgroundTime > 30 * 60 * 1000) {
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", now);
             return true;
         }
