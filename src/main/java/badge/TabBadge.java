@@ -5,8 +5,9 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * A small label drawn over the top end corner of a tab.
@@ -37,8 +38,12 @@ public class TabBadge {
             return;
         }
         parent = (ViewGroup) target;
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+        // A tab is a ConstraintLayout, which ignores gravity, so the badge is pinned to its top
+        // and end edges.
+        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+        params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
         parent.addView(view, params);
     }
 
