@@ -33,7 +33,7 @@ import callbacks.AdCallback;
  */
 public class FloatWindowManager implements FloatWindowController {
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     private final String tag;
 
     /**
@@ -181,9 +181,9 @@ public class FloatWindowManager implements FloatWindowController {
     @Override
     public void onActivityDestroyed2(Activity activity) {
 
-        // Matches by intent extra rather than by instance, so destroying any feedback page clears
-        // the recorded one.
-        if (isFeedbackActivity(activity)) {
+        // Matches by instance, so only destroying the recorded feedback page clears the record.
+        if (isFeedbackActivity(activity) && pendingActivityRef != null
+                && pendingActivityRef.get() == activity) {
             pendingActivityRef = null;
         }
         mark(-391854461);
