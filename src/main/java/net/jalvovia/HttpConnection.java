@@ -8,6 +8,7 @@ import com.uc.browser.download.downloader.impl.connection.e;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.util.HashMap;
 
 import buffer.BufferPool;
@@ -185,9 +186,10 @@ public abstract class HttpConnection implements e, RedirectHandler.RedirectCallb
                     data = BufferPool.obtain();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
-                    // When interrupted, the loop ends without setting state or calling
-                    // onReadFinished.
-                    break;
+                    // When interrupted, the interrupt flag is restored and an IOException is
+                    // thrown without setting state or calling onReadFinished.
+                    Thread.currentThread().interrupt();
+                    throw new InterruptedIOException("interrupted while obtaining buffer");
                 }
             }
             if (isCancelled()) {
@@ -258,6 +260,8 @@ public abstract class HttpConnection implements e, RedirectHandler.RedirectCallb
                     callback.㒌(data);
                 }else{
                     BufferPool.recycle(data);
+                    onReadFinished();
+                    return;
                 }
                 if (post) {
                     state = e.b.FINISHED;
