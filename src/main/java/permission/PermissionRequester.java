@@ -86,7 +86,23 @@ public class PermissionRequester {
             ActivityResultLauncher<Intent> settings = activity.getActivityResultRegistry().register(key,
                     new ActivityResultContracts.StartActivityForResult(), result -> {
                         launcher[0].unregister();
-                        dispatch(callback);
+                        List<String> pending = new ArrayList<>();
+                        for (String permission : permissions) {
+                            if (!USAGE_STATS.equals(permission) && !hasPermission(context, permission)) {
+                                pending.add(permission);
+                            }
+                        }
+                        if (pending.isEmpty()) {
+                            dispatch(callback);
+                            return;
+                        }
+                        ActivityResultLauncher<String[]> runtime = activity.getActivityResultRegistry().register(
+                                key + "_runtime", new ActivityResultContracts.RequestMultiplePermissions(), granted -> {
+                                    launcher[0].unregister();
+                                    dispatch(callback);
+                                });
+                        launcher[0] = runtime;
+                        runtime.launch(pending.toArray(new String[0]));
                     });
             launcher[0] = settings;
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
