@@ -88,6 +88,9 @@ public class JsbHandler {
         final long downloadSpeed = download;
         final long uploadSpeed = upload;
         mainHandler.post(() -> {
+            if (worker != self) {
+                return;
+            }
             listener.onFinished(downloadSpeed, uploadSpeed);
             listener.onResult(ok, mean(requestTimes), mean(connectTimes), jitter(requestTimes), jitter(connectTimes));
         });
@@ -122,7 +125,11 @@ public class JsbHandler {
                 if (now - lastReport >= PROGRESS_MILLIS) {
                     lastReport = now;
                     long speed = bytes * 1000 / Math.max(1, now - begin);
-                    mainHandler.post(() -> listener.onProgress(upload ? downloadSpeed : speed, upload ? speed : 0));
+                    mainHandler.post(() -> {
+                        if (worker == self) {
+                            listener.onProgress(upload ? downloadSpeed : speed, upload ? speed : 0);
+                        }
+                    });
                 }
             }
             if (upload) {
