@@ -46,7 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public int getThemeStatusBarColor() {
         // While no color has been set (0), this resolves "main_theme_color" by resource name.
-        return statusBarColor == 0 ? getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color")) : 0;
+        return statusBarColor == 0 ? getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color")) : statusBarColor;
     }
 
     public void setStatusBarColor(int color) {
