@@ -335,7 +335,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void startScan() {
         // In these cases the scan view sequence starts when the count-up ends. In speed-up mode on
-        // API 29 and lower, it starts only from the speed-up result below.
+        // API 29 and lower, it starts only from the speed-up result or error below.
         if (!AppConfig.useSpeedUpManager || Build.VERSION.SDK_INT > 29) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -356,11 +356,17 @@ public class ScanRamActivity extends BaseActivity {
                         progressAnimator.end();
                     }
                     freeMemory = resultValue;
-                    scanView.startSequence();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        scanView.startSequence();
+                    }
                 }
 
                 @Override
-                public void onError(String resultTipText) {}
+                public void onError(String resultTipText) {
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        scanView.startSequence();
+                    }
+                }
             });
         }
         // Stores the start time of this run in epoch milliseconds.
