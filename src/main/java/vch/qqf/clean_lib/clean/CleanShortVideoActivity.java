@@ -167,6 +167,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
         safeFactor();
         super.onDestroy();
     }
