@@ -225,6 +225,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // The spin repeats indefinitely, so both animations are stopped before the activity goes
         // away.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if(spinAnimation != null){
