@@ -119,6 +119,8 @@ public class GarbageListActivity extends BaseActivity {
         // group is toggled.
         if (totalSize != -1) {
             showSize(totalSize);
+        } else {
+            totalSize = 0;
         }
 
         itemList = new ArrayList();
@@ -190,7 +192,7 @@ public class GarbageListActivity extends BaseActivity {
                 } else {
                     subtractTotalSize(size);
                 }
-                showSize(totalSize);
+                showSize(Math.max(totalSize, 0));
             }
         });
         contentRecyclerView.setAdapter(adapter);
