@@ -106,6 +106,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             // 加载当前项图标
             if (item.getIcon() != null) {   // 该图标可能会为空
                 holder.getIcon().setImageDrawable(item.getIcon());
+            } else {
+                holder.getIcon().setImageDrawable(null);
             }
             // 加载当前项名称
             if (QfqStringUtil.isStringEmpty(item.getName())){
