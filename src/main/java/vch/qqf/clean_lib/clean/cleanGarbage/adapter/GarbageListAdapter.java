@@ -128,10 +128,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 // 更新当前组勾选状态
                 garbageGroup.setChecked(false);
             } else {
-                // Every bind of a non-empty group shows its checkbox as checked. The group's own
-                // flag is not changed here.
+                // Every bind of a non-empty group shows its checkbox from the group's own flag,
+                // which is not changed here.
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(garbageGroup.isChecked());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
@@ -139,6 +139,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             // The expanded state decides the final visibility. Only the view that matches the
             // content is shown or hidden: the list when there are items, the empty text when there
             // are none.
+            holder.arrowView.setRotation(0f);
             if (garbageGroup.isExpanded()) {    // 当前组是展开状态
                 // 设置箭头向下
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
