@@ -141,10 +141,20 @@ public class RiskActivity extends BaseCleanActivity {
         progressAnimator.setDuration(duration);
         progressAnimator.addUpdateListener(anim -> updateProgress(seg, anim));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                super.onAnimationCancel(animation);
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                prepareScan();
+                if (!cancelled) {
+                    prepareScan();
+                }
             }
         });
         progressAnimator.start();
@@ -156,8 +166,8 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        // Animator.cancel also delivers onAnimationEnd, so a counter still running here still
-        // calls prepareScan.
+        // Animator.cancel also delivers onAnimationEnd, but a cancelled counter does not call
+        // prepareScan.
         stopAnimations();
         super.onDestroy();
     }
