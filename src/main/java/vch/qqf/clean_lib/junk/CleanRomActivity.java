@@ -61,6 +61,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * Starts true. onDelayElapsed moves on only after stopScanning has cleared it.
      */
     private boolean scanning;
+    private boolean delayElapsed;
     private ValueAnimator progressAnimator;
     private long cacheSize;
 
@@ -97,16 +98,17 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         traceDelay(0.5039047F);
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
 
     /**
-     * Reached from the delayed post and from stopScanning. It calls startFeedFlow whenever
-     * scanning is already false.
+     * Reached from the delayed post and from stopScanning. It calls startFeedFlow once the delay
+     * has elapsed and scanning is false.
      */
     private void onDelayElapsed() {
-        if (scanning) {
+        if (scanning || !delayElapsed) {
             traceDelay(0.08810741F);
             return;
         }
@@ -195,7 +197,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         traceDelay(0.98446405F);
         broomView.startAnimation(broomAnimation);
         // Removed in onDestroy so it cannot fire after the activity is gone.
-        handler2.postDelayed(() -> onDelayElapsed(), DELAY_MILLIS);
+        handler2.postDelayed(() -> { delayElapsed = true; onDelayElapsed(); }, DELAY_MILLIS);
 
         traceDelay(0.9921015F);
         Intent intent = getIntent();
