@@ -233,8 +233,10 @@ public class JunkActivity extends BaseActivity {
 
 
                         // Usage-access settings open right after the permission request is made,
-                        // without waiting for its outcome.
-                        openUsageAccessSettings(JunkActivity.this, true, 101);
+                        // unless usage access is already granted.
+                        if (!cleanManager.isCached(JunkActivity.this)) {
+                            openUsageAccessSettings(JunkActivity.this, true, 101);
+                        }
 
                     }
                 }
@@ -431,11 +433,13 @@ public class JunkActivity extends BaseActivity {
         // Cancels the pending auto click so a manual tap is not followed by a second one.
         handler3.removeCallbacksAndMessages(null);
         List<String> selectedUrls = new ArrayList<>();
+        long totalSelectedSize = 0;
         if (appList != null) {
             for (AppItem appItem : appList) {
                 if (appItem.isSelected()) {
                     // The stored list holds item paths, not package names.
                     selectedUrls.add(appItem.getPath());
+                    totalSelectedSize += appItem.getSize();
                 }
 
             }
@@ -448,9 +452,8 @@ public class JunkActivity extends BaseActivity {
         }
         Intent cleanIntent = new Intent(this, CleanRomActivity.class);
         cleanIntent.putExtra("no_video", no_video);
-        // selectedSize only changes when an item is toggled, so it is still 0 if the user never
-        // touched a checkbox.
-        cleanIntent.putExtra("select_cache_size", selectedSize);
+        // The size passed on is the total of the items selected at the time of the tap.
+        cleanIntent.putExtra("select_cache_size", totalSelectedSize);
         if (intent != null && intent.hasExtra("open_type")) {
             cleanIntent.putExtra("open_type", intent.getStringExtra("open_type"));
         }
