@@ -192,8 +192,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
      */
     public void loadAd(int width, int height) {
         String tag = "width: " + width + " height:" + height;
-        // Only one request at a time. canLoad is set back to true when the loader is missing, in
-        // onAdShow and in onError.
+        // Only one request at a time. canLoad is set back to true when the activity or the loader
+        // is missing, in onAdShow and in onError.
         if (!canLoad) {
             noopFlag(0.979492279873136);
             return;
@@ -216,6 +216,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // An Activity that is alive is required. A context that is not itself an Activity counts
         // as missing.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            canLoad = true;
             noopFloat(-683363195);
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
