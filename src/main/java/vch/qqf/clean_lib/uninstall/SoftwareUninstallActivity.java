@@ -204,7 +204,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         this.mIsScanning = true;
         showProgressOnUi();
 
-        List<ApplicationInfo> list = getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> list = getPackageManager().getInstalledApplications(0);
         List<InstalledApp> appList = new ArrayList<>();
         if (list != null && list.size() > 0) {
             for (ApplicationInfo info : list) {
