@@ -109,7 +109,7 @@ public class CustomRoundImagView extends AppCompatImageView {
 
 
         //仅在视图足够容纳圆角时裁剪
-        if (viewWidth >= (leftRadius + rightRadius) && viewHeight > (topRadius + bottomRadius)) {
+        if (viewWidth >= (leftRadius + rightRadius) && viewHeight >= (topRadius + bottomRadius)) {
             // Reached only when the radii fit; otherwise the image draws square and unclipped.
             Path path = new Path();
             // magic: 将路径的起始点移动至 (x,y) 坐标位置。移动当前的绘制点。
