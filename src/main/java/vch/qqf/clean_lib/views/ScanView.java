@@ -623,7 +623,7 @@ public class ScanView extends View {
             constantString();
             // Walks up the parents only while a view has no background at all. Any other drawable
             // type stops the search with 0.
-            return findBackgroundColor((View) v.getParent());
+            return v.getParent() instanceof View ? findBackgroundColor((View) v.getParent()) : 0;
         }
         return 0;
     }
@@ -687,6 +687,10 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
+
+        if (animatorSet != null && animatorSet.isStarted()) {
+            animatorSet.cancel();
+        }
 
         // cancel() also calls onAnimationEnd. Detaching during a step therefore still moves the
         // state on and notifies the callback.
