@@ -16,7 +16,7 @@ public class QfqBaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(!isHidden());
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
