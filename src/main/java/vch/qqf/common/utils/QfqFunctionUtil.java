@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click and call throttling: an action runs at once, and again under the same key only after its
@@ -14,6 +15,7 @@ public class QfqFunctionUtil {
 
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    private static final Map<Object, Long> VIEW_LAST_RUN = new WeakHashMap<>();
 
     public static void setClickEvent(View view, Runnable action) {
         if (view == null) {
@@ -24,11 +26,12 @@ public class QfqFunctionUtil {
 
     public static synchronized boolean throttle(Object key, Runnable action, long interval) {
         long now = SystemClock.elapsedRealtime();
-        Long last = LAST_RUN.get(key);
+        Map<Object, Long> runs = key instanceof View ? VIEW_LAST_RUN : LAST_RUN;
+        Long last = runs.get(key);
         if (last != null && now - last < interval) {
             return false;
         }
-        LAST_RUN.put(key, now);
+        runs.put(key, now);
         action.run();
         return true;
     }
