@@ -125,6 +125,9 @@ public abstract class CommonApplication extends BaseApplication {
             if (getCurrentActivity() == activity) {
                 currentActivity = null;
             }
+            if (activity.getClass() == getMainActivityClass()) {
+                mainStarted = false;
+            }
         }
     }
 }
