@@ -34,7 +34,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      */
     public void setOnChildClickListener(@IdRes int id, int position, SuperBaseAdapter.OnItemClickListener listener) {
         if (listener != null) {
-            getView(id).setOnClickListener(v -> listener.onItemClick(v, position));
+            getView(id).setOnClickListener(v -> {
+                int current = getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    listener.onItemClick(v, current);
+                }
+            });
         }
     }
 }
