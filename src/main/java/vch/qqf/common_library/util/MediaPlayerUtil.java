@@ -32,6 +32,7 @@ public class MediaPlayerUtil {
     private final Runnable progressTask = this::reportProgress;
     private MediaPlayer player;
     private String url;
+    private boolean prepared;
 
     public static synchronized MediaPlayerUtil getInstance() {
         if (instance == null) {
@@ -46,12 +47,16 @@ public class MediaPlayerUtil {
             player = new MediaPlayer();
             player.setAudioAttributes(new AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build());
-            player.setOnPreparedListener(mp -> start());
+            player.setOnPreparedListener(mp -> {
+                prepared = true;
+                start();
+            });
             player.setOnCompletionListener(mp -> {
                 handler.removeCallbacks(progressTask);
                 notifyStatus(MediaPlayStatus.PLAYBACK_COMPLETED);
             });
             player.setOnErrorListener((mp, what, extra) -> {
+                prepared = false;
                 handler.removeCallbacks(progressTask);
                 notifyStatus(MediaPlayStatus.ERROR);
                 return true;
@@ -60,6 +65,7 @@ public class MediaPlayerUtil {
             player.reset();
         }
         url = null;
+        prepared = false;
         notifyStatus(MediaPlayStatus.IDLE);
     }
 
@@ -72,6 +78,8 @@ public class MediaPlayerUtil {
             init();
         }
         this.url = url;
+        prepared = false;
+        handler.removeCallbacks(progressTask);
         try {
             player.reset();
             player.setDataSource(url);
@@ -91,7 +99,7 @@ public class MediaPlayerUtil {
 
     /** Goes on from where it paused, or from the start after it completed. */
     public void resume() {
-        if (player != null && url != null && !player.isPlaying()) {
+        if (player != null && url != null && prepared && !player.isPlaying()) {
             start();
         }
     }
