@@ -291,11 +291,10 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Any nonzero state counts as connected, including state 2, which updateStatus shows as mobile
-     * data.
+     * Only state 1 counts as connected; state 2, which updateStatus shows as mobile data, does not.
      */
     private boolean isWifiConnected() {
-        return WifiScanManager.getInstance().getWifiState() != 0;
+        return WifiScanManager.getInstance().getWifiState() == 1;
     }
 
     /**
