@@ -50,11 +50,11 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private View accelerateButton;
 
     /**
-     * Any non-zero state passes, so state 2 (shown as mobile data in updateStatus) counts as
-     * connected here too.
+     * Only state 1 passes, so state 2 (shown as mobile data in updateStatus) does not count as
+     * connected here.
      */
     private boolean isWifiConnected() {
-        return WifiScanManager.getInstance().getWifiState() != 0;
+        return WifiScanManager.getInstance().getWifiState() == 1;
     }
 
     /**
