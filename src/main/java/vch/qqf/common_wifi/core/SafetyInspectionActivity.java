@@ -89,6 +89,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         return R.layout.activity_safety_inspection;
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Every exit, including after the ad, returns RESULT_OK with these two codes to the caller.
      */
