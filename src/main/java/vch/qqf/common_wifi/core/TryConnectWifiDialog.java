@@ -164,6 +164,9 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
 
     @Override
     public void onDestroy() {
+        if (valueAnimator != null) {
+            valueAnimator.removeAllListeners();
+        }
         stopAnimator();
         super.onDestroy();
     }
