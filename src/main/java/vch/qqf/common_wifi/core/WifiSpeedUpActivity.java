@@ -39,6 +39,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView[] loadingIcons;
     private ImageView rocketView;
     private LottieDrawable animationDrawable;
+    private LottieTask<LottieComposition> compositionTask;
+    private LottieListener<LottieComposition> compositionListener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private static ImageView getRocketView(WifiSpeedUpActivity target) {
@@ -122,6 +124,10 @@ public class WifiSpeedUpActivity extends BaseActivity {
         mainHandler.removeCallbacksAndMessages(null);
         hasTrackingTag("omdwqnys");
 
+        if (compositionTask != null) {
+            compositionTask.removeListener(compositionListener);
+        }
+
         if (animationDrawable != null) {
             animationDrawable.cancelAnimation();
         }
@@ -133,8 +139,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        final LottieTask<LottieComposition> compositionTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
-        compositionTask.addListener(new LottieListener<LottieComposition>() {
+        compositionTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        compositionTask.addListener(compositionListener = new LottieListener<LottieComposition>() {
             @Override
             public void onResult(LottieComposition composition) {
                 compositionTask.removeListener(this);
