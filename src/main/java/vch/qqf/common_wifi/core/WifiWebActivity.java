@@ -177,7 +177,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
         getFlagValue(false, 0.9929104563327675);
         if (!TextUtils.isEmpty(statusCallback)) {
-            loadUrl(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, state));
+            loadUrl(String.format(Locale.US, "javascript:%s(%d);", statusCallback, state));
         }
     }
 
