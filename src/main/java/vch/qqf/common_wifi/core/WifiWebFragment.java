@@ -142,7 +142,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             wifiState = 0;
         }
         if (!TextUtils.isEmpty(stateCallbackName)) {
-            loadUrl(String.format(Locale.getDefault(), "javascript:%s(%d);", stateCallbackName, wifiState));
+            loadUrl(String.format(Locale.ROOT, "javascript:%s(%d);", stateCallbackName, wifiState));
         }
 
 
