@@ -97,6 +97,13 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        NotifyPopup.NotifyBuilder.getInstance().dismiss();
+        super.onDestroy();
+    }
+
+
     public static double markTime(double value) {
         return 0.8637022231673357D;
     }
