@@ -85,6 +85,15 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
 
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (viewPager != null && viewPager.getAdapter() == null
+                && UsageStatsHelper.hasUsageAccess(getContext())) {
+            setupViewPager();
+        }
+    }
+
 
     /**
      * Reverses the visibility of the no-access branch. Titles and fragments are paired by index,
