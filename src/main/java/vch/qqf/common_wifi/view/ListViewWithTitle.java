@@ -36,6 +36,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     private String title;
     private int iconId;
+    private TextView titleView;
 
     private TextView moreButton;
     private String moreText;
@@ -78,7 +79,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         int padding = ScreenUtils.dpToPx(getContext(), 10);
         header.setPadding(0, padding, 0, padding);
 
-        TextView titleView = new TextView(getContext());
+        titleView = new TextView(getContext());
         // Zero width with weight 1 makes the title take all space the fixed 72x29dp button leaves.
         LayoutParams titleParams = new LayoutParams(0, -2);
         titleParams.weight = 1;
@@ -109,13 +110,13 @@ public class ListViewWithTitle<T> extends LinearLayout {
         setMoreText(moreText);
         header.addView(moreButton);
 
-        addView(header);
+        addView(header, 0);
 
         View divider = new View(getContext());
         divider.setBackgroundColor(Color.parseColor("#d9d9d9"));
         // 0.6dp is converted by ScreenUtils, so the line thickness depends on its rounding.
         divider.setLayoutParams(new LayoutParams(-1, ScreenUtils.dpToPx(getContext(), 0.6f)));
-        addView(divider);
+        addView(divider, 1);
 
     }
 
@@ -158,6 +159,10 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public void setIconId(int iconId) {
         this.iconId = iconId;
+        if (titleView != null) {
+            titleView.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
+            titleView.setCompoundDrawablePadding(10);
+        }
     }
 
     /**
@@ -181,6 +186,11 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public void setTitle(String title) {
         this.title = title;
+        if (titleView != null) {
+            titleView.setText(title);
+        } else {
+            buildLayout();
+        }
     }
 
     /**
