@@ -105,7 +105,7 @@ public class Speedometer extends View {
     private void drawNeedle(Canvas canvas) {
         needlePath.addCircle(this.arcBounds.centerX(), this.arcBounds.centerY(), 10f, Path.Direction.CW);
         needlePath.moveTo(this.arcBounds.centerX() - 10f, this.arcBounds.centerY());
-        needlePath.lineTo(scaledCos(100, 90), scaledSin(100, 90));
+        needlePath.lineTo(this.arcBounds.centerX() + scaledCos(100, 90), this.arcBounds.centerY() + scaledSin(100, 90));
         needlePath.lineTo(this.arcBounds.centerX() + 10f, this.arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
