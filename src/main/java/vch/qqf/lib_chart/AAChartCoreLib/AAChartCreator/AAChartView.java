@@ -177,7 +177,7 @@ public class AAChartView extends View {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN || event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             float left = options.chartModel.yAxisVisible ? 36 * density : 8 * density;
             float slot = (getWidth() - 8 * density - left) / values().length;
-            int index = (int) ((event.getX() - left) / slot);
+            int index = (int) Math.floor((event.getX() - left) / slot);
             touchedIndex = index >= 0 && index < values().length ? index : -1;
             invalidate();
             return true;
