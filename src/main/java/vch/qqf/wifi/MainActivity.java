@@ -68,6 +68,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private KeyboardHeightObserver mainPresenter;
     private QfqFloatPacketView floatPacketView;
     private PopupListener foregroundCallback;
+    private LifecycleObserver processObserver;
 
     /**
      * This is subscribed from onStateReady only for logged-in users, and it always returns true.
@@ -105,7 +106,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // Observes ProcessLifecycleOwner's lifecycle rather than this activity's. Registration happens
         // only when onCreate was not redirected.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -126,7 +127,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     uiHandler.removeMessages(2);
                 }
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
     }
 
     private void handleSplashConfig(Intent intent, AdConfig2 config) {
@@ -202,6 +204,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (mainPresenter != null) {
             mainPresenter.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
     }
