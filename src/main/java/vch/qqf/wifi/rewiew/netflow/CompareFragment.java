@@ -142,7 +142,7 @@ public class CompareFragment extends BaseFragment {
 
         usageDisposable = zipObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showComparison);
+                .subscribe(this::showComparison, Throwable::printStackTrace);
     }
 
     private void requestUsagePermission() {
