@@ -92,7 +92,13 @@ public class ConvertFragment extends BaseFragment {
         }else {
             unit = 1;
         }
-        double flowValue = Double.parseDouble(flowString);
+        double flowValue;
+        try {
+            flowValue = Double.parseDouble(flowString);
+        } catch (NumberFormatException e) {
+            ToastHelper.showToast(getContext(), "请输入有效流量值！");
+            return;
+        }
         // Values in B, KB, MB and GB
         double[] convertValue = ByteSizeUtil.convertUnits(flowValue, unit);
         // Bytes and KB are shown as whole numbers, MB with two decimals and GB with four decimals.
