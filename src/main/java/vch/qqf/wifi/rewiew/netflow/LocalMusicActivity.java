@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,6 +43,7 @@ import app.sdk.core.ui.activity.base.OrientationFixActivity;
 public class LocalMusicActivity extends OrientationFixActivity {
 
     private ArrayList<LocalMusicBean> selectedMusic;
+    private Disposable loadDisposable;
     /**
      * 本地音乐适配器
      */
@@ -88,10 +90,18 @@ public class LocalMusicActivity extends OrientationFixActivity {
         // Read on the main thread before the io scan uses it in isPreselected. Null means nothing
         // is preselected.
         selectedMusic = getIntent().getParcelableArrayListExtra(EXTRA_SELECTED_MUSIC);
-        Observable.create(this::emitLocalMusic)
+        loadDisposable = Observable.create(this::emitLocalMusic)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> showMusic(data));
+                .subscribe(data -> showMusic(data), throwable -> { });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void emitLocalMusic(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
