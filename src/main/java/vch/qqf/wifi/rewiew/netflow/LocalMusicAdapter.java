@@ -43,9 +43,9 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         CheckBox checkBox = holder.getView(R.id.cb_selected);
         TextView nameText = holder.getView(R.id.tv_music_name);
         LocalMusicBean item = getItem(position);
-        // Preselected rows show the name unselected and do not sync the checkbox. All other rows
-        // mirror isChecked on the checkbox.
+        // Preselected rows show the name unselected. All rows mirror isChecked on the checkbox.
         if(item.isSelected) {
+            checkBox.setChecked(item.isChecked);
             nameText.setSelected(false);
         }else {
             checkBox.setChecked(item.isChecked);
