@@ -395,7 +395,8 @@ public class LocalMusicFragment extends BaseFragment {
         Observable.<List<LocalMusicBean>>create(emitter -> this.loadMusicList(emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(list -> this.addMusicList(list));
+                .subscribe(list -> this.addMusicList(list), throwable -> {
+                });
     }
 
     public static float checkpoint() {
