@@ -58,6 +58,7 @@ public class NetflowRankFragment extends BaseFragment {
     private long totalBytes;
     private long mobileBytes;
     private long wifiBytes;
+    private volatile int loadGeneration;
 
     /**
      * The defaults are today's data and the mobile data ranking.
@@ -185,7 +186,12 @@ public class NetflowRankFragment extends BaseFragment {
         startRotate();
 
         // load the ranking in the background, then show it
-        TaskUtil.runAsync(() -> loadAppUsage(), list -> updateRank(list));
+        int generation = ++loadGeneration;
+        TaskUtil.runAsync(() -> loadAppUsage(), list -> {
+            if (generation == loadGeneration) {
+                updateRank(list);
+            }
+        });
 
     }
 
@@ -209,18 +215,26 @@ public class NetflowRankFragment extends BaseFragment {
      * load finishes.
      */
     private List loadAppUsage() {
+        int generation = loadGeneration;
 
         List<AppUsageModel> list = UsageStatsHelper.buildUsageList(getContext(), sortType, null, true, false);
 
         // The sums cover every app before filtering, so the totals do not depend on the selected
         // network.
-        totalBytes = 0;
-        wifiBytes = 0;
-        mobileBytes = 0;
+        long total = 0;
+        long wifi = 0;
+        long mobile = 0;
         for (AppUsageModel model : list) {
-            totalBytes += model.mobile + model.wifi;
-            wifiBytes += model.wifi;
-            mobileBytes += model.mobile;
+            total += model.mobile + model.wifi;
+            wifi += model.wifi;
+            mobile += model.mobile;
+        }
+        synchronized (this) {
+            if (generation == loadGeneration) {
+                totalBytes = total;
+                wifiBytes = wifi;
+                mobileBytes = mobile;
+            }
         }
 
         // Keeps only apps with traffic on the selected network, ordered largest first.
@@ -244,7 +258,13 @@ public class NetflowRankFragment extends BaseFragment {
         // The spinner is stopped first so it also stops when the result is empty.
         ivExchange.clearAnimation();
 
-        tvTotal.setText(QfqStringUtil.format("%sGB", ByteSizeUtil.formatFixed(totalBytes, 2, 3)));
+        long total;
+        long max;
+        synchronized (this) {
+            total = totalBytes;
+            max = tabType == 2 ? mobileBytes : wifiBytes;
+        }
+        tvTotal.setText(QfqStringUtil.format("%sGB", ByteSizeUtil.formatFixed(total, 2, 3)));
         // On an empty result, the list stays as cleared by startRotate and only a toast is shown.
         if (list == null || list.isEmpty()) {
             ToastHelper.showToast(getContext(), "暂无数据");
@@ -253,7 +273,7 @@ public class NetflowRankFragment extends BaseFragment {
 
         // Passes the selected network's sum along with the type; the order matches the filter in
         // loadAppUsage.
-        adapter.setDataTypeAndMax(tabType, tabType == 2 ? mobileBytes : wifiBytes);
+        adapter.setDataTypeAndMax(tabType, max);
         adapter.setData(list, true);
     }
 
