@@ -224,8 +224,28 @@ public class BallRippleProgressBar extends View {
             backWaveAnimator.addUpdateListener(this::onBackWaveUpdate);
         }
 
+        frontWaveAnimator.setFloatValues(0, waveLength);
+        backWaveAnimator.setFloatValues(0, waveLength);
         frontWaveAnimator.start();
         backWaveAnimator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (frontWaveAnimator != null && !frontWaveAnimator.isStarted()) {
+            frontWaveAnimator.start();
+            backWaveAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (frontWaveAnimator != null) {
+            frontWaveAnimator.cancel();
+            backWaveAnimator.cancel();
+        }
     }
 
 
