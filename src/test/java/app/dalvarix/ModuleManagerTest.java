@@ -90,6 +90,18 @@ public class ModuleManagerTest {
         assertEquals("http://localhost/tab", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 
+    /** A tab that turns clipping off but names no bar colour still gets its tabs built. */
+    @Test
+    public void aTabThatTurnsClippingOffWithoutAColourStillGetsItsTabs() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_MINE\",\"ext\":{\"clipChildren\":false}},{\"name\":\"QFQ_MINE\"}]}}", AppConfig.class);
+        ModuleManager.getInstance().setSelectedNavigation(config.getBottomNavigationList());
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+
+        activity.pager.initModules(activity);
+        assertEquals(2, activity.pager.getBottomTabView().getChildCount());
+    }
+
     /**
      * A signed-in user gets the tab list; anyone else, on a channel that no channel list names,
      * gets the review list.
