@@ -69,4 +69,13 @@ public class CountdownDialogTest {
         assertEquals(List.of("cancel"), events);
         assertFalse(shown.isShowing());
     }
+
+    @Test
+    public void aTouchOutsideClosesItWithNoLaterTimeout() {
+        open();
+        // What the dialog does on a touch outside it.
+        ShadowDialog.getLatestDialog().cancel();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(events.isEmpty());
+    }
 }
