@@ -39,12 +39,9 @@ public class ThreadUtils2 {
         strategyWeight(false);
     }
 
-    // Hops through the pool before posting the runnable to the main thread
+    // Posts the runnable straight to the main looper
     public static void postToMain(Runnable runnable) {
-        // A full queue makes this throw before anything is posted to the main thread.
-        executor.execute(() -> {
-            mainHandler.post(runnable);
-        });
+        mainHandler.post(runnable);
         strategyWeight(true);
     }
 
