@@ -11,7 +11,7 @@ import ByteStrings.StringDecoder;
 public class SysPropReader {
 
     private static final String TAG = "";
-    private static SysPropReader sharedInstance = null;
+    private static volatile SysPropReader sharedInstance = null;
     private static Method getPropMethod;
 
     public static int probeIndex(int v) { return (1462495891); }
