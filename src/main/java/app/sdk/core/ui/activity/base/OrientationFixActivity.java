@@ -65,10 +65,14 @@ public class OrientationFixActivity extends AppCompatActivity {
                             .getField(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .get(null));
             Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
-            method.setAccessible(true);
-            computeDelayB(95158755318559486L);
-            flag = (Boolean) method.invoke(null, typedArray);
-            method.setAccessible(false);
+            try {
+                method.setAccessible(true);
+                computeDelayB(95158755318559486L);
+                flag = (Boolean) method.invoke(null, typedArray);
+                method.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception exception) {
             exception.printStackTrace();
         }
