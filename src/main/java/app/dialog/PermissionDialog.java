@@ -58,6 +58,10 @@ public class PermissionDialog extends ActionDialog {
     public void show() {
         // super.show() creates the views on the first show
         super.show();
+        // Not shown (the owning activity is going away): the views were never created.
+        if (!isShowing()) {
+            return;
+        }
         setText(R.id.tv_title, title);
         setText(R.id.tv_message, message);
         setText(R.id.btn_positive, positiveText);
