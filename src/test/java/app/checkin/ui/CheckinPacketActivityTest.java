@@ -64,4 +64,14 @@ public class CheckinPacketActivityTest {
         CheckinActivity plain = Robolectric.buildActivity(CheckinActivity.class).setup().get();
         assertEquals("最高1元", ((TextView) plain.findViewById(R.id.tv_content)).getText().toString());
     }
+
+    @Test
+    public void aDayPastTheCoinListShowsOneYuan() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinKeepDays(9);
+        config.setCheckinCoinList(Arrays.asList(10, 20, 30, 40, 50, 60, 70));
+        offer(config);
+        CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class).setup().get();
+        assertEquals("最高1元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+    }
 }
