@@ -43,6 +43,14 @@ public class ActionDialogTest {
     }
 
     @Test
+    public void inputDialogOverAFinishingActivityIsNotShown() {
+        activity.finish();
+        InputDialog dialog = new InputDialog(activity).setTitleText("改名");
+        dialog.show();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void notCancelableDialogStaysOpenAndLeavesClosingToTheListener() {
         List<String> clicks = new ArrayList<>();
         ActionDialog dialog = new ActionDialog(activity, R.layout.dialog_editable, false);
