@@ -18,6 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -381,8 +382,11 @@ public class WifiWebBridge extends JsBridge {
     }
 
     private void emitPreviousDayNetflow(final long date, final ObservableEmitter<NetflowChartBean> emitter) throws Exception {
-        // The previous day is the chosen instant minus exactly 24 hours (86400000 ms).
-        final List<AppUsageModel> list = UsageStatsHelper.getUsageListForRange(BaseApplication.instance, null, DateUtils2.getDayRange(new Date(date - 86400000L)), true);
+        // The previous day is the chosen instant moved back one calendar day, not a fixed 24 hours.
+        final Calendar previousDay = Calendar.getInstance();
+        previousDay.setTimeInMillis(date);
+        previousDay.add(Calendar.DAY_OF_MONTH, -1);
+        final List<AppUsageModel> list = UsageStatsHelper.getUsageListForRange(BaseApplication.instance, null, DateUtils2.getDayRange(previousDay.getTime()), true);
         final NetflowChartBean chartBean = buildNetflowChart(list, 0);
         emitter.onNext(chartBean);
         fixedLabel(false, 0.92589134F);
