@@ -76,6 +76,19 @@ public class RewardResultDialogTest {
     }
 
     @Test
+    public void aHiddenCloseBesideTheDoublingButtonWaitsItsSecondsBeforeShowing() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardResultDialog.start(host, new RewardDialogConfig().setMultipleCount(1).setNoCache(true));
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        View close = dialog.findViewById(R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    @Test
     public void aMalformedModelClosesTheDialog() {
         Intent intent = new Intent().putExtra("ext_popwindow_model", "not json");
         RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, intent).setup().get();
