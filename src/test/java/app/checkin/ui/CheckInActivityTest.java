@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -58,5 +59,20 @@ public class CheckInActivityTest {
         closed.setCheckinIsOpen(false);
         data.setValue(closed);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCountdownOverAnHourKeepsItsHoursInTheMinutes() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class);
+        intent.putExtra("isLatestData", true);
+        CheckInActivity activity = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setCheckinRemain(1);
+        config.setCheckinCountdown(3725);
+        ((MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getCheckinData()).setValue(config);
+        assertEquals("距离下次签到：62:05",
+                ((TextView) activity.findViewById(R.id.tv_check_in_info)).getText().toString());
     }
 }
