@@ -2,6 +2,7 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -79,5 +80,28 @@ public class GarbageCleanTest {
         }
         assertEquals(View.VISIBLE, clear.getVisibility());
         assertEquals("建议清理", ((TextView) junk.findViewById(R.id.tv_ram_tips)).getText().toString());
+    }
+
+    @Test
+    public void cleaningTheUntouchedSelectionPassesItsSizeOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.junky";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, new Intent(app, JunkActivity.class)).setup().get();
+        View clear = junk.findViewById(R.id.btn_clear);
+        for (int i = 0; i < 50 && clear.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        // every listed app starts selected; the user taps clean without touching a checkbox
+        clear.performClick();
+        Intent clean = CleanerFlow.waitForScreen(junk, CleanRomActivity.class, 1);
+        assertTrue(clean.getLongExtra("select_cache_size", 0) > 0);
     }
 }
