@@ -152,10 +152,11 @@ public class ScanCpuView extends View {
      * 停止扫描
      */
     public void stopScan() {
-        // cancel() reports onAnimationCancel and then onAnimationEnd to the listener. scanY keeps
-        // its last value.
+        // The listener is removed first, so cancel() does not report onAnimationEnd to it. scanY
+        // keeps its last value.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             dimension(-886799304);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
     }
