@@ -595,6 +595,7 @@ public class BoostActivity extends BaseActivity {
             progressAnimator.cancel();
         }
         if (slideOutAnimation != null) {
+            slideOutAnimation.setAnimationListener(null);
             slideOutAnimation.cancel();
         }
         if (slideAnimation != null) {
