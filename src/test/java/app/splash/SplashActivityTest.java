@@ -69,6 +69,21 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** Once the main screen is gone (process alive), the next launch's splash opens it again. */
+    @Test
+    public void aLaterSplashOpensTheMainScreenAgainOnceItIsGone() {
+        Intent main = null;
+        for (int launch = 0; launch < 2; launch++) {
+            openWithConsentGiven();
+            SdkInitManager.getInstance().notifyInitResult(true, null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            controller.pause();
+            main = shadowOf(controller.get()).getNextStartedActivity();
+            Robolectric.buildActivity(MainActivity.class, main).create().destroy();
+        }
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    }
+
     @Test
     public void withoutSignInTheSplashTimesOutOnItsRetryTipAndRetriesOnATap() {
         openWithConsentGiven();
