@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.wifi.R;
 
@@ -34,6 +35,16 @@ public class ConvertFragmentTest {
         assertEquals("2048 KB", text(activity, R.id.tv_unit_kb));
         assertEquals("2.00 MB", text(activity, R.id.tv_unit_mb));
         assertEquals("0.0020 GB", text(activity, R.id.tv_unit_gb));
+    }
+
+    @Test
+    public void aLoneDecimalPointIsRefusedWithAToast() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ConvertFragment()).commitNow();
+        ((EditText) activity.findViewById(R.id.et_netflow)).setText(".");
+        activity.findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
     }
 
     private static String text(AppCompatActivity activity, int id) {
