@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
@@ -54,5 +55,23 @@ public class TrafficManagerActivityTest {
         request.performClick();
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", settings.getAction());
+    }
+
+    /** Access granted in settings while the prompt was up builds the tabs on return. */
+    @Test
+    public void accessGrantedInSettingsShowsThePeriodsOnReturn() {
+        ActivityController<TrafficManagerActivity> controller = Robolectric.buildActivity(TrafficManagerActivity.class).setup();
+        controller.pause();
+        UsageStatsManager usageStats = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
+        shadowOf(usageStats).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
+                .setPackage("com.example.app")
+                .setTimeStamp(System.currentTimeMillis())
+                .setEventType(UsageEvents.Event.ACTIVITY_RESUMED)
+                .build());
+        controller.resume();
+
+        ViewPager pager = controller.get().findViewById(R.id.viewPager);
+        assertEquals(View.VISIBLE, pager.getVisibility());
+        assertEquals(4, pager.getAdapter().getCount());
     }
 }
