@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.wifi.R;
@@ -39,6 +40,20 @@ public class NotifyPopupTest {
                 ((TextView) notice.getContentView().findViewById(R.id.tv_title)).getText().toString());
 
         guide.findViewById(R.id.contentPnl).performClick();
+        assertFalse(notice.isShowing());
+    }
+
+    @Test
+    public void leavingTheGuideByBackClosesItsNotice() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppUsagePermissionGuideActivity.class);
+        ActivityController<AppUsagePermissionGuideActivity> guide =
+                Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PopupWindow notice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(notice.isShowing());
+
+        guide.get().onBackPressed();
+        guide.pause().stop().destroy();
         assertFalse(notice.isShowing());
     }
 }
