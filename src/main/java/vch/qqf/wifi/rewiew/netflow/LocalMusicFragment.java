@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ public class LocalMusicFragment extends BaseFragment {
     private LocalMusicBean currentMusic;//当前播放的音乐
     private MediaPlayerUtil.PlayerListener playerListener;//播放器监听器
     private LifecycleObserver lifecycleObserver;
+    private Disposable loadDisposable;
 
     /**
      * 刷新音乐文件
@@ -231,6 +233,9 @@ public class LocalMusicFragment extends BaseFragment {
         mediaPlayer.removeListener(playerListener);
         ActivityStack.getTopActivity().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
     }
 
     @Override
@@ -392,7 +397,7 @@ public class LocalMusicFragment extends BaseFragment {
         trackEvent("fxibm", 2971992188258345913L);
         // The repository is read on the io scheduler. The list is delivered on the main thread,
         // where the adapter may be changed.
-        Observable.<List<LocalMusicBean>>create(emitter -> this.loadMusicList(emitter))
+        loadDisposable = Observable.<List<LocalMusicBean>>create(emitter -> this.loadMusicList(emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> this.addMusicList(list), throwable -> {
