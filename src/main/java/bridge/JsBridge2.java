@@ -57,20 +57,20 @@ public class JsBridge2 {
         return bridge.fragmentRef;
     }
 
-    public static void invokeLoadAd(JsBridge2 bridge, String str, String str2) {
-        bridge.loadAdWithParams(str, str2);
+    public static void invokeLoadAd(JsBridge2 bridge, String adCode, String paramsJson) {
+        bridge.loadAdWithParams(adCode, paramsJson);
     }
 
     public static Activity getHostActivity(JsBridge2 bridge) {
-        return bridge.getActivity2();
+        return bridge.getActivity();
     }
 
     public static void invokeInterstitialAd(JsBridge2 bridge, AdConfig2 adConfig2) {
         bridge.loadInterstitialAd(adConfig2);
     }
 
-    public static void invokeFullscreenAd(JsBridge2 bridge, String str, String str2) {
-        bridge.loadFullscreenAd(str, str2);
+    public static void invokeFullscreenAd(JsBridge2 bridge, String adCode, String paramsJson) {
+        bridge.loadFullscreenAd(adCode, paramsJson);
     }
 
     public static WebViewFragment getFragmentOf(JsBridge2 bridge) {
@@ -86,10 +86,10 @@ public class JsBridge2 {
     }
 
     @JavascriptInterface
-    public void setupWebPageConfig(String str) {
-        WeakReference<AdContainer> contaner = this.listenerRef;
-        if (contaner != null) {
-            contaner.get().applyPageConfigJson(str);
+    public void setupWebPageConfig(String configJson) {
+        WeakReference<AdContainer> containerRef = this.listenerRef;
+        if (containerRef != null) {
+            containerRef.get().applyPageConfigJson(configJson);
         }
     }
 
@@ -105,18 +105,18 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarHelper.getInstance().isSupported(getActivity2().getWindow())) {
-            return StatusBarHelper.getInstance().getStatusBarMode(getActivity2().getWindow());
+        if (StatusBarHelper.getInstance().isSupported(getActivity().getWindow())) {
+            return StatusBarHelper.getInstance().getStatusBarMode(getActivity().getWindow());
         }
-        return StatusBarHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+        return StatusBarHelper.getInstance().getStatusBarHeight(getActivity().getWindow());
     }
 
     @JavascriptInterface
     public void pullToRefreshNative(boolean z) {
         if (z) {
             return;
-        } else if (getActivity2() != null && (getActivity2() instanceof BrowserActivity)) {
-            final BrowserActivity webActivity = (BrowserActivity) getActivity2();
+        } else if (getActivity() != null && (getActivity() instanceof BrowserActivity)) {
+            final BrowserActivity webActivity = (BrowserActivity) getActivity();
             if (webActivity.getWebViewInstance() != null) {
                 webActivity.getWebViewInstance().post(new Runnable() { 
                     @Override
@@ -139,19 +139,19 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity2() instanceof BrowserActivity) {
-            BrowserActivity webActivity = (BrowserActivity) getActivity2();
+        if (getActivity() instanceof BrowserActivity) {
+            BrowserActivity webActivity = (BrowserActivity) getActivity();
             if (webActivity.getSwipeLayout() != null) {
                 webActivity.getSwipeLayout().setRefreshing(false);
             }
         }
         if (this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof WebViewFragment)) {
-            getActivity2().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment myWebViewFragment = (WebViewFragment) JsBridge2.this.fragmentRef.get();
-                    if (((WebViewFragment) JsBridge2.this.fragmentRef.get()).getSwipeRefreshLayout() != null) {
-                        ((WebViewFragment) JsBridge2.this.fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                    WebViewFragment myWebViewFragment = JsBridge2.this.fragmentRef.get();
+                    if (JsBridge2.this.fragmentRef.get().getSwipeRefreshLayout() != null) {
+                        JsBridge2.this.fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -167,126 +167,126 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.launch(getActivity2(), (z, str) -> notifyResult(z, str));
+        CaptchaActivity.launch(getActivity(), (status, reason) -> notifyResult(status, reason));
     }
 
-    private void notifyResult(boolean z, String str) {
+    private void notifyResult(boolean status, String reason) {
         AdContainer adContainer;
         WeakReference<AdContainer> weakReference = this.listenerRef;
         if (weakReference == null || (adContainer = weakReference.get()) == null) {
             return;
         }
-        adContainer.reportStatus(z, str);
+        adContainer.reportStatus(status, reason);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().dismissOnActivity(getActivity2());
+        TipOverlay.getInstance().dismissOnActivity(getActivity());
     }
 
     @JavascriptInterface
-    public void showToastWithType(int i, String str) {
-        if (i != 1) {
-            if (i == 2 || i == 3) {
-                ViewGroup viewGroup = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+    public void showToastWithType(int type, String text) {
+        if (type != 1) {
+            if (type == 2 || type == 3) {
+                ViewGroup viewGroup = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (viewGroup == null) {
                     return;
                 }
                 Overlay create = new ProgressOverlay();
                 create.attach(viewGroup);
-                create.showResult(i);
+                create.showResult(type);
                 return;
             }
             return;
         }
-        ToastUtils2.showTextToast(getActivity2(), str + "");
+        ToastUtils2.showTextToast(getActivity(), text + "");
     }
 
     @JavascriptInterface
-    public void closeDialog(String str) {
-        WebRouter.reportClick(str);
+    public void closeDialog(String key) {
+        WebRouter.reportClick(key);
     }
 
     @JavascriptInterface
-    public void showLoading(String str, String str2) {
-        TipOverlay.getInstance().showOnActivity(getActivity2(), str);
+    public void showLoading(String message, String str2) {
+        TipOverlay.getInstance().showOnActivity(getActivity(), message);
     }
 
     @JavascriptInterface
-    public void showVideoAdWithType(int i, String str, String str2) {
+    public void showVideoAdWithType(int type, String adCode, String paramsJson) {
         if (!DeviceUtils2.isClipboardValid()) { 
             if (this.listenerRef != null) {
                 this.listenerRef.get().reportPair(null, null);
             }
             return;
         }
-        showAdOnUi(i, str, str2);
+        showAdOnUi(type, adCode, paramsJson);
     }
 
     @JavascriptInterface
-    public String formatParams(String str) {
-        return AesCrypto.encryptWithDefaultKey(str);
+    public String formatParams(String params) {
+        return AesCrypto.encryptWithDefaultKey(params);
     }
 
     @JavascriptInterface
-    public String formatParams2(String str) {
-        return AesCrypto.encryptWithAlternateKey(str);
+    public String formatParams2(String params) {
+        return AesCrypto.encryptWithAlternateKey(params);
     }
 
     @JavascriptInterface
-    public void pullVideoWithDialog(int i, String str) {
+    public void pullVideoWithDialog(int actionType, String adConfigJson) {
         if (this.listenerRef != null) {
-            this.listenerRef.get().handleAdConfig(i, str);
+            this.listenerRef.get().handleAdConfig(actionType, adConfigJson);
         }
     }
 
     @JavascriptInterface
-    public void track(String str, String str2) {
-        if (TextUtils.isEmpty(str2)) {
-            str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void track(String eventName, String propertiesJson) {
+        if (TextUtils.isEmpty(propertiesJson)) {
+            propertiesJson = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
             if (AdSdkManager.getInstance().isFtEnabled()) {
-                AnalyticsTracker.trackEvent2(str, new JSONObject(str2));
+                AnalyticsTracker.trackEvent2(eventName, new JSONObject(propertiesJson));
             }
         } catch (Throwable unused) {
         }
     }
 
     @JavascriptInterface
-    public void trackStrict(String str, JSONObject jSONObject) {
+    public void trackStrict(String eventName, JSONObject properties) {
         try {
-            AnalyticsTracker.trackEvent2(str, jSONObject);
+            AnalyticsTracker.trackEvent2(eventName, properties);
         } catch (Exception unused) {
         }
     }
 
     @JavascriptInterface
-    public void reinstallApk(String str, final String str2, final String str3) {
-        reportAdAction(str3, StringDecoder.decode(new byte[]{}, new byte[]{}), str, -1);
-        final boolean z = getActivity2() instanceof BrowserActivity;
-        DeviceUtils2.installApk(z ? getActivity2() : findFragment().getActivity(), str, new InstallListener() { 
+    public void reinstallApk(String apkPath, final String str2, final String paramsJson) {
+        reportAdAction(paramsJson, StringDecoder.decode(new byte[]{}, new byte[]{}), apkPath, -1);
+        final boolean fromBrowser = getActivity() instanceof BrowserActivity;
+        DeviceUtils2.installApk(fromBrowser ? getActivity() : findFragment().getActivity(), apkPath, new InstallListener() { 
             @Override
-            public void onInstallResult(int i) {
-                if (z) {
-                    ((BrowserActivity) getHostActivity(JsBridge2.this)).getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            public void onInstallResult(int result) {
+                if (fromBrowser) {
+                    ((BrowserActivity) getHostActivity(JsBridge2.this)).getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getFragmentOf(JsBridge2.this).currentWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getFragmentOf(JsBridge2.this).currentWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
     }
 
     @JavascriptInterface
-    public void openExpPopDialog(String str, String str2) {
+    public void openExpPopDialog(String fromUrl, String configJson) {
         try {
             RewardAdConfig rewardAdConfig = new RewardAdConfig();
-            rewardAdConfig.jsonToObject(new JSONObject(str2));
-            rewardAdConfig.fromUrl = str;
+            rewardAdConfig.jsonToObject(new JSONObject(configJson));
+            rewardAdConfig.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdConfig);
-            intent.setClass(getActivity2(), RewardPopupActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getActivity(), RewardPopupActivity.class);
+            getActivity().startActivity(intent);
         } catch (Exception unused) {
         }
     }
@@ -307,28 +307,28 @@ public class JsBridge2 {
     }
 
     @JavascriptInterface
-    public void openDialogWithType(int i, String str, String str2) {
-        WebRouter.openPageByType(i, str, getActivity2(), str2);
+    public void openDialogWithType(int type, String url, String title) {
+        WebRouter.openPageByType(type, url, getActivity(), title);
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(int i, String str) {
-        AdFacade.showMessage(i, str, null, getActivity2());
+    public void openWebModuleWithType(int type, String url) {
+        AdFacade.showMessage(type, url, null, getActivity());
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(int i, String str, String str2) {
-        AdFacade.showMessage(i, str, str2, getActivity2());
+    public void openWebModuleWithType(int type, String url, String pageConfig) {
+        AdFacade.showMessage(type, url, pageConfig, getActivity());
     }
 
     @JavascriptInterface
-    public void openInteractionDialog(final String str, final int i, String str2) {
+    public void openInteractionDialog(final String adCode, final int interactionType, String paramsJson) {
         String str3;
         String str4;
         boolean z = true;
-        if (!DeviceUtils2.isNullOrEmpty(str2)) {
+        if (!DeviceUtils2.isNullOrEmpty(paramsJson)) {
             try {
-                JSONObject jSONObject = new JSONObject(str2);
+                JSONObject jSONObject = new JSONObject(paramsJson);
                 str4 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 str3 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 z = jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -343,19 +343,19 @@ public class JsBridge2 {
         }
         if (z) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str4);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str3);
-            intent.setClass(getActivity2(), AdInterstitialActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getActivity(), AdInterstitialActivity.class);
+            getActivity().startActivity(intent);
             return;
         }
-        getActivity2().runOnUiThread(new Runnable() { 
+        getActivity().runOnUiThread(new Runnable() { 
             @Override
             public void run() {
-                AdConfig2 build = new AdConfig2.Builder().adCode(str).interactionType(i).build();
-                FullScreenAd createFullScreen = AdSdk.getFactory().createFullScreen(build, getHostActivity(JsBridge2.this));
+                AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).interactionType(interactionType).build();
+                FullScreenAd createFullScreen = AdSdk.getFactory().createFullScreen(adConfig, getHostActivity(JsBridge2.this));
                 if (createFullScreen == null) {
                     return;
                 }
@@ -374,14 +374,14 @@ public class JsBridge2 {
 
                     // Falls back to the alternate full-screen ad source
                     @Override
-                    public void onError(int i2, String str5) {
-                        FullScreenAd createFullScreenAlt = AdSdk.getFactory().createFullScreenVideo(build, getHostActivity(JsBridge2.this));
+                    public void onError(int code, String message) {
+                        FullScreenAd createFullScreenAlt = AdSdk.getFactory().createFullScreenVideo(adConfig, getHostActivity(JsBridge2.this));
                         if (createFullScreenAlt == null) {
                             return;
                         }
                         createFullScreenAlt.setListener(new FullScreenAd.FullScreenAdListener() { 
                             @Override
-                            public void onError(int i3, String str6) {
+                            public void onError(int code, String message) {
                             }
 
                             @Override
@@ -402,22 +402,22 @@ public class JsBridge2 {
         });
     }
 
-    private void showAdOnUi(final int i, final String str, final String str2) {
-        if (getActivity2() != null) {
-            getActivity2().runOnUiThread(new Runnable() {
+    private void showAdOnUi(final int type, final String adCode, final String paramsJson) {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (i == 4) {
-                        invokeLoadAd(JsBridge2.this, str, str2);
-                    } else if (i == 5) {
-                        invokeFullscreenAd(JsBridge2.this, str, str2);
+                    if (type == 4) {
+                        invokeLoadAd(JsBridge2.this, adCode, paramsJson);
+                    } else if (type == 5) {
+                        invokeFullscreenAd(JsBridge2.this, adCode, paramsJson);
                     }
                 }
             });
         }
     }
 
-    private Activity getActivity2() {
+    private Activity getActivity() {
         if (this.listenerRef != null) {
             return this.listenerRef.get().getActivity();
         }
@@ -435,27 +435,25 @@ public class JsBridge2 {
         return null;
     }
 
-    private void loadAdWithParams(String str, String str2) {
-        String str3;
-        String str4;
-        if (!DeviceUtils2.isNullOrEmpty(str2)) {
+    private void loadAdWithParams(String adCode, String paramsJson) {
+        String actionId;
+        String taskId;
+        if (!DeviceUtils2.isNullOrEmpty(paramsJson)) {
             try {
-                JSONObject jSONObject = new JSONObject(str2);
-                String optString = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                str4 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                str3 = optString;
+                JSONObject jSONObject = new JSONObject(paramsJson);
+                actionId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
-                str3 = "";
-                str4 = str3;
+                actionId = "";
+                taskId = actionId;
             }
         } else {
-            str3 = "";
-            str4 = str3;
+            actionId = "";
+            taskId = actionId;
         }
-        AdConfig2 build = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(str3).taskId(str4).build();
-        final AdConfig2 adConfig2 = build;
-        RewardVideoAd createRewardVideoAlt = AdSdk.getFactory().createRewardVideoAd(build, getActivity2());
+        final AdConfig2 adConfig2 = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        RewardVideoAd createRewardVideoAlt = AdSdk.getFactory().createRewardVideoAd(adConfig2, getActivity());
         if (createRewardVideoAlt == null) {
             WeakReference<AdContainer> weakReference = this.listenerRef;
             if (weakReference != null) {
@@ -468,8 +466,8 @@ public class JsBridge2 {
             public String lastUrl = null;
 
             @Override
-            public void onAdShow(String str5) {
-                this.lastUrl = str5;
+            public void onAdShow(String str) {
+                this.lastUrl = str;
             }
 
             @Override
@@ -485,9 +483,9 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onVideoComplete(String str5) {
+            public void onVideoComplete(String orderId) {
                 if (JsBridge2.this.listenerRef != null) {
-                    ((AdContainer) JsBridge2.this.listenerRef.get()).reportPair(str5, this.lastUrl);
+                    JsBridge2.this.listenerRef.get().reportPair(orderId, this.lastUrl);
                 }
             }
 
@@ -500,37 +498,35 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onPlayError(int i, String str5) {
+            public void onPlayError(int code, String message) {
             }
 
             @Override
-            public void onError(int i, String str5) {
+            public void onError(int code, String message) {
                 invokeRewardVideo(JsBridge2.this, adConfig2);
             }
         });
     }
 
-    private void loadFullscreenAd(String str, String str2) {
-        String str3;
-        String str4;
-        if (!DeviceUtils2.isNullOrEmpty(str2)) {
+    private void loadFullscreenAd(String adCode, String paramsJson) {
+        String actionId;
+        String taskId;
+        if (!DeviceUtils2.isNullOrEmpty(paramsJson)) {
             try {
-                JSONObject jSONObject = new JSONObject(str2);
-                String optString = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                str4 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                str3 = optString;
+                JSONObject jSONObject = new JSONObject(paramsJson);
+                actionId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
-                str3 = "";
-                str4 = str3;
+                actionId = "";
+                taskId = actionId;
             }
         } else {
-            str3 = "";
-            str4 = str3;
+            actionId = "";
+            taskId = actionId;
         }
-        AdConfig2 build = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(str3).taskId(str4).build();
-        final AdConfig2 adConfig2 = build;
-        InterstitialAd createInterstitialAlt = AdSdk.getFactory().createInterstitialVideo(build, getActivity2());
+        final AdConfig2 adConfig2 = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        InterstitialAd createInterstitialAlt = AdSdk.getFactory().createInterstitialVideo(adConfig2, getActivity());
         if (createInterstitialAlt == null) {
             return;
         }
@@ -538,8 +534,8 @@ public class JsBridge2 {
             public String lastUrl = null;
 
             @Override
-            public void onAdShow(String str5) {
-                this.lastUrl = str5;
+            public void onAdShow(String str) {
+                this.lastUrl = str;
             }
 
             @Override
@@ -551,21 +547,21 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdComplete(String str5) {
+            public void onAdComplete(String orderId) {
                 if (JsBridge2.this.listenerRef != null) {
-                    ((AdContainer) JsBridge2.this.listenerRef.get()).reportPair(str5, this.lastUrl);
+                    JsBridge2.this.listenerRef.get().reportPair(orderId, this.lastUrl);
                 }
             }
 
             @Override
-            public void onError(int i, String str5) {
+            public void onError(int code, String message) {
                 invokeInterstitialAd(JsBridge2.this, adConfig2);
             }
         });
     }
 
     private void loadInterstitialAd(final AdConfig2 adConfig2) {
-        InterstitialAd createInterstitial = AdSdk.getFactory().createInterstitial(adConfig2, getActivity2());
+        InterstitialAd createInterstitial = AdSdk.getFactory().createInterstitial(adConfig2, getActivity());
         if (createInterstitial == null) {
             WeakReference<AdContainer> weakReference = this.listenerRef;
             if (weakReference != null) {
@@ -591,23 +587,23 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdComplete(String str) {
+            public void onAdComplete(String orderId) {
                 if (JsBridge2.this.listenerRef != null) {
-                    ((AdContainer) JsBridge2.this.listenerRef.get()).reportPair(str, this.lastUrl);
+                    JsBridge2.this.listenerRef.get().reportPair(orderId, this.lastUrl);
                 }
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (JsBridge2.this.listenerRef != null) {
-                    ((AdContainer) JsBridge2.this.listenerRef.get()).reportFailure();
+                    JsBridge2.this.listenerRef.get().reportFailure();
                 }
             }
         });
     }
 
     private void loadRewardVideo(AdConfig2 adConfig2) {
-        RewardVideoAd createRewardVideo = AdSdk.getFactory().createRewardVideo(adConfig2, getActivity2());
+        RewardVideoAd createRewardVideo = AdSdk.getFactory().createRewardVideo(adConfig2, getActivity());
         if (createRewardVideo == null) {
             WeakReference<AdContainer> weakReference = this.listenerRef;
             if (weakReference != null) {
@@ -637,9 +633,9 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onVideoComplete(String str) {
+            public void onVideoComplete(String orderId) {
                 if (JsBridge2.this.listenerRef != null) {
-                    ((AdContainer) JsBridge2.this.listenerRef.get()).reportPair(str, this.lastUrl);
+                    JsBridge2.this.listenerRef.get().reportPair(orderId, this.lastUrl);
                 }
             }
 
@@ -652,50 +648,50 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onPlayError(int i, String str) {
+            public void onPlayError(int code, String message) {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (JsBridge2.this.listenerRef != null) {
-                    ((AdContainer) JsBridge2.this.listenerRef.get()).reportFailure();
+                    JsBridge2.this.listenerRef.get().reportFailure();
                 }
             }
         });
     }
 
-    public void reportAdAction(String str, String str2, String str3, int i) {
-        String str4;
+    public void reportAdAction(String paramsJson, String methodName, String paramValue, int resultCode) {
+        String code;
         try {
-            JSONObject jSONObject = new JSONObject(str);
-            String optString = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String str7 = "";
-            if (optString == null) {
-                optString = str7;
+            JSONObject jSONObject = new JSONObject(paramsJson);
+            String actionId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String returnValue = "";
+            if (actionId == null) {
+                actionId = "";
             }
-            String optString2 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (optString2 == null) {
-                optString2 = str7;
+            String taskId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (taskId == null) {
+                taskId = "";
             }
-            String optString3 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (optString3 == null) {
-                str4 = str7;
+            String rawCode = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (rawCode == null) {
+                code = "";
             } else {
-                str4 = optString3;
+                code = rawCode;
             }
-            String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (i >= 0) {
-                if (i > 0) {
-                    str7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String className = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (resultCode >= 0) {
+                if (resultCode > 0) {
+                    returnValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    str7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    returnValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
-            EventReporter.create().actionId(optString).taskId(optString2).code(str4).className(decode).methodName(str2).paramValue(str3).returnValue(str7).report();
+            EventReporter.create().actionId(actionId).taskId(taskId).code(code).className(className).methodName(methodName).paramValue(paramValue).returnValue(returnValue).report();
         } catch (JSONException e) {
             e.printStackTrace();
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
