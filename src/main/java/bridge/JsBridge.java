@@ -51,10 +51,10 @@ import app.sdk.core.ui.activity.BrowserActivity;
  * 提供给网页调用的 JavaScript 接口
  */
 public class JsBridge {
-    private WeakReference<AdContainer> either;
+    private WeakReference<AdContainer> containerRef;
 
-    public JsBridge(AdContainer ctx) {
-        this.either = new WeakReference<AdContainer>(ctx);
+    public JsBridge(AdContainer container) {
+        this.containerRef = new WeakReference<AdContainer>(container);
     }
 
     private void requestRewardAd(final String adCode, final String params) {
@@ -82,7 +82,7 @@ public class JsBridge {
             if (ad == null) return;
             ad.setListener(new RewardVideoAd.RewardVideoAdListener() {
                 @Override
-                public void onPlayError(int adType, String msg) {
+                public void onPlayError(int code, String message) {
 
                 }
 
@@ -100,8 +100,8 @@ public class JsBridge {
                  */
                 @Override
                 public void onRewardVerify() {
-                    if (JsBridge.this.either != null) {
-                        JsBridge.this.either.get().finishReport();
+                    if (JsBridge.this.containerRef != null) {
+                        JsBridge.this.containerRef.get().finishReport();
                     }
                 }
 
@@ -126,17 +126,17 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
 
                 }
             });
-        } else if (this.either != null) {
-            this.either.get().finishReport();
+        } else if (this.containerRef != null) {
+            this.containerRef.get().finishReport();
         }
     }
 
     private Activity getActivity() {
-        return this.either == null ? null : this.either.get().getActivity();
+        return this.containerRef == null ? null : this.containerRef.get().getActivity();
     }
 
     /**
@@ -268,11 +268,11 @@ public class JsBridge {
      */
     @JavascriptInterface
     public boolean hasCheckAppStatePermission() {
-        if (either == null) {
+        if (containerRef == null) {
             return false;
         }
 
-        Context context = this.either.get().getActivity();
+        Context context = this.containerRef.get().getActivity();
         if (context == null) {
             return false;
         }
@@ -304,13 +304,13 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
-            ClipboardManager cm = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ClipData mClipData = ClipData.newPlainText(null, text);
-            cm.setPrimaryClip(mClipData);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipData clipData = ClipData.newPlainText(null, text);
+            clipboard.setPrimaryClip(clipData);
         } else {
-            ClipboardManager cm = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cm.setText(text);
+            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            clipboard.setText(text);
         }
         ToastUtils2.showTextToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -357,14 +357,14 @@ public class JsBridge {
 
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareTitle)) {
             try {
-                Class<?> callBack = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> callbackClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                Constructor<?>[] method = callBack.getDeclaredConstructors();
-                AccessibleObject.setAccessible(method, true);
-                for (Constructor<?> temp : method) {
-                    if (temp.isAccessible()) {
-                        Object instance = temp.newInstance();
-                        Method declareMethod = callBack.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                Constructor<?>[] constructors = callbackClass.getDeclaredConstructors();
+                AccessibleObject.setAccessible(constructors, true);
+                for (Constructor<?> constructor : constructors) {
+                    if (constructor.isAccessible()) {
+                        Object instance = constructor.newInstance();
+                        Method declareMethod = callbackClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         declareMethod.invoke(instance, getActivity(), 100, content);
                     }
                 }
@@ -373,14 +373,14 @@ public class JsBridge {
             }
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareTitle)) {
             try {
-                Class<?> callBack = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> callbackClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                Constructor<?>[] method = callBack.getDeclaredConstructors();
-                AccessibleObject.setAccessible(method, true);
-                for (Constructor<?> temp : method) {
-                    if (temp.isAccessible()) {
-                        Object instance = temp.newInstance();
-                        Method declareMethod = callBack.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                Constructor<?>[] constructors = callbackClass.getDeclaredConstructors();
+                AccessibleObject.setAccessible(constructors, true);
+                for (Constructor<?> constructor : constructors) {
+                    if (constructor.isAccessible()) {
+                        Object instance = constructor.newInstance();
+                        Method declareMethod = callbackClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         declareMethod.invoke(instance, getActivity(), 200, content);
                     }
                 }
@@ -510,9 +510,9 @@ public class JsBridge {
         WebRouter.startDownloadFlow(getActivity(), url, title, packageName, taskid);
     }
 
-    public void reportAdEvent(String msg, String methodname, String param, int actionType) {
+    public void reportAdEvent(String paramsJson, String methodname, String param, int resultCode) {
         try {
-            JSONObject obj = new JSONObject(msg);
+            JSONObject obj = new JSONObject(paramsJson);
             EventReporter.create()
                     .actionId(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))==null?"":obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -520,7 +520,7 @@ public class JsBridge {
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodname)
                     .paramValue(param)
-                    .returnValue(actionType >= 0 ? (actionType > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
+                    .returnValue(resultCode >= 0 ? (resultCode > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();
