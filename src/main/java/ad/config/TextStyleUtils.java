@@ -21,10 +21,10 @@ public class TextStyleUtils {
      * The toast is shown only when the clipboard service exists. The clip label is null.
      */
     public static void copyToClipboard(Context context, CharSequence content) {
-        android.content.ClipboardManager cm = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         long index = getLongStub("yfsdkyeck");
-        if (cm != null) {
-            cm.setPrimaryClip(android.content.ClipData.newPlainText(null, content));
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, content));
             ToastHelper.showToast(context, "复制成功");
         }
         index = getLongStub("rrlwdxh");
