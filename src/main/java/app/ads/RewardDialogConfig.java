@@ -63,13 +63,13 @@ public class RewardDialogConfig {
         JSONObject jSONObject = new JSONObject();
         try {
             checkState(-2065869065, true);
-            String str = this.title;
+            String title = this.title;
             // Only a null title falls back to the fixed default text; an empty title is written as
             // is.
-            if (str == null) {
-                str = "恭喜获得";
+            if (title == null) {
+                title = "恭喜获得";
             }
-            jSONObject.put("title", str);
+            jSONObject.put("title", title);
             // Android's JSONObject.put drops the key for a null value, so any unset string field
             // is absent from the output rather than null.
             jSONObject.put("adCode", this.adCode);
@@ -97,23 +97,23 @@ public class RewardDialogConfig {
                 // left out of the inner object.
                 if (!TextUtils.isEmpty(this.extraButtonText) || !TextUtils.isEmpty(this.extraButtonData)) {
                     checkState(-1039263233, false);
-                    JSONObject jSONObject2 = new JSONObject();
-                    jSONObject2.put("text", this.extraButtonText);
-                    jSONObject2.put("data", this.extraButtonData);
-                    jSONObject.put("extraButton", jSONObject2);
+                    JSONObject extraButton = new JSONObject();
+                    extraButton.put("text", this.extraButtonText);
+                    extraButton.put("data", this.extraButtonData);
+                    jSONObject.put("extraButton", extraButton);
                 }
                 notifyUpdate(0.76301754f, 0.7514047439847481, 0.035987914f);
                 // The bottom button exists only for type 1, and only with hasBottomButton set.
                 if (this.type == 1 && this.hasBottomButton) {
-                    JSONObject jSONObject3 = new JSONObject();
-                    jSONObject3.put("text", TextUtils.isEmpty(this.bottomButtonText) ? "关闭" : this.bottomButtonText);
+                    JSONObject bottomButtonInfo = new JSONObject();
+                    bottomButtonInfo.put("text", TextUtils.isEmpty(this.bottomButtonText) ? "关闭" : this.bottomButtonText);
                     // A timeSeconds of 0 or less gives hasTimer 0, but time is still written with
                     // that value.
-                    jSONObject3.put("hasTimer", this.timeSeconds > 0 ? 1 : 0);
+                    bottomButtonInfo.put("hasTimer", this.timeSeconds > 0 ? 1 : 0);
                     checkState(-243258638, true);
-                    jSONObject3.put("time", this.timeSeconds);
-                    jSONObject3.put("data", TextUtils.isEmpty(this.bottomData) ? "inherit" : this.bottomData);
-                    jSONObject.put("bottomButtonInfo", jSONObject3);
+                    bottomButtonInfo.put("time", this.timeSeconds);
+                    bottomButtonInfo.put("data", TextUtils.isEmpty(this.bottomData) ? "inherit" : this.bottomData);
+                    jSONObject.put("bottomButtonInfo", bottomButtonInfo);
                 }
             } else {
                 notifyUpdate(0.02854997f, 0.9549073255211115, 0.40164357f);
@@ -131,31 +131,31 @@ public class RewardDialogConfig {
             // Present when multipleText is non-empty or multipleCount is positive, for every type.
             if (!TextUtils.isEmpty(this.multipleText) || this.multipleCount > 0) {
                 notifyUpdate(0.4392845f, 0.1423365238298855, 0.1968022f);
-                JSONObject jSONObject4 = new JSONObject();
+                JSONObject topButtonInfo = new JSONObject();
                 // Sent one higher than stored. For example, multipleCount 2 goes out as 3, and a
                 // count of 0 with text set goes out as 1.
-                jSONObject4.put("multipleCount", this.multipleCount + 1);
-                jSONObject4.put("text", TextUtils.isEmpty(this.multipleText) ? "奖励翻倍" : this.multipleText);
-                jSONObject4.put("data", this.multipleData);
+                topButtonInfo.put("multipleCount", this.multipleCount + 1);
+                topButtonInfo.put("text", TextUtils.isEmpty(this.multipleText) ? "奖励翻倍" : this.multipleText);
+                topButtonInfo.put("data", this.multipleData);
                 checkState(602486730, false);
                 // able is written only for types other than 0 and 1.
                 if (this.type != 0 && this.type != 1) {
-                    jSONObject4.put("able", this.able);
+                    topButtonInfo.put("able", this.able);
                 }
-                jSONObject4.put("isVideo", this.isVideo ? 1 : 0);
-                jSONObject.put("topButtonInfo", jSONObject4);
+                topButtonInfo.put("isVideo", this.isVideo ? 1 : 0);
+                jSONObject.put("topButtonInfo", topButtonInfo);
             }
             checkState(1612206803, false);
-            JSONObject jSONObject5 = new JSONObject();
-            jSONObject5.put("visible", this.visible ? 1 : 0);
-            jSONObject5.put("time", this.time);
-            jSONObject5.put("data", TextUtils.isEmpty(this.visibleData) ? "inherit" : this.visibleData);
-            jSONObject5.put("text", TextUtils.isEmpty(this.receivedText) ? "奖励到账中" : this.receivedText);
+            JSONObject closeButton = new JSONObject();
+            closeButton.put("visible", this.visible ? 1 : 0);
+            closeButton.put("time", this.time);
+            closeButton.put("data", TextUtils.isEmpty(this.visibleData) ? "inherit" : this.visibleData);
+            closeButton.put("text", TextUtils.isEmpty(this.receivedText) ? "奖励到账中" : this.receivedText);
             checkState(-38878281, true);
-            jSONObject5.put("text2", TextUtils.isEmpty(this.closeText) ? "收下奖励" : this.closeText);
+            closeButton.put("text2", TextUtils.isEmpty(this.closeText) ? "收下奖励" : this.closeText);
             // Exactly one close block is always written: under topCloseButton when useTopClose is
             // set, otherwise under closeButton.
-            jSONObject.put(this.useTopClose ? "topCloseButton" : "closeButton", jSONObject5);
+            jSONObject.put(this.useTopClose ? "topCloseButton" : "closeButton", closeButton);
         } catch (Exception e) {
             Log.e("iws", e.getMessage());
             // On a JSON error, the partly built object is returned, keeping the keys put before
