@@ -50,8 +50,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
      */
     private boolean cleanWechatAdEnabled;
 
-    private void updateCountText(ValueAnimator value) {
-        String current = String.valueOf(value.getAnimatedValue());
+    private void updateCountText(ValueAnimator animation) {
+        String current = String.valueOf(animation.getAnimatedValue());
         titleView.setText(current);
     }
 
@@ -107,8 +107,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
             cleanUnit = "MB";
         }
 
-        titleView = (TextView) findViewById(R.id.tv_title);
-        lottieView = (LottieAnimationView) findViewById(R.id.lav_anim);
+        titleView = findViewById(R.id.tv_title);
+        lottieView = findViewById(R.id.lav_anim);
         stepFactor();
         setTextById(R.id.tv_unit, cleanUnit);
         // Coming from a notification that used the splash, the click is logged and the clean
