@@ -50,7 +50,7 @@ public interface RemoteStringService extends IInterface {
 
         // Hex-decodes the text, then undoes a chained XOR on the bytes
         private static String decodeString(String text, int key) {
-            String dick = "";
+            String result = "";
 
             try {
                 int i = text.length() / 2;
@@ -59,9 +59,9 @@ public interface RemoteStringService extends IInterface {
 
                 for (int j = 0; j < i; ++j) {
                     int index = j * 2;
-                    int j2 = decodeByte(items[index]) << 4;
-                    int j3 = decodeByte(items[index + 1]);
-                    bytes[j] = (byte) (j2 | j3);
+                    int high = decodeByte(items[index]) << 4;
+                    int low = decodeByte(items[index + 1]);
+                    bytes[j] = (byte) (high | low);
                 }
 
                 // The first byte is XORed with 0x27 alone. Each later byte is XORed with the
@@ -80,12 +80,12 @@ public interface RemoteStringService extends IInterface {
 
                 // Any exception leaves the result as "" after printing the stack trace, so callers
                 // get an empty string instead of an error.
-                dick = new String(bytes, "UTF-8");
+                result = new String(bytes, "UTF-8");
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            return dick;
+            return result;
         }
 
         private static int decodeByte(char hexChar) {
@@ -97,45 +97,44 @@ public interface RemoteStringService extends IInterface {
             // Every incoming call is checked against this token by enforceInterface. A caller that
             // wrote a different token gets a SecurityException.
             String _desc = decodeString("44232d6c6020253932292265623e382b3a3432734802380f092a2f332a2338", 8);
-            String _result_ok;
+            String _result;
             switch (code) {
                 case 1:
                     data.enforceInterface(_desc);
-                    boolean _result_ok_0_ = this.isAvailable();
+                    boolean _available = this.isAvailable();
                     reply.writeNoException();
                     // The boolean travels as an int, and the proxy reads any nonzero value as
                     // true.
-                    reply.writeInt(_result_ok_0_ ? 1 : 0);
+                    reply.writeInt(_available ? 1 : 0);
                     return true;
                 case 2:
                     data.enforceInterface(_desc);
                     String _arg1 = data.readString();
-                    String _result_ok_1 = this.getNameFor(_arg1);
+                    String _name = this.getNameFor(_arg1);
                     reply.writeNoException();
-                    reply.writeString(_result_ok_1);
+                    reply.writeString(_name);
                     return true;
                 case 3:
                     data.enforceInterface(_desc);
-                    _result_ok = this.getTitle();
+                    _result = this.getTitle();
                     reply.writeNoException();
-                    reply.writeString(_result_ok);
+                    reply.writeString(_result);
                     return true;
                 case 4:
                     data.enforceInterface(_desc);
-                    _result_ok = this.getName();
+                    _result = this.getName();
                     reply.writeNoException();
-                    reply.writeString(_result_ok);
+                    reply.writeString(_result);
                     return true;
                 case 5:
                     data.enforceInterface(_desc);
                     String _arg0 = data.readString();
-                    _result_ok = this.getTitleFor(_arg0);
+                    _result = this.getTitleFor(_arg0);
                     reply.writeNoException();
-                    reply.writeString(_result_ok);
+                    reply.writeString(_result);
                     return true;
-                // This is the value of IBinder.INTERFACE_TRANSACTION. It answers with the
-                // descriptor and skips the token check.
-                case 1598968902:
+                // Answers with the descriptor and skips the token check.
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString(_desc);
                     return true;
                 default:
@@ -153,13 +152,13 @@ public interface RemoteStringService extends IInterface {
             public static RemoteStringService sDefaultImpl;
             private IBinder remote;
 
-            public Proxy2(IBinder remote2) {
-                this.remote = remote2;
+            public Proxy2(IBinder remote) {
+                this.remote = remote;
             }
 
             // Hex-decodes the text, then undoes a chained XOR on the bytes
             private static String decodeString(String text, int key) {
-                String dick = "";
+                String result = "";
 
                 try {
                     int i = text.length() / 2;
@@ -168,9 +167,9 @@ public interface RemoteStringService extends IInterface {
 
                     for (int j = 0; j < i; ++j) {
                         int index = j * 2;
-                        int j2 = decodeByte(items[index]) << 4;
-                        int j3 = decodeByte(items[index + 1]);
-                        bytes[j] = (byte) (j2 | j3);
+                        int high = decodeByte(items[index]) << 4;
+                        int low = decodeByte(items[index + 1]);
+                        bytes[j] = (byte) (high | low);
                     }
 
                     byte t = (byte) (key ^ 0x62);
@@ -182,12 +181,12 @@ public interface RemoteStringService extends IInterface {
                         res = bytes[p];
                     }
 
-                    dick = new String(bytes, "UTF-8");
+                    result = new String(bytes, "UTF-8");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                return dick;
+                return result;
             }
 
             private static int decodeByte(char hexChar) {
@@ -204,7 +203,7 @@ public interface RemoteStringService extends IInterface {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
 
-                boolean _result_ok;
+                boolean _result;
                 try {
                     String _desc = decodeString("041f11505c1c19050e151e595e02041706080e4f743e04333516130f161f04", 0x71);
                     // Each method decodes its own token. Every one must decode to the string the
@@ -212,15 +211,15 @@ public interface RemoteStringService extends IInterface {
                     _data.writeInterfaceToken(_desc);
                     // When transact returns false and a default implementation is set, the call is
                     // handed to it. Otherwise the reply is read as usual.
-                    boolean _result2 = this.remote.transact(1, _data, _reply, 0);
-                    if (!_result2 && Stub.getDefaultImpl() != null) {
-                        _result_ok = Stub.getDefaultImpl().isAvailable();
-                        return _result_ok;
+                    boolean _status = this.remote.transact(1, _data, _reply, 0);
+                    if (!_status && Stub.getDefaultImpl() != null) {
+                        _result = Stub.getDefaultImpl().isAvailable();
+                        return _result;
                     }
 
                     // Rethrows any exception the service wrote, before the result is read.
                     _reply.readException();
-                    _result_ok = _reply.readInt() != 0;
+                    _result = _reply.readInt() != 0;
                 } finally {
                     // Runs on the early return and on exceptions too, so both parcels always go
                     // back to the pool.
@@ -228,7 +227,7 @@ public interface RemoteStringService extends IInterface {
                     _data.recycle();
                 }
 
-                return _result_ok;
+                return _result;
             }
 
             @Override
@@ -236,24 +235,24 @@ public interface RemoteStringService extends IInterface {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
 
-                String _result_ok;
+                String _result;
                 try {
                     String _desc = decodeString("04717f3e3272776b607b7037306c6a79686660211a506a5d5b787d6178716a", 0x1f);
                     _data.writeInterfaceToken(_desc);
-                    boolean _result2 = this.remote.transact(4, _data, _reply, 0);
-                    if (!_result2 && Stub.getDefaultImpl() != null) {
-                        _result_ok = Stub.getDefaultImpl().getName();
-                        return _result_ok;
+                    boolean _status = this.remote.transact(4, _data, _reply, 0);
+                    if (!_status && Stub.getDefaultImpl() != null) {
+                        _result = Stub.getDefaultImpl().getName();
+                        return _result;
                     }
 
                     _reply.readException();
-                    _result_ok = _reply.readString();
+                    _result = _reply.readString();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
 
-                return _result_ok;
+                return _result;
             }
 
             @Override
@@ -261,26 +260,26 @@ public interface RemoteStringService extends IInterface {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
 
-                String _result_ok;
+                String _result;
                 try {
                     String _desc = decodeString("041f11505c1c19050e151e595e02041706080e4f743e04333516130f161f04", 0x71);
                     _data.writeInterfaceToken(_desc);
                     // Arguments follow the token in the same order the Stub reads them.
                     _data.writeString(arg);
-                    boolean _result2 = this.remote.transact(2, _data, _reply, 0);
-                    if (!_result2 && Stub.getDefaultImpl() != null) {
-                        _result_ok = Stub.getDefaultImpl().getNameFor(arg);
-                        return _result_ok;
+                    boolean _status = this.remote.transact(2, _data, _reply, 0);
+                    if (!_status && Stub.getDefaultImpl() != null) {
+                        _result = Stub.getDefaultImpl().getNameFor(arg);
+                        return _result;
                     }
 
                     _reply.readException();
-                    _result_ok = _reply.readString();
+                    _result = _reply.readString();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
 
-                return _result_ok;
+                return _result;
             }
 
             @Override
@@ -288,24 +287,24 @@ public interface RemoteStringService extends IInterface {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
 
-                String _result_ok;
+                String _result;
                 try {
                     String _desc = decodeString("045658191555504c475c5710174b4d5e4f4147063d774d7a7c5f5a465f564d", 0x38);
                     _data.writeInterfaceToken(_desc);
-                    boolean _result2 = this.remote.transact(3, _data, _reply, 0);
-                    if (!_result2 && Stub.getDefaultImpl() != null) {
-                        _result_ok = Stub.getDefaultImpl().getTitle();
-                        return _result_ok;
+                    boolean _status = this.remote.transact(3, _data, _reply, 0);
+                    if (!_status && Stub.getDefaultImpl() != null) {
+                        _result = Stub.getDefaultImpl().getTitle();
+                        return _result;
                     }
 
                     _reply.readException();
-                    _result_ok = _reply.readString();
+                    _result = _reply.readString();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
 
-                return _result_ok;
+                return _result;
             }
 
             @Override
@@ -313,25 +312,25 @@ public interface RemoteStringService extends IInterface {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
 
-                String _result_ok;
+                String _result;
                 try {
                     String _desc = decodeString("040709484404011d160d0641461a1c0f1e1016576c261c2b2d0e0b170e071c", 0x69);
                     _data.writeInterfaceToken(_desc);
                     _data.writeString(arg);
-                    boolean _result2 = this.remote.transact(5, _data, _reply, 0);
-                    if (!_result2 && Stub.getDefaultImpl() != null) {
-                        _result_ok = Stub.getDefaultImpl().getTitleFor(arg);
-                        return _result_ok;
+                    boolean _status = this.remote.transact(5, _data, _reply, 0);
+                    if (!_status && Stub.getDefaultImpl() != null) {
+                        _result = Stub.getDefaultImpl().getTitleFor(arg);
+                        return _result;
                     }
 
                     _reply.readException();
-                    _result_ok = _reply.readString();
+                    _result = _reply.readString();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
                 }
 
-                return _result_ok;
+                return _result;
             }
         }
     }
