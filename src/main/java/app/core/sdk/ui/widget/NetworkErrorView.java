@@ -18,10 +18,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         applyStyle(0.5309277F, -1658364503947965466L, 0.84256595F, 0.23907018F);
-        View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        this.reloadButton = (Button) inflate.findViewById(R.id.reloadPageBtn);
-        this.errorImage = (ImageView) inflate.findViewById(R.id.qfq_net_error_img);
-        this.errorTitle = (TextView) inflate.findViewById(R.id.qfq_net_error_title);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        this.reloadButton = root.findViewById(R.id.reloadPageBtn);
+        this.errorImage = root.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = root.findViewById(R.id.qfq_net_error_title);
         setDescription("", "");
     }
 
