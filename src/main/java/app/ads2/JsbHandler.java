@@ -324,13 +324,13 @@ public class JsbHandler extends AbstractInterstitialAdapter implements AdHost {
         adapter.handleLoadError(error);
     }
 
-    private void onLoadError(AdErrorCode adErrorCode, int streamId, String str) {
-        String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), Integer.valueOf(streamId), str);
+    private void onLoadError(AdErrorCode adErrorCode, int code, String msg) {
+        String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), Integer.valueOf(code), msg);
         reportStatus(1062200688, false);
         reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage());
-        AdHost.AdListener2 listener2 = this.callback;
-        if (listener2 != null) {
-            listener2.onError(adErrorCode.getErrorCode(), format);
+        AdHost.AdListener2 listener = this.callback;
+        if (listener != null) {
+            listener.onError(adErrorCode.getErrorCode(), errorMessage);
         }
         markStep();
     }
