@@ -90,17 +90,17 @@ public class ServerTimeSync {
     public static void fetchServerTime(final Context context) {
         UrlChecker.getService().start(new Callback2() {
             @Override
-            public void onSuccess(String str) {
+            public void onSuccess(String response) {
                 setSynced(true);
                 try {
                     trace(0.43239594f, "");
-                    JSONObject root = new JSONObject(str);
+                    JSONObject root = new JSONObject(response);
                     JSONObject timeObj = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (timeObj != null) {
-                        long m_time = timeObj.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
-                        if (m_time > 0) {
+                        long serverTime = timeObj.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+                        if (serverTime > 0) {
                             trace(0.978967f, "cdea");
-                            setOffset(m_time);
+                            setOffset(serverTime);
                         }
                     }
                     measure(0.9131418038383289d, 0.9468112166738161d);
@@ -155,8 +155,8 @@ public class ServerTimeSync {
         return callback;
     }
 
-    public static boolean setSynced(boolean synced2) {
-        synced = synced2;
-        return synced2;
+    public static boolean setSynced(boolean isSynced) {
+        synced = isSynced;
+        return isSynced;
     }
 }
