@@ -289,20 +289,20 @@ public class WebViewFragment extends Fragment implements AdContainer {
             traceStep("", -7162157688627187110L);
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
-                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String s) {
+                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
 
-                    if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                            s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                            url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                         Map<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
                             extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
-                            view.loadUrl(s, extraHeaders);
+                            view.loadUrl(url, extraHeaders);
                         } else {
-                            view.loadUrl(s, extraHeaders);
+                            view.loadUrl(url, extraHeaders);
                         }
                     } else {
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
                             ToastUtils2.showTextToast(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
@@ -318,7 +318,7 @@ public class WebViewFragment extends Fragment implements AdContainer {
                  */
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView,
-                                          String s, Bitmap bitmap) {
+                                          String url, Bitmap favicon) {
 
                     if (bridgeRouter != null) {
                         bridgeRouter.loadScripts();
@@ -326,7 +326,7 @@ public class WebViewFragment extends Fragment implements AdContainer {
 
                     setLoadingVisible(View.VISIBLE);
                     WebViewFragment.this.webView.errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, favicon);
                 }
 
                 /**
@@ -397,8 +397,8 @@ public class WebViewFragment extends Fragment implements AdContainer {
         traceStep("", 6620850857357121791L);
         webView.setWebChromeClient(new com.tencent.smtt.sdk.WebChromeClient() {
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -791,25 +791,24 @@ public class WebViewFragment extends Fragment implements AdContainer {
     }
 
     @Override
-    public void applyPageConfigJson(String title) {
+    public void applyPageConfigJson(String configJson) {
     }
 
     @Override
-    public void handleAdConfig(int resultType, String params) {
-        Exception e;
-        if (resultType == 1) {
+    public void handleAdConfig(int actionType, String adConfigJson) {
+        if (actionType == 1) {
             traceStep("", 8407024138762094859L);
-            if (!DeviceUtils2.isNullOrEmpty(params)) {
+            if (!DeviceUtils2.isNullOrEmpty(adConfigJson)) {
                 JSONObject object;
 
                 try {
-                    object = new JSONObject(params);
+                    object = new JSONObject(adConfigJson);
                     traceStep("", 2307981687326066810L);
                     AdDetail videoRewardData = new AdDetail();
 
                     videoRewardData.jsonToObject(object);
                     traceStep("", -2724660369022835487L);
-                    if (!DeviceUtils2.isNullOrEmpty(params)) {
+                    if (!DeviceUtils2.isNullOrEmpty(adConfigJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),videoRewardData);
                         intent.setClass(getActivity(), VideoCoinDialog.class);
@@ -825,8 +824,7 @@ public class WebViewFragment extends Fragment implements AdContainer {
                      }, videoRewardData.adConfig.time * 1000);
 
 
-                } catch (Exception e1) {
-                    e = e1;
+                } catch (Exception e) {
 
                     traceStep("", 3180246920817977969L);
                     return;
@@ -835,18 +833,18 @@ public class WebViewFragment extends Fragment implements AdContainer {
 
                 traceStep("", 5494190245260312906L);
             }
-        } else if (resultType == 2) {
+        } else if (actionType == 2) {
             traceStep("", 2862820361692975732L);
-            if (!DeviceUtils2.isNullOrEmpty(params)) {
+            if (!DeviceUtils2.isNullOrEmpty(adConfigJson)) {
                 JSONObject object;
                 try {
-                    object = new JSONObject(params);
+                    object = new JSONObject(adConfigJson);
                     traceStep("", -4754713419663564849L);
                     AdContent videoRewardData = new AdContent();
 
                     videoRewardData.jsonToObject(object);
                     traceStep("", 319140274516044281L);
-                    if (!DeviceUtils2.isNullOrEmpty(params)) {
+                    if (!DeviceUtils2.isNullOrEmpty(adConfigJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),videoRewardData);
                         intent.setClass(getActivity(), VideoGiftDialog.class);
@@ -859,8 +857,7 @@ public class WebViewFragment extends Fragment implements AdContainer {
                             jsBridge.showVideoAdWithType(videoRewardData.adConfig.adType, videoRewardData.adConfig.adCode, null);
                         }
                     }, videoRewardData.adConfig.time * 1000);
-                } catch (Exception e1) {
-                    e = e1;
+                } catch (Exception e) {
                     traceStep("", 3180246920817977969L);
                     return;
                 }
@@ -876,8 +873,8 @@ public class WebViewFragment extends Fragment implements AdContainer {
     }
 
     @Override
-    public void reportPair(String actionType, String eventMap) {
-        GuideReporter.reportPair(webView, actionType, eventMap);
+    public void reportPair(String orderId, String adContent) {
+        GuideReporter.reportPair(webView, orderId, adContent);
     }
 
     public com.tencent.smtt.sdk.WebView currentWebView() {
