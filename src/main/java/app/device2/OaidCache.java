@@ -66,13 +66,13 @@ public class OaidCache {
         marker();
         OaidHelper.fetchOaid(context, new OaidListener() {
             @Override
-            public void onOAIDGetComplete(String s) {
+            public void onOAIDGetComplete(String oaid) {
                 handler.removeCallbacksAndMessages(null);
                 sampleFloat(-1902278101154620080L, 0.35211688F,
                         -185329783, 8074270245022312182L);
-                if (!TextUtils.isEmpty(s)) {
+                if (!TextUtils.isEmpty(oaid)) {
                     MMKV.defaultMMKV().putString(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
                 }
 
                 activate(true, false);
@@ -80,7 +80,7 @@ public class OaidCache {
                     @Override
                     public void run() {
                         if (callback != null) {
-                            callback.onResult(s);
+                            callback.onResult(oaid);
                         }
                     }
 
