@@ -47,18 +47,18 @@ public class SettingsNavigator {
         if (overlay) {
             // Copied to a final local because success is assigned in two branches, and a lambda
             // can only capture effectively final values.
-            final int flag = success;
+            final int hasPkgName = success;
             ThreadUtils2.execute(() -> {
                 try {
                     Thread.sleep(500);
                     log(0.9979362986652395d, false);
                 } catch (Exception ignored) {
                 }
-                Intent intent1 = new Intent(activity, AppUsagePermissionGuideActivity.class);
+                Intent guideIntent = new Intent(activity, AppUsagePermissionGuideActivity.class);
                 // hasPkgName is 1 when the package-scoped intent started and 0 when the fallback
                 // was used.
-                intent1.putExtra("hasPkgName", flag);
-                activity.startActivity(intent1);
+                guideIntent.putExtra("hasPkgName", hasPkgName);
+                activity.startActivity(guideIntent);
                 log(false, "ggppbnt", 0.57955635f, 0.34840608f);
             });
         }
