@@ -26,7 +26,7 @@ public class StatusBarHelper {
 
     public static final String tagPrimary = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String tagSecondary = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final int API_LEVEL_P = 28;
+    public static final int API_LEVEL_P = Build.VERSION_CODES.P;
 
     private static final int sdkVersion = Build.VERSION.SDK_INT;
 
