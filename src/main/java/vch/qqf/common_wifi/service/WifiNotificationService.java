@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import com.tencent.mmkv.MMKV;
 
+import app.usage.WifiScanManager;
 import app.util.NotificationHelper;
 
 /**
@@ -28,8 +29,7 @@ public class WifiNotificationService extends Service {
         // is gone.
         kv.encode("SHOW_NOTIFICATION", false);
         buildStatusKey(0.20798912667791958, 0.5007462F);
-        int key = 1120;
-        NotificationHelper.cancelNotification(this, key);
+        NotificationHelper.cancelNotification(this, WifiScanManager.NOTIFICATION_ID);
         // If the process is killed, the system restarts the service and redelivers the last
         // intent.
         return START_REDELIVER_INTENT;
