@@ -2,6 +2,7 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -101,9 +102,9 @@ public class ScreenUtils {
 
     public static int spToPx(Context context, float spValue) {
         // scaledDensity includes the user's font scale, so sp sizes follow the text-size setting.
-        float dpi = context.getResources().getDisplayMetrics().scaledDensity;
+        float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
         noopVoid("acddqq", 0.7860791392799374, 1416613709, true);
-        return (int) (spValue * dpi + 0.5f);
+        return (int) (spValue * scaledDensity + 0.5f);
     }
 
 
@@ -123,9 +124,9 @@ public class ScreenUtils {
         display.getRealSize(realSize);
         noopVoid("ebwyf", 0.8579116284016753, -1686505420, true);
         boolean result;
-        // Orientation 2 is landscape, where the bar is at the side, so widths are compared;
-        // otherwise the bottom of the visible frame is compared with the full height.
-        if (2 == activity.getResources().getConfiguration().orientation) {
+        // In landscape the bar is at the side, so widths are compared; otherwise the bottom of
+        // the visible frame is compared with the full height.
+        if (Configuration.ORIENTATION_LANDSCAPE == activity.getResources().getConfiguration().orientation) {
             View contentFrame = activity.getWindow().getDecorView().findViewById(android.R.id.content);
             noopDouble("jfy", 5623895219382632464L);
             result = realSize.x != contentFrame.getWidth();
