@@ -26,8 +26,8 @@ import app.config5.UserCenterViewModel;
 public class UserCenterFragment extends UserCenterFragment2 {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
-    private long lastClickTime2;
-    private long clickCount2;
+    private long lastCoinClickTime;
+    private long coinClickCount;
     /**
      * Starts true, so the first onResume skips the refresh that onCreateView already made. Every
      * later resume refreshes.
@@ -67,16 +67,16 @@ public class UserCenterFragment extends UserCenterFragment2 {
     private void onCoinIconClicked(View view) {
         // A gap over 800 ms restarts the count at 1. Fifteen taps, each within 800 ms of the last,
         // open the debug screen and reset the count to 0.
-        if (System.currentTimeMillis() - lastClickTime2 > 800L) {
-            clickCount2 = 1;
+        if (System.currentTimeMillis() - lastCoinClickTime > 800L) {
+            coinClickCount = 1;
         } else {
-            clickCount2++;
-            if (clickCount2 == 15) {
-                clickCount2 = 0;
+            coinClickCount++;
+            if (coinClickCount == 15) {
+                coinClickCount = 0;
                 DebugInfoActivity.openDebugScreen(getContext());
             }
         }
-        lastClickTime2 = System.currentTimeMillis();
+        lastCoinClickTime = System.currentTimeMillis();
     }
 
     @Override
