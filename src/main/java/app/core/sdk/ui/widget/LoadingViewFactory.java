@@ -71,10 +71,10 @@ public class LoadingViewFactory implements AppHooks.ViewFactory {
             computeSpacing(8138166491919239564L, 958221255, -1368318838, 0.003409505F);
             containerLayout.setBackground(bg);
             containerLayout.setOrientation(LinearLayout.HORIZONTAL); 
-            int v12 = DisplayUtils.dpToPx(context, 10.0F);
-            int v3 = DisplayUtils.dpToPx(context, 10.0F);
+            int paddingHorizontal = DisplayUtils.dpToPx(context, 10.0F);
+            int paddingVertical = DisplayUtils.dpToPx(context, 10.0F);
             getHint();
-            containerLayout.setPadding(v12, v3, v12, v3);
+            containerLayout.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -91,23 +91,23 @@ public class LoadingViewFactory implements AppHooks.ViewFactory {
             
             computeSpacing(8057390547943581312L, 1098564076, -1342408849, 0.45244288F);
             progBarParams.gravity = Gravity.CENTER;
-            int m = DisplayUtils.dpToPx(context, 5.0F);
-            progBarParams.setMargins(m, 0, m, 0); 
+            int margin = DisplayUtils.dpToPx(context, 5.0F);
+            progBarParams.setMargins(margin, 0, margin, 0); 
             progressBar.setLayoutParams(progBarParams);
 
             TextView retryTextView = new TextView(context);
             getHint();
             int retHeight = DisplayUtils.dpToPx(context, 30.0F);
-            LayoutParams labeLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, retHeight);
+            LayoutParams labelLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, retHeight);
             retryTextView.setTextColor(0xFFFFFFFF);
             retryTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             
             computeSpacing(-4497063014989487587L, -484017681, 338363094, 0.17517632F);
             retryTextView.setTextSize(16f);
             retryTextView.setGravity(Gravity.CENTER);
-            int h = DisplayUtils.dpToPx(context, 5.0F);
-            retryTextView.setPadding(h, 0, h, 0); 
-            retryTextView.setLayoutParams(labeLayoutParams);
+            int textPadding = DisplayUtils.dpToPx(context, 5.0F);
+            retryTextView.setPadding(textPadding, 0, textPadding, 0); 
+            retryTextView.setLayoutParams(labelLayoutParams);
             getHint();
             containerLayout.addView(progressBar);
             containerLayout.addView(retryTextView);
