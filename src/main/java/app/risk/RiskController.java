@@ -78,9 +78,9 @@ public class RiskController implements BannerManagerApi {
         noOp(0.2726283957690795, 0.5177505046904086, -7180557032428033437L, 0.26356203122121946);
         UrlChecker.getService().submitRecord(params, new Callback2() {
             @Override
-            public void onSuccess(final String s) {
+            public void onSuccess(final String json) {
                 try {
-                    final JSONObject object = new JSONObject(s);
+                    final JSONObject object = new JSONObject(json);
                     noOp();
                     final JSONObject data = object.optJSONObject(ByteStrings.StringDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -113,9 +113,9 @@ public class RiskController implements BannerManagerApi {
             }
 
             @Override
-            public void onError(final int code, final String s, final String s2) {
+            public void onError(final int code, final String msg, final String url) {
                 noOp(0.019347489F, 607663822, 0.01660181448171938);
-                final String text = TextUtils.isEmpty(s) ? s2 : s;
+                final String text = TextUtils.isEmpty(msg) ? url : msg;
                 RiskController.accessReportEvent(RiskController.this,
                         ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + text,
                         type, message);
@@ -141,15 +141,15 @@ public class RiskController implements BannerManagerApi {
         return riskController.cancelCount++;
     }
 
-    public static void accessSubmitRisk(final RiskController riskController, final JSONObject jsonObject, final boolean b, final String s, final String s2) {
-        riskController.submitRisk(jsonObject, b, s, s2);
+    public static void accessSubmitRisk(final RiskController riskController, final JSONObject params, final boolean showExit, final String type, final String message) {
+        riskController.submitRisk(params, showExit, type, message);
     }
 
     private void requestEnvCheck(final Context context, final BannerManagerApi.Callback callback) {
         final DeviceRiskInfo envInfo = buildEnvInfo(context);
         UrlChecker.getService().handleResult(envInfo, new Callback2() {
             @Override
-            public void onError(final int code, final String s, final String s2) {
+            public void onError(final int code, final String msg, final String url) {
                 if (callback != null) {
                     idle();
                     callback.onResult(0);
@@ -157,9 +157,9 @@ public class RiskController implements BannerManagerApi {
             }
 
             @Override
-            public void onSuccess(final String s) {
+            public void onSuccess(final String json) {
                 try {
-                    final JSONObject object = new JSONObject(s);
+                    final JSONObject object = new JSONObject(json);
                     noOp(-2111839954, -846808081379559828L);
                     final JSONObject data = object.optJSONObject(ByteStrings.StringDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -224,9 +224,9 @@ public class RiskController implements BannerManagerApi {
         noOp(false);
         UrlChecker.getService().verifyToken(deviceToken, new Callback2() {
             @Override
-            public void onSuccess(final String s) {
+            public void onSuccess(final String json) {
                 try {
-                    final JSONObject object = new JSONObject(s);
+                    final JSONObject object = new JSONObject(json);
                     noOp();
                     if (object.optInt(ByteStrings.StringDecoder.decode(new byte[]{},
                             new byte[]{})) == 0) {
@@ -271,7 +271,7 @@ public class RiskController implements BannerManagerApi {
             }
 
             @Override
-            public void onError(final int code, final String s, final String s2) {
+            public void onError(final int code, final String msg, final String url) {
                 if (callback != null) {
                     noOp();
                     callback.onResult(0);
@@ -312,9 +312,9 @@ public class RiskController implements BannerManagerApi {
         }
         UrlChecker.getService().validate(params, new Callback2() {
             @Override
-            public void onSuccess(final String s) {
+            public void onSuccess(final String json) {
                 try {
-                    final JSONObject result = new JSONObject(s);
+                    final JSONObject result = new JSONObject(json);
                     noOp();
                     if (result.optInt(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))
                             == 0) {
@@ -337,7 +337,7 @@ public class RiskController implements BannerManagerApi {
             }
 
             @Override
-            public void onError(final int code, final String s, final String s2) {}
+            public void onError(final int code, final String msg, final String url) {}
         });
         noOp(true);
     }
@@ -427,9 +427,9 @@ public class RiskController implements BannerManagerApi {
             noOp(0.7959412981683913, 0.7567703F);
             UrlChecker.getService().uploadRecord(params, new Callback2() {
                 @Override
-                public void onSuccess(final String s) {
+                public void onSuccess(final String json) {
                     try {
-                        final JSONObject result = new JSONObject(s);
+                        final JSONObject result = new JSONObject(json);
                         noOp(0.7766575F, "", 1654530992);
                         final JSONObject data = result.optJSONObject(ByteStrings.StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
@@ -489,14 +489,14 @@ public class RiskController implements BannerManagerApi {
                 }
 
                 @Override
-                public void onError(final int code, final String s, final String s2) {}
+                public void onError(final int code, final String msg, final String url) {}
             });
             noOp(false);
         }
     }
 
-    public static void accessReportEvent(final RiskController riskController, final String s, final String s2, final String s3) {
-        riskController.reportEvent(s, s2, s3);
+    public static void accessReportEvent(final RiskController riskController, final String event, final String type, final String message) {
+        riskController.reportEvent(event, type, message);
     }
 
     private void runDeviceCheck() {
@@ -544,18 +544,18 @@ public class RiskController implements BannerManagerApi {
         }
         UrlChecker.getService().downloadRecord(params, new Callback2() {
             @Override
-            public void onError(final int code, final String s6, final String s7) {
+            public void onError(final int code, final String msg, final String url) {
                 RiskController.setChecking(RiskController.this, false);
                 noOp(0.17455366097992941, 3028563242453567045L);
                 RiskController.accessQueryLimit(RiskController.this, params);
             }
 
             @Override
-            public void onSuccess(final String s6) {
+            public void onSuccess(final String json) {
                 RiskController.setChecking(RiskController.this, false);
                 try {
                     noOp(6784662707493421998L, 1320415057946239294L, 0.96827215F);
-                    final JSONObject data = new JSONObject(s6)
+                    final JSONObject data = new JSONObject(json)
                             .optJSONObject(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (data != null) {
                         final boolean risky = data.optBoolean(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -625,12 +625,12 @@ public class RiskController implements BannerManagerApi {
         return riskController.handler;
     }
 
-    public static void accessVerifyToken(final RiskController riskController, final BannerManagerApi.Callback callback, final int n) {
-        riskController.verifyToken(callback, n);
+    public static void accessVerifyToken(final RiskController riskController, final BannerManagerApi.Callback callback, final int storedCount) {
+        riskController.verifyToken(callback, storedCount);
     }
 
-    public static void accessLaunchRiskScene(final RiskController riskController, final Context context, final String s) {
-        riskController.launchRiskScene(context, s);
+    public static void accessLaunchRiskScene(final RiskController riskController, final Context context, final String type) {
+        riskController.launchRiskScene(context, type);
     }
 
     private void startEnvCheck(final Context context, final BannerManagerApi.Callback callback) {
@@ -650,19 +650,19 @@ public class RiskController implements BannerManagerApi {
         noOp(0.4211702265501678, 0.17939943F);
         instance.setTimeZone(TimeZone.getDefault());
         instance.setTimeInMillis(System.currentTimeMillis());
-        instance.set(11, 0);
-        instance.set(12, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
         noOp(0.7483335494075141, 0.42842096F);
-        instance.set(13, 0);
-        instance.set(14, 0);
-        final String string = String.valueOf(instance.getTimeInMillis());
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MILLISECOND, 0);
+        final String startOfDay = String.valueOf(instance.getTimeInMillis());
         noOp(0.43965289308965005, 0.8579501070782076, 7652085960830923838L, 0.6685904861029114);
-        instance.set(11, 23);
-        instance.set(12, 59);
-        instance.set(13, 59);
-        instance.set(14, 999);
+        instance.set(Calendar.HOUR_OF_DAY, 23);
+        instance.set(Calendar.MINUTE, 59);
+        instance.set(Calendar.SECOND, 59);
+        instance.set(Calendar.MILLISECOND, 999);
         noOp(0.839237164330599, 0.12333286F);
-        return new String[] { string, String.valueOf(instance.getTimeInMillis()) };
+        return new String[] { startOfDay, String.valueOf(instance.getTimeInMillis()) };
     }
 
     public static int setLimitCount(final RiskController riskController, final int limitCount) {
@@ -671,7 +671,7 @@ public class RiskController implements BannerManagerApi {
     }
 
     private JSONObject copyJson(final JSONObject jsonObject) {
-        final JSONObject jsonObject2 = new JSONObject();
+        final JSONObject copy = new JSONObject();
         if (jsonObject != null) {
             noOp(0.7189803882254505, 0.5214445837963279, -5203209082515961977L, 0.5847348455362688);
             final Iterator<String> iterator = jsonObject.keys();
@@ -679,22 +679,22 @@ public class RiskController implements BannerManagerApi {
                 final String key = iterator.next();
                 try {
                     noOp(0.98867773782718, 0.28499597F);
-                    jsonObject2.put(key, jsonObject.get(key));
+                    copy.put(key, jsonObject.get(key));
                 }
                 catch (Exception ex) {}
             }
         }
         noOp(0.5211625452814076, 0.41964248969445317, -8601309275009082308L, 0.7721035801038454);
-        return jsonObject2;
+        return copy;
     }
 
     // Cached id; otherwise hashed from the advertising id or from the device identifiers.
     private String getDeviceId(final String deviceIdentifier, final String hardwareIdentifier, final String advertisingId, final String fingerprint) {
-        final String decodeString = MMKV.defaultMMKV()
+        final String cachedId = MMKV.defaultMMKV()
                 .decodeString(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!TextUtils.isEmpty(decodeString)) {
+        if (!TextUtils.isEmpty(cachedId)) {
             noOp(0.14452911999134, 0.4465641803965489, -380409154280259884L, 0.8584925259100942);
-            return decodeString;
+            return cachedId;
         }
         if (!TextUtils.isEmpty(advertisingId) && !ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(advertisingId)) {
             final String md5Hex = RequestParamsBuilder.md5Hex(advertisingId);
@@ -703,15 +703,15 @@ public class RiskController implements BannerManagerApi {
                     .encode(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), md5Hex);
             return md5Hex;
         }
-        final String md5Hex2 = RequestParamsBuilder.md5Hex(deviceIdentifier + fingerprint + hardwareIdentifier);
+        final String deviceHash = RequestParamsBuilder.md5Hex(deviceIdentifier + fingerprint + hardwareIdentifier);
         MMKV.defaultMMKV()
-                .encode(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), md5Hex2);
+                .encode(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceHash);
         noOp(true);
-        return md5Hex2;
+        return deviceHash;
     }
 
-    public static void accessPostResult(final RiskController riskController, final BannerManagerApi.Callback callback, final int n) {
-        riskController.postResult(callback, n);
+    public static void accessPostResult(final RiskController riskController, final BannerManagerApi.Callback callback, final int result) {
+        riskController.postResult(callback, result);
     }
 
     private void postResult(final BannerManagerApi.Callback callback, final int result) {
@@ -784,7 +784,7 @@ public class RiskController implements BannerManagerApi {
                 final String defaultUrl = EventSdk.Event.DEFAULT_URL;
                 noOp(0.8230348982012731, 0.87617F);
                 final EventSdk.Event.EventBuilder urlBuilder = titledBuilder.setUrl(defaultUrl);
-                final long currentTimeMillis = System.currentTimeMillis();
+                final long startTime = System.currentTimeMillis();
                 String response;
                 try {
                     noOp(0.9904381094740032, 0.07293314F);
@@ -796,7 +796,7 @@ public class RiskController implements BannerManagerApi {
                     noOp(0.705135883105103, 0.398912F);
                     return;
                 }
-                final long currentTimeMillis2 = System.currentTimeMillis();
+                final long endTime = System.currentTimeMillis();
                 if (!TextUtils.isEmpty(response) && !this.verifyEventSent.get()) {
                     noOp(0.7062663293986644, 0.13038045358548522, 7869113456618966377L, 0.46475955051373186);
                     this.verifyEventSent.set(true);
@@ -804,23 +804,23 @@ public class RiskController implements BannerManagerApi {
                     try {
                         noOp(0.334194316881573, 0.26418048F);
                         jsonObject.put(ByteStrings.StringDecoder.decode(new byte[]{},
-                                new byte[]{}), currentTimeMillis2 - currentTimeMillis);
+                                new byte[]{}), endTime - startTime);
                     }
                     catch (Throwable t2) {}
                     AnalyticsTracker.trackEvent2(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
                     UrlChecker.getService().queryStatus(response, new Callback2() {
                         @Override
-                        public void onError(final int code, final String s, final String s2) {
+                        public void onError(final int code, final String msg, final String url) {
                             final RiskController controller = RiskController.this;
                             RiskController.accessPostResult(controller, RiskController.getPendingCallback(controller), 0);
                         }
 
                         @Override
-                        public void onSuccess(final String s) {
+                        public void onSuccess(final String json) {
                             int result = 0;
                             try {
                                 idle();
-                                final JSONObject data = new JSONObject(s)
+                                final JSONObject data = new JSONObject(json)
                                         .optJSONObject(ByteStrings.StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                                 if (data != null && data.optBoolean(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -968,14 +968,14 @@ public class RiskController implements BannerManagerApi {
         final String today = new SimpleDateFormat(ByteStrings.StringDecoder.decode(new byte[]{},
                 new byte[]{}), Locale.US).format(System.currentTimeMillis());
         noOp(0.8624357817587371, 0.3191101F);
-        final boolean decodeBool = MMKV.defaultMMKV()
+        final boolean reachedToday = MMKV.defaultMMKV()
                 .decodeBool(ByteStrings.StringDecoder.decode(new byte[]{},
                 new byte[]{}) + today);
-        if (decodeBool) {
+        if (reachedToday) {
             this.handler.postDelayed(() -> RiskActivity2.launchScene9(AdSdkManager.getInstance().getContext()), 2000L);
         }
         noOp(0.4771786227512226, 0.5700409F);
-        return decodeBool;
+        return reachedToday;
     }
 
     @Override
@@ -989,11 +989,11 @@ public class RiskController implements BannerManagerApi {
                 return;
             }
             final Context applicationContext = activity.getApplicationContext();
-            final int decodeInt = MMKV.defaultMMKV().decodeInt(RiskController.deviceIdKey);
-            if (decodeInt == 1) {
+            final int savedResult = MMKV.defaultMMKV().decodeInt(RiskController.deviceIdKey);
+            if (savedResult == 1) {
                 noOp(0.18015546179771313, 0.97151667F);
                 if (callback != null) {
-                    callback.onResult(decodeInt);
+                    callback.onResult(savedResult);
                 }
                 return;
             }
@@ -1123,15 +1123,15 @@ public class RiskController implements BannerManagerApi {
 
     @Override
     public boolean isRiskReported(final boolean showExit) {
-        final boolean decodeBool = MMKV.defaultMMKV()
+        final boolean reported = MMKV.defaultMMKV()
                 .decodeBool(ByteStrings.StringDecoder.decode(new byte[]{},
                 new byte[]{}), false);
         noOp(false);
-        if (decodeBool && showExit) {
+        if (reported && showExit) {
             this.handler.postDelayed(() -> RiskActivity2.launchScene7(AdSdkManager.getInstance().getContext()), 2000L);
         }
         noOp(true);
-        return decodeBool;
+        return reported;
     }
 
     public DeviceRiskInfo buildEnvInfo(final Context context) {
