@@ -166,17 +166,17 @@ public class AdLauncher implements DialogAdLoader{
 			}
 
 			@Override
-			public void onError(int arg0, String arg1) {
+			public void onError(int code, String message) {
 				if(listener!=null)
 					listener.onDialogButton(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 
 			@Override
-			public void onAdShow(String arg0){
+			public void onAdShow(String tagId){
 			}
 
 			@Override
-			public void onAdComplete(String arg0) {
+			public void onAdComplete(String closeType) {
 				if(listener!=null)
 					listener.onDialogClose();
 			}
@@ -218,7 +218,7 @@ public class AdLauncher implements DialogAdLoader{
 			}
 			
 			@Override
-			public void onPlayError(int arg0, String arg1) {
+			public void onPlayError(int code, String message) {
 			}
 
 			@Override
@@ -245,7 +245,7 @@ public class AdLauncher implements DialogAdLoader{
 			}
 			
 			@Override
-			public void onError(int arg0, String arg1) {
+			public void onError(int code, String message) {
 				requestAd(ac, adConfig);
 			}
 		});
@@ -269,11 +269,11 @@ public class AdLauncher implements DialogAdLoader{
 			}
 			
 			@Override
-			public void onPlayError(int arg0, String arg1) {
+			public void onPlayError(int code, String message) {
 			}
 			
 			@Override
-			public void onError(int arg0, String arg1) {
+			public void onError(int code, String message) {
 				if(listener!=null)
 					listener.onDialogButton(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
