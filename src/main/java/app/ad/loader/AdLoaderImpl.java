@@ -267,7 +267,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
             }
         } catch (Throwable e) {
-            String stamp2 = getStamp();
+            getStamp();
             Log.w("QfqAdLoader", "cacheAd error:" + e);
         }
     }
@@ -341,7 +341,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String stamp = getStamp();
         Activity activity = config.getActivity();
         AdRequestBuilder requestBuilder = new AdRequestBuilder().setSlotId(config.getAdCode()).setVertical(config.isVertical());
-        String stamp2 = getStamp();
+        getStamp();
         // setCloseable takes the auto-cache flag and setAutoClose the auto-backup flag. The
         // rewarded and full-interaction loaders map them the same way, so change all three
         // together.
@@ -445,8 +445,8 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        String str = "loadMixVideo:" + config.getAdCode();
-        String stamp2 = getStamp();
+        String logMsg = "loadMixVideo:" + config.getAdCode();
+        getStamp();
         // The mix loader takes both ad codes from the config.
         AdLoader adLoader = AdSdk.getFactory().createLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         // If the factory cannot build a loader, this is logged and reported as a failed response,
@@ -473,8 +473,8 @@ public class AdLoaderImpl implements QfqAdLoader {
             // exists.
             @Override
             public void onAdClose(CacheAdInfo cacheAdInfo) {
-                String str = AdLoaderImpl.this.TAG;
-                String str2 = "loadMixVideo adClose:" + QfqStringUtil.toJson(cacheAdInfo);
+                String tag = AdLoaderImpl.this.TAG;
+                String logMsg = "loadMixVideo adClose:" + QfqStringUtil.toJson(cacheAdInfo);
                 if (callback != null) {
                     callback.onResponse(true, cacheAdInfo.getRealShowAdCodeId());
                 }
@@ -504,7 +504,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 String tag = getAdTag();
             }
         };
-        String stamp3 = getStamp();
+        getStamp();
         // The auto-cache flag is passed through to the loader's load call.
         adLoader.loadAd(listener, config.isAutoCache());
     }
@@ -553,7 +553,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         } else {
             AdLauncher.showVideoDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), showListener);
         }
-        String stamp2 = getStamp();
+        getStamp();
     }
 
     @Override
