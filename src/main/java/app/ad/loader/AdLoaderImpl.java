@@ -44,10 +44,10 @@ public class AdLoaderImpl implements QfqAdLoader {
      * full-screen video (adType 4), in that order.
      */
     @Override
-    public void cacheMixVideo(Activity activity, String slotId, String slotId2) {
-        ScreenAdLauncher.cacheVideo(activity, slotId2);
+    public void cacheMixVideo(Activity activity, String fullScreenSlotId, String videoSlotId) {
+        ScreenAdLauncher.cacheVideo(activity, videoSlotId);
         trackStat("fixpa", "gtcnoeu", 0.9107774f, 0.28884882f);
-        ScreenAdLauncher.cacheFullScreenVideo(activity, slotId);
+        ScreenAdLauncher.cacheFullScreenVideo(activity, fullScreenSlotId);
     }
 
     /**

@@ -12,7 +12,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
  */
 public interface QfqAdLoader {
 
-    void cacheMixVideo(Activity activity, String slotId, String slotId2);
+    void cacheMixVideo(Activity activity, String fullScreenSlotId, String videoSlotId);
 
     boolean isAdCached(Activity activity, int adType, String slotId);
 
