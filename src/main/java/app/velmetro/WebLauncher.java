@@ -39,12 +39,12 @@ public class WebLauncher implements AnalyticsService {
         this.url = null;
     }
 
-    public static void sendNotify(WebLauncher adRouter) {
-        adRouter.notifyRemoved();
+    public static void sendNotify(WebLauncher launcher) {
+        launcher.notifyRemoved();
     }
 
-    public static void callRelease(WebLauncher adRouter) {
-        adRouter.release();
+    public static void callRelease(WebLauncher launcher) {
+        launcher.release();
     }
 
     private void fetchUrl(final AnalyticsService.ResponseListener responseListener) {
@@ -54,12 +54,12 @@ public class WebLauncher implements AnalyticsService {
         trackEvent("", 0.5399106428763377);
         CallbackRegistry.getInstance().addEntry(this.cacheKey, new CallbackRegistry.StringCallback() {
             @Override
-            public void onValue(String str) {
-                if (!DeviceUtils2.isNullOrEmpty(str)) {
-                    if (!(str.equals(StringDecoder.decode(new byte[] {}, new byte[] {})) || str.equals(StringDecoder.decode(new byte[] {}, new byte[] {})))) {
+            public void onValue(String result) {
+                if (!DeviceUtils2.isNullOrEmpty(result)) {
+                    if (!(result.equals(StringDecoder.decode(new byte[] {}, new byte[] {})) || result.equals(StringDecoder.decode(new byte[] {}, new byte[] {})))) {
                         WebLauncher.sendNotify(WebLauncher.this);
                     }
-                    responseListener.onResponse(str, WebLauncher.getUrl(WebLauncher.this));
+                    responseListener.onResponse(result, WebLauncher.getUrl(WebLauncher.this));
                     computeRate(-2122121950, 847533374815398088L);
                     WebLauncher.callRelease(WebLauncher.this);
                 }
@@ -71,13 +71,13 @@ public class WebLauncher implements AnalyticsService {
         });
     }
 
-    public static String getUrl(WebLauncher adRouter) {
-        return adRouter.url;
+    public static String getUrl(WebLauncher launcher) {
+        return launcher.url;
     }
 
     @Override
-    public void track(String str, String str2, JSONObject jSONObject, Callback2 callback2) {
-        UrlChecker.getService().sendRequest(str + str2, jSONObject, callback2);
+    public void track(String module, String action, JSONObject params, Callback2 callback) {
+        UrlChecker.getService().sendRequest(module + action, params, callback);
         trackTime(0.801271179824328);
     }
 
@@ -86,18 +86,18 @@ public class WebLauncher implements AnalyticsService {
     }
 
     @Override
-    public void setCash(double d) {
+    public void setCash(double cash) {
         if (!(AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getExt() == null)) {
             trackTime(0.7546555841718486);
-            AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(d);
+            AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(cash);
         }
     }
 
     @Override
-    public void trackAsync(String str, String str2, JSONObject jSONObject, Callback2 callback2) {
+    public void trackAsync(String module, String action, JSONObject params, Callback2 callback) {
         trackTime(0.6759263692049543);
-        String jSONObject2 = jSONObject != null ? jSONObject.toString() : null;
-        UrlChecker.getService().reportAsync(str + str2, jSONObject2, callback2);
+        String paramsJson = params != null ? params.toString() : null;
+        UrlChecker.getService().reportAsync(module + action, paramsJson, callback);
         trackEvent("", 0.807786311896422);
     }
 
@@ -115,20 +115,20 @@ public class WebLauncher implements AnalyticsService {
     }
 
     @Override
-    public void setCoin(int i) {
+    public void setCoin(int coin) {
         if (!(AdSdkManager.getInstance().getUserInfo() == null || AdSdkManager.getInstance().getUserInfo().getExt() == null)) {
             trackTime(0.5790095328705805);
-            AdSdkManager.getInstance().getUserInfo().getExt().setCoin(i);
+            AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coin);
         }
     }
 
     @Override
-    public void setDebugMode(boolean z) {
+    public void setDebugMode(boolean debug) {
 
     }
 
     @Override
-    public void setOptOut(boolean z) {
+    public void setOptOut(boolean optOut) {
 
     }
 
@@ -156,10 +156,10 @@ public class WebLauncher implements AnalyticsService {
     }
 
     @Override
-    public void trackCustom(String str, String str2, JSONObject jSONObject, Callback2 callback2) {
+    public void trackCustom(String module, String action, JSONObject params, Callback2 callback) {
         trackEvent("", 0.33877765063565546);
-        String jSONObject2 = jSONObject != null ? jSONObject.toString() : null;
-        UrlChecker.getService().fetchAsync(str + str2, jSONObject2, callback2);
+        String paramsJson = params != null ? params.toString() : null;
+        UrlChecker.getService().fetchAsync(module + action, paramsJson, callback);
         trackEvent("", 0.46557131191129253);
     }
 
@@ -169,12 +169,12 @@ public class WebLauncher implements AnalyticsService {
     }
 
     @Override
-    public void openWebView(Activity activity, String str, AnalyticsService.ResponseListener responseListener) {
+    public void openWebView(Activity activity, String params, AnalyticsService.ResponseListener responseListener) {
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject json = new JSONObject(params);
             RewardAdConfig rewardAdConfig = new RewardAdConfig();
             trackTime(0.15964082962525716);
-            rewardAdConfig.jsonToObject(jSONObject);
+            rewardAdConfig.jsonToObject(json);
             if (DeviceUtils2.isNullOrEmpty(rewardAdConfig.fromUrl)) {
                 responseListener.onError(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 trackEvent("", 0.9108384809308112);
