@@ -572,8 +572,7 @@ public class JsBridge extends CounterStore {
     @JavascriptInterface
     public String aesEncrypt(String cpm) {
         String defaultMsg = "激励广告cpm：" + cpm;
-        String aesMsg = QfqAESUtil.encrypt(cpm);
-        return aesMsg;
+        return QfqAESUtil.encrypt(cpm);
     }
 
     private void callJsNoArgs(String jsMethod, Object coins) {
@@ -597,10 +596,10 @@ public class JsBridge extends CounterStore {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             logEvent(0.1797212984301585, false, 0.90482485F, "voifnqn");
             if (mainActivity.isMainVisible()) {
-                withActivity(activity1 -> runCoinWindow(mainActivity, activity1));
+                withActivity(hostActivity -> runCoinWindow(mainActivity, hostActivity));
             } else {
                 SplashManager.getInstance().addListener(new PopupListener() {
-                    private void runRefresh(CommonBaseMainActivity activity, Activity activity1) {
+                    private void runRefresh(CommonBaseMainActivity activity, Activity hostActivity) {
                         ActivityUtil.runWhenReady(activity, () -> refreshWindow());
                     }
 
@@ -619,16 +618,16 @@ public class JsBridge extends CounterStore {
                     }
 
                     @Override
-                    public void onEvent(String event, String value, String value1) {
+                    public void onEvent(String action, String token, String extra) {
                     }
                 });
             }
             noopIntFlag(true);
         } else {
-            withActivity(activity2 -> ActivityUtil.runWhenReady(activity, () -> {
-                if (activity2 instanceof MyCommonWebActivity) {
+            withActivity(hostActivity -> ActivityUtil.runWhenReady(activity, () -> {
+                if (hostActivity instanceof MyCommonWebActivity) {
                     noopIntFlag(false);
-                    ((MyCommonWebActivity) activity2).runJs("javascript:DRQFQ.coinWindow()");
+                    ((MyCommonWebActivity) hostActivity).runJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
