@@ -53,24 +53,24 @@ public class CustomWebView extends WebView implements WebLoader {
 
     /** 基础设置：开启 JS、视图适配、图片策略、混合内容、缓存与下载回调等。 */
     private void configureSettings() {
-        WebSettings set = getSettings();
+        WebSettings settings = getSettings();
 
         logTrace(4675176919288434206L);
-        set.setJavaScriptEnabled(true);
-        set.setUseWideViewPort(true);
-        set.setLoadWithOverviewMode(true);
-        set.setAllowFileAccess(true);
+        settings.setJavaScriptEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setAllowFileAccess(true);
         logTrace(-3708351653883933361L);
-        set.setLoadsImagesAutomatically(true);
-        set.setDomStorageEnabled(true);
-        set.setBuiltInZoomControls(false);
-        set.setSupportZoom(false);
+        settings.setLoadsImagesAutomatically(true);
+        settings.setDomStorageEnabled(true);
+        settings.setBuiltInZoomControls(false);
+        settings.setSupportZoom(false);
         logTrace(1797052031012155046L);
-        set.setDisplayZoomControls(false);
-        set.setCacheMode(-1);
-        set.setMixedContentMode(1);
+        settings.setDisplayZoomControls(false);
+        settings.setCacheMode(android.webkit.WebSettings.LOAD_DEFAULT);
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         logTrace(-7070833463413088073L);
-        set.setBlockNetworkImage(false);
+        settings.setBlockNetworkImage(false);
 
         setupDownloads(); // 启用下载捕获
         logTrace(292346603940796278L);
@@ -150,7 +150,7 @@ public class CustomWebView extends WebView implements WebLoader {
      * 展示错误页：
      * 1) 主 URL 一致；2) 若无可用网络——本地提示图；3) 若为认证/超时/连接/IO 错误——404 图。
      */
-    public void showErrorPage(Context context, int error_code, String url) {
+    public void showErrorPage(Context context, int errorCode, String url) {
 
         if (!TextUtils.equals(url, getOriginalUrl())) {
             logTrace(7248425558812241669L);
@@ -165,10 +165,10 @@ public class CustomWebView extends WebView implements WebLoader {
         } else {
             logTrace(-8440632496642483993L);
             // 弹出404
-            if (error_code == -4 // 认证失败
-                    || error_code == -8 // 连接超时
-                    || error_code == -6 // 连接失败
-                    || error_code == -7 // IO 异常
+            if (errorCode == android.webkit.WebViewClient.ERROR_AUTHENTICATION // 认证失败
+                    || errorCode == android.webkit.WebViewClient.ERROR_TIMEOUT // 连接超时
+                    || errorCode == android.webkit.WebViewClient.ERROR_CONNECT // 连接失败
+                    || errorCode == android.webkit.WebViewClient.ERROR_IO // IO 异常
                     ) {
                 errorView.setVisibility(View.VISIBLE);
                 logTrace(9188544014479952345L);
