@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 public class SlidingTabStrip extends LinearLayout {
 
-    private static final int COUNT_THREE = 3;
+    private static final int INDICATOR_THICKNESS_DP = 3;
     private static final byte BYTE_VALUE = 0x26;
     public static final int ZERO_PUBLIC = 0;
     private static final int ZERO_INT = 0;
@@ -57,7 +57,7 @@ public class SlidingTabStrip extends LinearLayout {
         bottomBorderPaint.setColor(borderColor);
 
         // Three dp in pixels, e.g. density 2.0 gives 6 px, truncated toward zero.
-        indicatorThickness = (int)(COUNT_THREE * density);
+        indicatorThickness = (int)(INDICATOR_THICKNESS_DP * density);
         selectedIndicatorPaint = new Paint();
         selectedBgPaint = new Paint();
     }
