@@ -290,7 +290,7 @@ public class FeedAdProvider extends AbstractInterstitialAdapter implements Banne
             }
 
             @Override
-            public void onRenderSuccess(View view, float p1, float p2, boolean openScreenAd) {
+            public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
                 View adView = ad.getAdView();
                 if (adView != null) {
                     markInt(0.5850897818923683, true, 0.09687788933628605, 1994346836);
