@@ -81,10 +81,10 @@ public class WifiCompat {
             boolean isVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
 
             if (!isVivo) {
-                String fun2 = null;
+                String vivoDisplayId = null;
 
                 try {
-                    fun2 = (String) ReflectUtils.reflect("android.os.SystemProperties")
+                    vivoDisplayId = (String) ReflectUtils.reflect("android.os.SystemProperties")
                             .method("get", "ro.vivo.os.build.display.id", "unknown")
                             .get();
                 } catch (Exception ignore) {
@@ -97,7 +97,7 @@ public class WifiCompat {
                     return false;
                 }
 
-                isVivo = !TextUtils.isEmpty(fun2);
+                isVivo = !TextUtils.isEmpty(vivoDisplayId);
                 trackEvent(-1004316466, -1838676893, false, false);
             }
 
