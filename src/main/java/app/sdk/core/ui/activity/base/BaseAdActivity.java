@@ -53,20 +53,20 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         traceStep("", 0.42362101818170117, 0.6349349F);
     }
 
-    public void onResult(String str) {
-        if (!JsonUtils.isBlank(str)) {
+    public void onResult(String result) {
+        if (!JsonUtils.isBlank(result)) {
             computeTokenA(-1855043835);
             if (!JsonUtils.isBlank(placementId)) {
                 String key = placementId;
-                if (str.equals(StringDecoder.decode(new byte[]{},
+                if (result.equals(StringDecoder.decode(new byte[]{},
                         new byte[]{}))
-                        || str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || str.equals(StringDecoder.decode(new byte[]{},
+                        || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || result.equals(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
-                    CallbackRegistry.getInstance().updateEntry(key, str);
+                    CallbackRegistry.getInstance().updateEntry(key, result);
                     finishAd();
                 } else {
-                    CallbackRegistry.getInstance().updateEntry(key, str);
+                    CallbackRegistry.getInstance().updateEntry(key, result);
                 }
             }
         }
