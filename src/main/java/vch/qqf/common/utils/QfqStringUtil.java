@@ -15,7 +15,7 @@ public class QfqStringUtil {
     private static final Gson GSON = new Gson();
 
     public static String format(String format, Object... args) {
-        return String.format(Locale.getDefault(), format, args);
+        return String.format(Locale.ROOT, format, args);
     }
 
     public static boolean isStringEmpty(String text) {
