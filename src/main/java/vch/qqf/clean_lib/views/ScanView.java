@@ -349,7 +349,7 @@ public class ScanView extends View {
         //画笔颜色
         //大半圆
 
-        float ringR1 = arcRadius;
+        float ringRadius = arcRadius;
 
         // The paint is shared, and the dotted arc below leaves a path effect and a thinner width
         // on it, so both are reset on every draw.
@@ -358,7 +358,7 @@ public class ScanView extends View {
         arcPaint.setColor(Color.argb(200, 255, 255, 255));
 
         constantInt(-6285970079043429224L, -1351560422, 1189597264802424942L);
-        arcBounds.set(centerX - ringR1, centerY - ringR1, centerX + ringR1, centerY + ringR1);
+        arcBounds.set(centerX - ringRadius, centerY - ringRadius, centerX + ringRadius, centerY + ringRadius);
         // Angles run clockwise from 3 o'clock. The arc starts 20° below the left horizontal and
         // spans 220° to 20° below the right, filled in proportion to sweepProgress.
         canvas.drawArc(arcBounds, -200, 220 * sweepProgress, false, arcPaint);
@@ -374,17 +374,17 @@ public class ScanView extends View {
 
         constantInt(-8122542947917801318L, 1973852681, -6050353864705646976L);
 
-        ringR1 = ringR1 * 0.9f;
-        arcBounds.set(centerX - ringR1, centerY - ringR1, centerX + ringR1, centerY + ringR1);
+        ringRadius = ringRadius * 0.9f;
+        arcBounds.set(centerX - ringRadius, centerY - ringRadius, centerX + ringRadius, centerY + ringRadius);
         canvas.drawArc(arcBounds, -200f, 222f, false, arcPaint);
 
         constantInt(-2981821742844934358L, 2135037955, -7737705502905848025L);
         constantFloat(true, 0.7499952219629211);
         //绘制指针
         canvas.save();
-        // The pointer pivot sits below the centre by ringR1*cos(70°) ≈ 0.342*ringR1. With
-        // arcRadius 280, ringR1 is 252 and the offset is about 86 px.
-        float centerIndicate = (float) (centerY + ringR1 * Math.cos(Math.toRadians(70)));
+        // The pointer pivot sits below the centre by ringRadius*cos(70°) ≈ 0.342*ringRadius. With
+        // arcRadius 280, ringRadius is 252 and the offset is about 86 px.
+        float centerIndicate = (float) (centerY + ringRadius * Math.cos(Math.toRadians(70)));
         // Half the angle the pointer base spans. Defaults 20/200 give about 5.7°. At progress 0 it
         // is negated, so the pointer starts at about -95.7°. Otherwise it runs from -84.3° up to
         // 95.7°.
