@@ -151,32 +151,32 @@ public class NativeAdBinder {
         View videoView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         //填充视频View布局
         if (R.string.qfq_tag_gm_native_type_all == containerId && videoView == null) {
-            ViewGroup group1 = (ViewGroup) layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            videoView = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, group1, false);
+            ViewGroup mainContent = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            videoView = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             //计算视频区域宽高
             int videoWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
             int videoHeight = videoWidth / 2;
             //设置视频区域宽高
             ViewGroup.LayoutParams params = videoView.getLayoutParams();
-            // Layout params come from inflating against group1, so they exist only when that
+            // Layout params come from inflating against mainContent, so they exist only when that
             // parent was found.
             if (params != null) {
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.height = videoHeight;
                 videoView.setLayoutParams(params);
             }
-            if (group1 != null) {
-                group1.addView(videoView);
+            if (mainContent != null) {
+                mainContent.addView(videoView);
             }
         }
-        holder.title = (TextView) layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = (TextView) layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = (TextView) layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.title = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
 
         holder.callToAction = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.videoLayout = (FrameLayout) layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.logoLayout = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoLayout = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         holder.dislikeView = layout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Each view id is registered with the binder only when that tagged view exists in the
@@ -270,10 +270,10 @@ public class NativeAdBinder {
             } else if (holder instanceof VideoHolder) {
                 clickableViews.add(((VideoHolder) holder).videoLayout);
             } else if (holder instanceof GroupPicHolder) {
-                GroupPicHolder ghv = (GroupPicHolder) holder;
-                clickableViews.add(ghv.groupImage1);
-                clickableViews.add(ghv.groupImage2);
-                clickableViews.add(ghv.groupImage3);
+                GroupPicHolder groupHolder = (GroupPicHolder) holder;
+                clickableViews.add(groupHolder.groupImage1);
+                clickableViews.add(groupHolder.groupImage2);
+                clickableViews.add(groupHolder.groupImage3);
             }
         } else {
             //比如：立即点击广告 只有这里可被点击
@@ -369,13 +369,13 @@ public class NativeAdBinder {
         SinglePicHolder holder = new SinglePicHolder();
         View convertView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(containerId));
 
-        holder.title = (TextView) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = (TextView) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = (TextView) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = (ImageView) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = (ImageView) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.title = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         holder.callToAction = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         holder.dislikeView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //清除掉convertView中其他类型结构中的ImageView
@@ -444,15 +444,15 @@ public class NativeAdBinder {
         if (videoView != null)
             videoView.setVisibility(View.GONE);
 
-        holder.title = (TextView) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = (TextView) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = (TextView) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.title = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         holder.callToAction = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = (ImageView) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = (ImageView) convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.logoLayout = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         holder.dislikeView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
@@ -516,7 +516,7 @@ public class NativeAdBinder {
     /**
      * 查找或填充广告容器，返回容器所用的 containerId
      */
-    private static int findOrInflateContainer(Activity activity, ViewGroup rootView, int defaultContainerId, int ResId) {
+    private static int findOrInflateContainer(Activity activity, ViewGroup rootView, int defaultContainerId, int layoutResId) {
 
         // The shared "type_all" container wins over the per-mode one, so a single layout can serve
         // every image mode. The returned id is a string resource whose text is the view tag. An
@@ -539,7 +539,7 @@ public class NativeAdBinder {
             // Only reached when neither container exists. Every existing child of rootView is
             // discarded before the mode's layout is added.
             rootView.removeAllViews();
-            rootView.addView(LayoutInflater.from(BaseApplication.instance).inflate(ResId, rootView, false));
+            rootView.addView(LayoutInflater.from(BaseApplication.instance).inflate(layoutResId, rootView, false));
         }
 
         return containerId;
