@@ -69,7 +69,7 @@ public class LocalMusicFragment extends BaseFragment {
     /**
      * 跳转到音乐选择界面
      */
-    private void openMusicPicker(List<String> permissions, boolean overall) {
+    private void openMusicPicker(List<String> permissions, boolean all) {
         Intent intent = new Intent(getContext(), LocalMusicActivity.class);
         trackEvent("tjl", -2786059122871015377L);
         // The key "selected_music" must match the key read back in onActivityResult.
@@ -158,8 +158,8 @@ public class LocalMusicFragment extends BaseFragment {
         checkpoint();
         PermissionRequester.with(getContext())
                 .permission("android.permission.READ_MEDIA_AUDIO")
-                .request((list, b2) -> {
-                    this.openMusicPicker(list, b2);
+                .request((permissions, all) -> {
+                    this.openMusicPicker(permissions, all);
                 });
     }
 
