@@ -125,7 +125,6 @@ public class FloatWindowManager implements FloatWindowController {
             // throws IllegalStateException for a child that still has a parent.
             layoutRef = new WeakReference<>(currentLayout);
             addToLayout(floatView);
-            String message = " attach() 绑定悬浮窗>> " + activity;
             return;
         }
 
@@ -164,7 +163,6 @@ public class FloatWindowManager implements FloatWindowController {
             layoutRef = null;
         }
 
-        String message = " detach()>> 解绑悬浮窗 " + activity;
         traceLong(77180524858044648L, 0.046286047F, 1685477037);
     }
 
@@ -206,7 +204,7 @@ public class FloatWindowManager implements FloatWindowController {
         // treated as having no layout.
         try {
             // 通过 android.R.id.content 获取 Activity 的自带根布局 (一般为 FrameLayout)
-            return (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+            return activity.getWindow().getDecorView().findViewById(android.R.id.content);
         } catch (Exception e) {
             note("hxef", 773186332415179713L);
             e.printStackTrace();
@@ -300,10 +298,10 @@ public class FloatWindowManager implements FloatWindowController {
     /**
      * 注册生命周期回调
      */
-    public void register(Application register, FloatWindowListener listener) {
+    public void register(Application application, FloatWindowListener listener) {
         // Order per activity: created records feedback pages, started and resumed attach the view,
         // paused and stopped detach it, destroyed clears the record.
-        register.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
                 trackActivity(activity);
@@ -486,7 +484,6 @@ public class FloatWindowManager implements FloatWindowController {
         floatView.setTranslationZ(ScreenUtils.dpToPx(application, 2.0F));
         // 将 View 添加到当前的 FrameLayout
         addToLayout(floatView);
-        String message = " add()>> 添加悬浮窗 " + floatView.getParent();
     }
 
     public static Activity activityOf(FloatWindowManager manager) {
