@@ -87,7 +87,7 @@ public class JunkActivity extends BaseActivity {
     private long scannedSize = 0;
     private long selectedSize = 0;
 
-    private final Handler handler3 = new Handler();
+    private final Handler autoCleanHandler = new Handler();
     private final Runnable autoCleanRunnable = () -> autoClickClean();
 
     @Override
@@ -153,7 +153,7 @@ public class JunkActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // Drops the pending auto-clean click so it cannot fire after the screen is gone.
-        handler3.removeCallbacksAndMessages(null);
+        autoCleanHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -166,8 +166,8 @@ public class JunkActivity extends BaseActivity {
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
             activity.startActivityForResult(intent, requestCode);
         } catch (Exception e) {
-            Intent intent2 = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
-            activity.startActivityForResult(intent2, requestCode);
+            Intent fallbackIntent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
+            activity.startActivityForResult(fallbackIntent, requestCode);
             e.printStackTrace();
             hasPkgName = 0;
         }
@@ -179,11 +179,11 @@ public class JunkActivity extends BaseActivity {
             ThreadUtils2.execute(() -> {
                 try {
                     Thread.sleep(500);
-                } catch (Exception e3) {
+                } catch (Exception ignored) {
                 }
-                final Intent intent3 = new Intent(activity, AppUsagePermissionGuideActivity.class);
-                intent3.putExtra("hasPkgName", finalHasPkgName);
-                activity.startActivity(intent3);
+                final Intent guideIntent = new Intent(activity, AppUsagePermissionGuideActivity.class);
+                guideIntent.putExtra("hasPkgName", finalHasPkgName);
+                activity.startActivity(guideIntent);
             });
         }
     }
@@ -392,7 +392,7 @@ public class JunkActivity extends BaseActivity {
         // 拿到自动清理的标记，2秒后触发清理按钮的点击
         if (getIntent().getBooleanExtra("auto", false)) {
             // A launch flagged "auto" presses the clean button itself 2 s after results appear.
-            handler3.postDelayed(autoCleanRunnable, 2000);
+            autoCleanHandler.postDelayed(autoCleanRunnable, 2000);
         }
     }
 
@@ -431,7 +431,7 @@ public class JunkActivity extends BaseActivity {
 
     private void onCleanClick(View btn) {
         // Cancels the pending auto click so a manual tap is not followed by a second one.
-        handler3.removeCallbacksAndMessages(null);
+        autoCleanHandler.removeCallbacksAndMessages(null);
         List<String> selectedUrls = new ArrayList<>();
         long totalSelectedSize = 0;
         if (appList != null) {
@@ -446,12 +446,12 @@ public class JunkActivity extends BaseActivity {
         }
         DataHolder.getInstance().put(HolderKeys.JUNK_LIST, selectedUrls);
         Intent intent = getIntent();
-        boolean no_video = false;
+        boolean noVideo = false;
         if (intent != null) {
-            no_video = intent.getBooleanExtra("no_video", false);
+            noVideo = intent.getBooleanExtra("no_video", false);
         }
         Intent cleanIntent = new Intent(this, CleanRomActivity.class);
-        cleanIntent.putExtra("no_video", no_video);
+        cleanIntent.putExtra("no_video", noVideo);
         // The size passed on is the total of the items selected at the time of the tap.
         cleanIntent.putExtra("select_cache_size", totalSelectedSize);
         if (intent != null && intent.hasExtra("open_type")) {
