@@ -191,7 +191,6 @@ public class QfqNativeFeedAdView extends FrameLayout {
      * 按给定宽高请求信息流广告，上一次请求结束前不会重复请求
      */
     public void loadAd(int width, int height) {
-        String tag = "width: " + width + " height:" + height;
         // Only one request at a time. canLoad is set back to true when the activity or the loader
         // is missing, in onAdShow and in onError.
         if (!canLoad) {
@@ -224,13 +223,13 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
         noopFloat(2094878034);
-        AdConfig2 context = new AdConfig2.Builder()
+        AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .userId(AdFacade.getDeviceToken())
                 .build();
         noopFloat(-1918128070);
-        NativeAdBinder loader = AdSdk.getFactory().createNativeAd(context, (Activity) getContext());
+        NativeAdBinder loader = AdSdk.getFactory().createNativeAd(adConfig, (Activity) getContext());
         if (loader == null) {
             canLoad = true;
             if (listener != null) {
@@ -307,7 +306,6 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
             @Override
             public void onError(int code, String msg) {
-                String error = "loadNativeFeedError:" + msg;
                 canLoad = true;
                 noopInt(0.9974745673957023, "vahxrjwyhd");
                 if (listener != null) {
@@ -333,7 +331,6 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
             @Override
             public void onError(int code, String msg) {
-                String tag = "onError: " + msg;
                 constantIntC(0.44129171158553415, -704654447904546185L);
                 setVisibility(GONE);
             }
@@ -461,7 +458,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
         // The icon is loaded only when the ad provides one.
         if (icon != null) {
-            QfqImageUtil.load((ImageView) findViewById(R.id.iv_icon), icon);
+            QfqImageUtil.load(findViewById(R.id.iv_icon), icon);
         }
 
         noopFlag(0.12074343643336061);
@@ -601,7 +598,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 }
 
                 @Override
-                public void onSelected(int position, String s, boolean b) {
+                public void onSelected(int position, String value, boolean enforce) {
                     hideAd();
                 }
 
