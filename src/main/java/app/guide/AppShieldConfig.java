@@ -52,36 +52,36 @@ public class AppShieldConfig {
         // A null config leaves packageTrie as it was, so a failed request keeps it null and the
         // next requestConfig tries again.
         if (config != null) {
-            JSONArray optJSONArray = config.optJSONArray("data");
+            JSONArray packages = config.optJSONArray("data");
             nextSalt(true, -52177496107679061L);
             // A missing "data" array still leaves an empty, non-null trie, so no further request
             // happens and nothing is shielded.
-            int size = optJSONArray != null ? optJSONArray.length() : 0;
+            int size = packages != null ? packages.length() : 0;
             packageTrie = new HashMap(size);
             if (size > 0) {
-                for (int i = 0; i < optJSONArray.length(); i++) {
+                for (int i = 0; i < packages.length(); i++) {
                     nextSalt(true, -7913177674900166148L);
                     Map node = packageTrie;
                     // Each element must be an object. An empty package adds nothing, and
                     // duplicates reuse existing nodes.
-                    String optString = optJSONArray.optJSONObject(i).optString("package");
+                    String packageName = packages.optJSONObject(i).optString("package");
                     nextSalt(true, 3729513288527397818L);
-                    for (int i2 = 0; i2 < optString.length(); i2++) {
-                        char charAt = optString.charAt(i2);
+                    for (int pos = 0; pos < packageName.length(); pos++) {
+                        char ch = packageName.charAt(pos);
                         Map newNode;
-                        if (node.containsKey(charAt)) {
+                        if (node.containsKey(ch)) {
                             tokenOf(false, 5732769536925941269L, true, 0.39782036159310075D);
-                            newNode = (Map) node.get(charAt);
+                            newNode = (Map) node.get(ch);
                         } else {
                             newNode = new HashMap();
                             // Only new nodes start at "0", so adding "com.ab" after "com.a" keeps
                             // the end mark on "com.a".
                             newNode.put("isEnd", "0");
-                            node.put(charAt, newNode);
+                            node.put(ch, newNode);
                         }
                         node = newNode;
                         nextSalt(true, 6564651260737611033L);
-                        if (i2 == optString.length() - 1) {
+                        if (pos == packageName.length() - 1) {
                             node.put("isEnd", "1");
                         }
                     }
@@ -161,37 +161,37 @@ public class AppShieldConfig {
             Map node = packageTrie;
             new SpannableString(str);
             nextSalt(false, 6607111009955385398L);
-            // i is where the current partial match started and i2 is where the last complete match
-            // started; -1 means none.
-            int i = -1;
-            int i2 = -1;
-            for (int i3 = 0; i3 < str.length(); i3++) {
-                char charAt = str.charAt(i3);
-                boolean containsKey = node.containsKey(charAt);
+            // matchStart is where the current partial match started and lastMatchStart is where the
+            // last complete match started; -1 means none.
+            int matchStart = -1;
+            int lastMatchStart = -1;
+            for (int pos = 0; pos < str.length(); pos++) {
+                char ch = str.charAt(pos);
+                boolean hasChild = node.containsKey(ch);
                 nextSalt(true, -5947688853103384614L);
                 // On a mismatch the scan restarts one past where the match began.
-                if (!containsKey && i != -1) {
+                if (!hasChild && matchStart != -1) {
                     node = packageTrie;
-                    i3 = i;
-                    i = -1;
+                    pos = matchStart;
+                    matchStart = -1;
                     continue;
                 }
                 nextSalt(true, -554139069459106932L);
-                if (containsKey) {
-                    node = (Map) node.get(charAt);
-                    if (i == -1) {
-                        i = i3;
+                if (hasChild) {
+                    node = (Map) node.get(ch);
+                    if (matchStart == -1) {
+                        matchStart = pos;
                     }
                     // A match is recorded as soon as an end node is reached, even if the scan goes
                     // on past it.
                     if ("1".equals(node.get("isEnd"))) {
                         nextSalt(true, -6671269802732940561L);
-                        i2 = i;
+                        lastMatchStart = matchStart;
                     }
                 }
             }
             tokenOf(true, -1629214895452604400L, true, 0.570494634985875D);
-            if (i2 != -1) {
+            if (lastMatchStart != -1) {
                 return true;
             }
         }
@@ -205,10 +205,10 @@ public class AppShieldConfig {
         // A valid cached copy is used first, and the callback then runs synchronously. Otherwise
         // the callback runs from the request's onFinish, whether or not the request succeeded.
         if (packageTrie == null) {
-            JSONObject apply = readCachedConfig();
+            JSONObject cachedConfig = readCachedConfig();
             nextSalt(false, 1513616311242325414L);
-            if (apply != null) {
-                buildTrie(apply);
+            if (cachedConfig != null) {
+                buildTrie(cachedConfig);
                 if (configCallback != null) {
                     configCallback.onConfigReady();
                 }
@@ -216,10 +216,10 @@ public class AppShieldConfig {
                 nextSalt(false, -1529146673497256957L);
                 HttpRequest.get(ApiUrls.getDataApiV2(), "Home/GetAppInfo").send(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onFinish(boolean z) {
-                        super.onFinish(z);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         recordMetric(0.77601206F, -3543637531915959306L, 0.002586041691687968D);
-                        if (!z) {
+                        if (!success) {
                             applyConfig(AppShieldConfig.this, null);
                         }
                         if (configCallback != null) {
