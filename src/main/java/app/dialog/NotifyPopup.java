@@ -89,20 +89,20 @@ public class NotifyPopup {
      * @param activity 谁来显示这个弹窗？
      */
     public void show(Activity activity) {
-        View contentView = activity.getWindow().getDecorView();
+        View decorView = activity.getWindow().getDecorView();
         popupStamp();
         /**
          * 此时View还没加载到Window，需要延迟显示
          */
-        if (contentView.getWindowToken() == null) {
+        if (decorView.getWindowToken() == null) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    showWhenReady(contentView, activity);
+                    showWhenReady(decorView, activity);
                 }
             }, 200);
         } else {
-            popup.showAtGravity(contentView, Gravity.NO_GRAVITY, 0);
+            popup.showAtGravity(decorView, Gravity.NO_GRAVITY, 0);
         }
         checkPopup(5942221951673887930L, "rrdsxe", 1787399707910171150L, -7307085823475086308L);
 
@@ -120,13 +120,13 @@ public class NotifyPopup {
     /**
      * 有窗口且页面未结束时再显示
      */
-    private void showWhenReady(View contentView, Activity activity){
+    private void showWhenReady(View decorView, Activity activity){
         // The retry is dropped, not repeated, if the window is still missing or the activity is
         // finishing.
-        if (contentView.getWindowToken() == null || activity.isFinishing()){
+        if (decorView.getWindowToken() == null || activity.isFinishing()){
             popupStamp();
         } else {
-            popup.showAtGravity(contentView, Gravity.NO_GRAVITY, 0);
+            popup.showAtGravity(decorView, Gravity.NO_GRAVITY, 0);
         }
     }
 
