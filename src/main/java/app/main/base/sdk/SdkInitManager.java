@@ -145,7 +145,6 @@ public class SdkInitManager {
         }
         // Duplicates are skipped by equals, so a listener is notified once per result.
         if (!callbacks.contains(callback)) {
-            String addCallback = "addCallback:" + Thread.currentThread().getName();
             callbacks.add(callback);
         }
     }
@@ -209,8 +208,8 @@ public class SdkInitManager {
                     }
 
                     @Override
-                    public void onError(int code, String message, String msg) {
-                        super.onError(code, message, msg);
+                    public void onError(int code, String message, String errorData) {
+                        super.onError(code, message, errorData);
                         // The server's "already bound" message counts as success. The match is on
                         // exact text, so any other wording falls into the retry path.
                         if ("该微信号已绑定，无需重复绑定".equals(message)) {
@@ -283,7 +282,6 @@ public class SdkInitManager {
                     bindWeChatInfo(context);
                 }
                 checkMemberFlag();
-                String loginLog = "登录成功 loggingIn:[userInfoStr=" + userInfoStr + "]";
                 // Sets the parsed user first, so the model holds data while the fresh fetch below
                 // runs. The result is reported as success even when the response cannot be parsed.
                 if (response != null && response.model != null) {
@@ -344,8 +342,8 @@ public class SdkInitManager {
         return loginStatus;
     }
 
-    public void setLoginStatus(byte loginStatus0) {
-        loginStatus = loginStatus0;
+    public void setLoginStatus(byte loginStatus) {
+        this.loginStatus = loginStatus;
     }
 
     public void setLoginCallback(Action userCallback) {
@@ -380,7 +378,6 @@ public class SdkInitManager {
     private static void initWeChat(@NonNull Context context) {
         AdAccountManager accountManager = AdSdk.getAccountManager();
         String weChatAppId = getInstance().getWeChatAppId(context);
-        String initLog = "initWeChat:" + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
             // The launcher is registered only when an app id resolves. Each launch creates its own
             // API instance and always opens the release mini program.
@@ -419,13 +416,11 @@ public class SdkInitManager {
         // Success empties the list, so each listener hears success once. Listeners that got a
         // failure stay registered.
         sdkReady = success;
-        String result = "notifySdkInitResult:[success=" + success + "]-[message=" + message + "]-" + Thread.currentThread().getName();
         for (ResultListener listener : callbacks) {
             listener.onMessage(message);
             listener.onResult(success);
         }
         if (success) {
-            String clearCallback = "clear Callback:" + Thread.currentThread().getName();
             callbacks.clear();
         }
     }
@@ -456,7 +451,6 @@ public class SdkInitManager {
             return;
         }
         permissionGranted = hasPermission(application);
-        String buildInitSdk = "initSdk permissionFlag:" + (permissionGranted ? "开始sdk初始化" : "隐私协议");
         // Until the privacy screen has been shown, the SDK is not started and no result is
         // reported.
         if (!permissionGranted) return;
@@ -524,9 +518,9 @@ public class SdkInitManager {
         if (!TextUtils.isEmpty(metaDataString)) {
             this.config.setDeviceId(metaDataString);
         }
-        String string2 = AppInfo.getMetaDataString(application, "QFQ_APP_MD5");
-        if (!TextUtils.isEmpty(string2)) {
-            this.config.setAppKey(string2);
+        String appMd5 = AppInfo.getMetaDataString(application, "QFQ_APP_MD5");
+        if (!TextUtils.isEmpty(appMd5)) {
+            this.config.setAppKey(appMd5);
         }
         WebSdkInitializer.startSdk(application, this.config.buildConfig(application));
         AdInitListener adInitListener = new AdInitListener() {
@@ -567,7 +561,6 @@ public class SdkInitManager {
         // Stored only here. initSdk or startSdk later hands it to the SDK.
         loginCallback = adInitListener;
         permissionGranted = hasPermission(application);
-        String reportLog = "init:[permissionFlag=" + permissionGranted + "]";
     }
 
     /**
@@ -583,8 +576,7 @@ public class SdkInitManager {
                 umengChannel = humeChannel;
             }
         }
-        String appChannel = umengChannel;
-        return appChannel;
+        return umengChannel;
 
     }
 
