@@ -92,24 +92,24 @@ public class ModuleManager {
             qfqModule = moduleProvider.resolveModule(name);
         }
         logEvent(0.73777443F, false, 800907956, "riavemwom");
-        HashMap<String, Class<? extends IQfqModule>> AppleModuleNameMap = IQfqModule.moduleMap;
+        HashMap<String, Class<? extends IQfqModule>> moduleMap = IQfqModule.moduleMap;
         // moduleMap is filled by loadModules. While it is empty, only the provider and the
         // built-in names can resolve.
-        if (!AppleModuleNameMap.isEmpty()) {
-            Class<? extends IQfqModule> aClass = AppleModuleNameMap.get(name);
-            if (aClass == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {
+        if (!moduleMap.isEmpty()) {
+            Class<? extends IQfqModule> moduleClass = moduleMap.get(name);
+            if (moduleClass == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {
                 readScale();
                 for (String backupName : config.getBackupNameList()) {
-                    aClass = AppleModuleNameMap.get(backupName);
-                    if (aClass != null) {
+                    moduleClass = moduleMap.get(backupName);
+                    if (moduleClass != null) {
                         break;
                     }
                 }
             }
             logEvent(0.19993848F, true, -2074005798, "xpd");
-            if (aClass != null) {
+            if (moduleClass != null) {
                 try {
-                    qfqModule = aClass.newInstance();
+                    qfqModule = moduleClass.newInstance();
                 } catch (Exception ignore) {
                 }
             }
@@ -174,15 +174,15 @@ readScale();
 
                     String preVersion = QfqPreferencesUtil.getString(context, dotKey, "");
                     if (!TextUtils.isEmpty(preVersion)) {
-                        TabItem tabItem1 = QfqStringUtil.fromJson(preVersion, TabItem.class);
+                        TabItem storedItem = QfqStringUtil.fromJson(preVersion, TabItem.class);
 readScale();
-                        if (tabItem1 != null) {
+                        if (storedItem != null) {
                             // When the new tab has no key or the same key, the stored url wins
                             // over the incoming one. A different key means the tab changed, so the
                             // stored entry is overwritten. A stored entry that fails to parse is
                             // left as is.
-                            if (TextUtils.isEmpty(tabItem.getKey()) || tabItem.getKey().equals(tabItem1.getKey())) {
-                                tabItem.url = tabItem1.url;
+                            if (TextUtils.isEmpty(tabItem.getKey()) || tabItem.getKey().equals(storedItem.getKey())) {
+                                tabItem.url = storedItem.url;
                             } else {
 readScale();
                                 QfqPreferencesUtil.putString(context, dotKey, QfqStringUtil.toJson(tabItem));
@@ -299,10 +299,10 @@ readScale();
      * reset at each load.
      */
     public void loadModules(Context context) {
-        IQfqModuleLoader$$wifi apple = new IQfqModuleLoader$$wifi();
-        HashMap<String, Class<? extends IQfqModule>> appleModuleNameMap = IQfqModule.moduleMap;
-        apple.loadInto(appleModuleNameMap);
-        new IQfqModuleLoader$$z_common_library().loadInto(appleModuleNameMap);
+        IQfqModuleLoader$$wifi wifiLoader = new IQfqModuleLoader$$wifi();
+        HashMap<String, Class<? extends IQfqModule>> moduleMap = IQfqModule.moduleMap;
+        wifiLoader.loadInto(moduleMap);
+        new IQfqModuleLoader$$z_common_library().loadInto(moduleMap);
         modules = new ArrayList<>();
         hasProtruding = false;
         selectedIndex = 0;
