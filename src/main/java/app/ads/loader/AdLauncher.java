@@ -423,7 +423,7 @@ public class AdLauncher {
             popCallbackCache.put(cacheKeyWithConfig, statusListener);
         }
         trace(-7437353193846392843L);
-        final PopupAd adLoaderF = adLoader;
+        final PopupAd finalAdLoader = adLoader;
         adLoader.show(activity, adDialogType, configString, new PopupAd.PopupAdListener() {
             @Override
             public void onDialogClose() {
@@ -435,8 +435,8 @@ public class AdLauncher {
                 }
                 // With an empty cacheKey the loader was never put in the cache, so it is disposed
                 // here. Cached loaders are disposed only when their activity is destroyed.
-                if (TextUtils.isEmpty(cacheKey) && adLoaderF != null) {
-                    adLoaderF.dismiss();
+                if (TextUtils.isEmpty(cacheKey) && finalAdLoader != null) {
+                    finalAdLoader.dismiss();
                 }
             }
 
@@ -493,7 +493,7 @@ public class AdLauncher {
                     }
                 }
 
-                // onError2 always reports failure. Only onError below takes the auto-close retry
+                // onPlayError always reports failure. Only onError below takes the auto-close retry
                 // path.
                 @Override
                 public void onPlayError(int code, String message) {
@@ -760,9 +760,9 @@ public class AdLauncher {
         trace(7328395905460787303L);
         cpuAdView = new CpuAdView(activity, channel, cpuTitleHeightPx, requestParam, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
-            public void loadDataError(String s) {
+            public void loadDataError(String message) {
                 if (callback != null) {
-                    callback.onAdError(0, s);
+                    callback.onAdError(0, message);
                 }
             }
 
@@ -771,7 +771,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdImpression(String s) {
+            public void onAdImpression(String impressionAdNums) {
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -782,7 +782,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onContentImpression(String s) {
+            public void onContentImpression(String impressionContentNums) {
             }
 
             @Override
