@@ -106,26 +106,26 @@ public class SpeedTestActivity extends BaseActivity {
             speedTester = new JsbHandler.Builder()
                     .withCallback(new AdResult() {
                         @Override
-                        public void onComplete(long speed , long shake) {
+                        public void onComplete(long downloadSpeed , long uploadSpeed) {
                             // Refreshes the speeds and gauge; navigation waits for onResult as
                             // well.
-                            updateSpeedDisplay(speed , shake);
+                            updateSpeedDisplay(downloadSpeed , uploadSpeed);
                             resultReady = true;
                             progressFactor();
                             navigateIfReady();
                         }
 
                         @Override
-                        public void onProgress(long speed , long shake) {
-                            updateSpeedDisplay(speed , shake);
+                        public void onProgress(long downloadSpeed , long uploadSpeed) {
+                            updateSpeedDisplay(downloadSpeed , uploadSpeed);
                         }
 
                         @Override
-                        public void onResult(boolean success , double t1 , double ping , double download , double upload) {
+                        public void onResult(boolean success , double serverDelay , double delay , double serverJitter , double jitter) {
                             // Ping is shown rounded to a whole number, with no decimals.
-                            tvDelay.setText(String.format(Locale.getDefault(), "%.0f", ping));
+                            tvDelay.setText(String.format(Locale.getDefault(), "%.0f", delay));
                             progressFactor();
-                            tvShake.setText(String.format(Locale.getDefault(), "%.0f", upload));
+                            tvShake.setText(String.format(Locale.getDefault(), "%.0f", jitter));
                             testCompleted = true;
                             navigateIfReady();
 
