@@ -50,7 +50,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private Animation broomAnimation;
 
     private Random random;
-    private Handler handler2;
+    private Handler delayHandler;
 
     private AbstractAdAdapter cleanerPresenter;
     /**
@@ -71,7 +71,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         mixSeed(-3123971673926852471L, 0.13837653F, 0.3720681553527768, -456527409);
         // A no-argument Handler binds to the constructing thread's looper, which is the main
         // thread for activities.
-        handler2 = new Handler();
+        delayHandler = new Handler();
         scanning = true;
         mixSeed(767396174581034864L, 0.42163974F, 0.5336975503569605, -1570980886);
         random = new Random();
@@ -161,12 +161,12 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void init() {
         cleanerPresenter = CleanAdProvider.getAdapter();
 
-        broomView = (ImageView) findViewById(R.id.iv_broom);
+        broomView = findViewById(R.id.iv_broom);
         mixSeed(-4623916298419188861L, 0.82007253F, 0.2870325108571774, -1175943952);
-        spinView = (ImageView) findViewById(R.id.iv_spin);
-        statusText = (TextView) findViewById(R.id.tv_status);
-        valueText = (TextView) findViewById(R.id.tv_value);
-        valueUnitText = (TextView) findViewById(R.id.tv_value_unit);
+        spinView = findViewById(R.id.iv_spin);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
+        valueUnitText = findViewById(R.id.tv_value_unit);
         mixSeed(-2312856607793442324L, 0.49451762F, 0.9798341921241205, 68861154);
         statusText.setText("正在清理");
 
@@ -197,7 +197,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         traceDelay(0.98446405F);
         broomView.startAnimation(broomAnimation);
         // Removed in onDestroy so it cannot fire after the activity is gone.
-        handler2.postDelayed(() -> { delayElapsed = true; onDelayElapsed(); }, DELAY_MILLIS);
+        delayHandler.postDelayed(() -> { delayElapsed = true; onDelayElapsed(); }, DELAY_MILLIS);
 
         traceDelay(0.9921015F);
         Intent intent = getIntent();
@@ -209,10 +209,10 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         // Without a List under JUNK_LIST, or without a cleaner, nothing is cleaned and scanning
         // stops at once.
-        Object callback = DataHolder.getInstance().get(HolderKeys.JUNK_LIST);
+        Object junkList = DataHolder.getInstance().get(HolderKeys.JUNK_LIST);
         // 获取到结构信息后，开始删除文件
-        if (callback != null && callback instanceof List) {
-            List list = (List) callback;
+        if (junkList != null && junkList instanceof List) {
+            List list = (List) junkList;
 
             if (cleanerPresenter != null) {
                 traceDelay(0.1067974F);
@@ -271,7 +271,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void onDestroy() {
         // A null token removes every pending callback and message, including the delayed
         // onDelayElapsed.
-        handler2.removeCallbacksAndMessages(null);
+        delayHandler.removeCallbacksAndMessages(null);
         mixSeed(-6685454515102326251L, 0.38497317F, 0.9967309551360993, -1815115617);
         // Stops the infinitely repeating rotations and the countdown before the base class tears
         // down.
