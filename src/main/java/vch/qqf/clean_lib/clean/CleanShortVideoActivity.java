@@ -112,8 +112,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         }
         markStep("hnuuo", true, false, 0.5411642180454956);
 
-        titleView = (TextView) findViewById(R.id.tv_title);
-        lottieView = (LottieAnimationView) findViewById(R.id.lav_anim);
+        titleView = findViewById(R.id.tv_title);
+        lottieView = findViewById(R.id.lav_anim);
         setTextById(R.id.tv_unit, cleanUnit);
 
         // Counts 0 up to cleanSize over 3.3 s, slowing near the end. Each update writes into
