@@ -120,10 +120,10 @@ public class ScanRamActivity extends BaseActivity {
         progressAnimator.addUpdateListener(this::updateValueText);
         if (getIntent() != null) {
             boolean usedSplash = getIntent().getBooleanExtra("usedSplash", false);
-            boolean open_splash_from_notification = "notification".equals(getIntent().getStringExtra("from"));
+            boolean fromNotification = "notification".equals(getIntent().getStringExtra("from"));
             // Only a notification launch that went through the splash waits for it. Any state
             // change from SplashManager then starts the scan.
-            if (open_splash_from_notification && usedSplash) {
+            if (fromNotification && usedSplash) {
                 QfqStatistics.create("notifyClick")
                         .params("notifyclick_name", "手机优化")
                         .send();
@@ -135,7 +135,7 @@ public class ScanRamActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onEvent(String name, String data, String data2) {
+                    public void onEvent(String action, String token, String extra) {
 
                     }
                 });
@@ -183,17 +183,17 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     /**
-     * Stage 3 ends the scan text, 4 starts optimizing and 5 plays the exit. Other stages are
-     * ignored.
+     * STATE_CHECK ends the scan text, STATE_FINISHING starts optimizing and STATE_DONE plays the
+     * exit. Other states are ignored.
      */
     private void handleScanStage( int scanStage) {
-        if (scanStage == 3) {
+        if (scanStage == ScanView.STATE_CHECK) {
             statusText.setText(String.format("扫描完毕%s", AppConfig.useSpeedUpManager ? ",已用内存" : ""));
         }
-        if (scanStage == 4) {
+        if (scanStage == ScanView.STATE_FINISHING) {
             startOptimizeAnimation();
         }
-        if (scanStage == 5) {
+        if (scanStage == ScanView.STATE_DONE) {
             playExitAnimation();
         }
     }
@@ -291,7 +291,7 @@ public class ScanRamActivity extends BaseActivity {
                                 }
 
                                 @Override
-                                public void onError(int i, String s) {
+                                public void onError(int code, String message) {
                                     openBoostPage();
                                 }
 
@@ -324,11 +324,11 @@ public class ScanRamActivity extends BaseActivity {
      */
     private boolean isVideoAllowed() {
         if (!AppConfig.videoDisabled) {
-            boolean no_video = false;
+            boolean noVideo = false;
             if (getIntent() != null) {
-                no_video = getIntent().getBooleanExtra("no_video", false);
+                noVideo = getIntent().getBooleanExtra("no_video", false);
             }
-            return !no_video;
+            return !noVideo;
         }
         return false;
     }
@@ -336,7 +336,7 @@ public class ScanRamActivity extends BaseActivity {
     private void startScan() {
         // In these cases the scan view sequence starts when the count-up ends. In speed-up mode on
         // API 29 and lower, it starts only from the speed-up result or error below.
-        if (!AppConfig.useSpeedUpManager || Build.VERSION.SDK_INT > 29) {
+        if (!AppConfig.useSpeedUpManager || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -356,14 +356,14 @@ public class ScanRamActivity extends BaseActivity {
                         progressAnimator.end();
                     }
                     freeMemory = resultValue;
-                    if (Build.VERSION.SDK_INT <= 29) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                         scanView.startSequence();
                     }
                 }
 
                 @Override
                 public void onError(String resultTipText) {
-                    if (Build.VERSION.SDK_INT <= 29) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                         scanView.startSequence();
                     }
                 }
