@@ -105,8 +105,6 @@ public class AdConfigManager {
     }
 
     private void handleFetchResult(ClassMatchHandler<?> callback, int configType, JSONObject response) {
-        String logMsg = " fetchData()>> " + response;
-
         if (callback != null) {
             applyParameter(configType, response, callback);
             noOp();
@@ -302,7 +300,6 @@ public class AdConfigManager {
             }
         }
         placeholderText(0.7727779770525781, -419246705, 0.5851284F);
-        String logMsg = " getChannelId()>> " + channelId;
         return channelId;
     }
 
