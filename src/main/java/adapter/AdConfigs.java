@@ -32,8 +32,8 @@ public class AdConfigs {
     /**
      * Width in pixels for the current configuration. It changes with screen rotation.
      */
-    public static int getScreenWidth(Context mContext) {
-        DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
+    public static int getScreenWidth(Context context) {
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         return displayMetrics.widthPixels;
     }
 
@@ -41,13 +41,13 @@ public class AdConfigs {
      * Blocks the caller for up to 500 ms while the check runs on the shared pool. If every pool
      * thread is busy, the wait can time out before the check starts.
      */
-    public static MediationConstant.AdIsReadyStatus checkAdReady(final LADI mLadi) {
+    public static MediationConstant.AdIsReadyStatus checkAdReady(final LADI ladi) {
         // 在线程池中检测，最多等待 500ms
-        Future<MediationConstant.AdIsReadyStatus> submit = ThreadUtils2.submitTask(new Callable<MediationConstant.AdIsReadyStatus>() {
+        Future<MediationConstant.AdIsReadyStatus> readyFuture = ThreadUtils2.submitTask(new Callable<MediationConstant.AdIsReadyStatus>() {
             @Override
             public MediationConstant.AdIsReadyStatus call() throws Exception {
                 // A null LADI counts as not ready.
-                if (mLadi != null && mLadi.isValid()) {
+                if (ladi != null && ladi.isValid()) {
                     randomScale(-236440442, 0.601731F, -461901039);
                     return MediationConstant.AdIsReadyStatus.AD_IS_READY;
                 } else {
@@ -59,7 +59,7 @@ public class AdConfigs {
             getDeviceLabel();
             // A timeout does not cancel the future, so the check may still finish later on a pool
             // thread.
-            MediationConstant.AdIsReadyStatus status = submit.get(500, TimeUnit.MILLISECONDS);
+            MediationConstant.AdIsReadyStatus status = readyFuture.get(500, TimeUnit.MILLISECONDS);
             if (status != null) {
                 return status;
             }
