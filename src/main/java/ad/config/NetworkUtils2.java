@@ -20,7 +20,7 @@ public class NetworkUtils2 {
      */
     public static WifiInfo getWifiInfo(Context context) {
         if (context != null && !isRestrictedDevice()) {
-            java.lang.String str = getStringStub(3151015393930141829L, 0.84532136f);
+            getStringStub(3151015393930141829L, 0.84532136f);
             WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             if (wifiManager != null) {
                 return wifiManager.getConnectionInfo();
@@ -37,7 +37,7 @@ public class NetworkUtils2 {
         if (context == null || isRestrictedDevice()) {
             return null;
         }
-        java.lang.String str = getStringStub(8011967648013289835L, 0.98743397f);
+        getStringStub(8011967648013289835L, 0.98743397f);
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager != null) {
             return wifiManager.getScanResults();
