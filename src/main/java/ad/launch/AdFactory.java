@@ -76,7 +76,7 @@ public class AdFactory {
     public static FullScreenAd createTemplateAd(AdConfig2 adConfig, Activity activity) {
         AdInfo adInfo = AdChannelSelector.buildPlatformAd(5);
         markerValues(5636651660468525940L, 0.5710464238293188, -1624574918844734643L, -3482545700479944380L);
-        return createBannerAd(adInfo, adConfig, activity);
+        return createFullScreenAdByChannel(adInfo, adConfig, activity);
     }
 
     /**
@@ -108,14 +108,14 @@ public class AdFactory {
     /**
      * 根据广告代码创建插屏广告
      *
-     * @param adCode 广告配置
-     * @param adConfig 上下文Activity
+     * @param adConfig 广告配置
+     * @param activity 上下文Activity
      * @return 插屏广告实例，失败返回null
      */
-    public static BannerAd createInterstitialAdByCode(AdConfig2 adCode, Activity adConfig) {
-        AdInfo adInfo = AdChannelSelector.getAd(adCode.getAdCode(), 0);
+    public static BannerAd createInterstitialAdByCode(AdConfig2 adConfig, Activity activity) {
+        AdInfo adInfo = AdChannelSelector.getAd(adConfig.getAdCode(), 0);
         marker(-1997703938);
-        return createTypedAd(adCode, adInfo, adConfig);
+        return createTypedAd(adConfig, adInfo, activity);
     }
 
     /**
@@ -128,7 +128,7 @@ public class AdFactory {
     public static FullScreenAd createDrawAd(AdConfig2 adConfig, Activity activity) {
         AdInfo adInfo = AdChannelSelector.getAd(adConfig.getAdCode(), 5);
         marker(1121970759);
-        return createBannerAd(adInfo, adConfig, activity);
+        return createFullScreenAdByChannel(adInfo, adConfig, activity);
     }
 
     /**
@@ -158,14 +158,14 @@ public class AdFactory {
     /**
      * 根据广告代码和指定ID创建广告实例
      *
-     * @param adCode 广告配置
+     * @param adConfig 广告配置
      * @param sdkAppId 用于加载广告信息的ID
-     * @param adConfig 用于广告展示的Activity
+     * @param activity 用于广告展示的Activity
      * @return 广告实例，失败返回null
      */
-    public static SplashAd createAdForPosition(AdConfig2 adCode, String sdkAppId, Activity adConfig) {
+    public static SplashAd createAdForPosition(AdConfig2 adConfig, String sdkAppId, Activity activity) {
         SplashAd result = null;
-        if (adConfig == null) {
+        if (activity == null) {
             markerValues(-2906231358099310046L, 0.0059469732735696335, -3815425460454973586L, -3863144109145782511L);
             return null;
         }
@@ -180,10 +180,10 @@ public class AdFactory {
         }
 
         markerValues(-3721219770715665209L, 0.7428617397490223, 5378671517585726133L, 5195909481626999368L);
-        AdInfo info = AdChannelSelector.loadAdModel(adCode.getAdCode(), sdkAppId, 7);
+        AdInfo info = AdChannelSelector.loadAdModel(adConfig.getAdCode(), sdkAppId, 7);
         if (DeviceUtils2.hasAdId(info)) {
             marker(-1865133053);
-            result = createSdkAd(info, adCode, null, adConfig);
+            result = createSdkAd(info, adConfig, null, activity);
         }
 
         return result;
@@ -467,7 +467,7 @@ public class AdFactory {
     /**
      * 按渠道创建全屏广告实例
      */
-    private static FullScreenAd createBannerAd(AdInfo info, AdConfig2 adConfig, Activity activity) {
+    private static FullScreenAd createFullScreenAdByChannel(AdInfo info, AdConfig2 adConfig, Activity activity) {
         if (activity == null) {
             return null;
         }
