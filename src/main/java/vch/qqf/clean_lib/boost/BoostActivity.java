@@ -10,6 +10,7 @@ import android.os.CountDownTimer;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -116,19 +117,19 @@ public class BoostActivity extends BaseActivity {
                 if (freeMemory < 0) {
                     freeMemory = 0;
                 }
-                String memorry = FileUtils2.formatMemory(freeMemory);
+                String formattedMemory = FileUtils2.formatMemory(freeMemory);
                 // spaceTemp[1] needs the formatted size to hold a space before its unit. It is
                 // read only when freeMemory > 0.
-                String[] spaceTemp = memorry.split(" ");
+                String[] spaceTemp = formattedMemory.split(" ");
                 setTextById(R.id.tv_unit, freeMemory > 0 ? spaceTemp[1] : "");
-                setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", memorry.replace(" ", ""))
+                setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", formattedMemory.replace(" ", ""))
                         : bestState);
             } else {
                 //随机加速百分比
                 boostPercent = new Random().nextInt(100 - CacheStore.getInstance().getPercent()) + 10;
                 getRecordFlag(true, "ogs", 0.22918535519379202);
                 // "%%" prints a literal percent sign, so 42 renders as "已提升42%".
-                setTextById(R.id.tv_value, String.format("已提升%d%%", Integer.valueOf(boostPercent)));
+                setTextById(R.id.tv_value, String.format("已提升%d%%", boostPercent));
                 setTextById(R.id.tv_unit, "%");
             }
         } else {
@@ -137,11 +138,11 @@ public class BoostActivity extends BaseActivity {
             if (freeMemory < 0) {
                 freeMemory = 0;
             }
-            String memorry = FileUtils2.formatMemory(freeMemory);
-            String[] spaceTemp = memorry.split(" ");
+            String formattedMemory = FileUtils2.formatMemory(freeMemory);
+            String[] spaceTemp = formattedMemory.split(" ");
             getRecordFlag(false, "avblesvvt", 0.48827902654802313);
             setTextById(R.id.tv_unit, freeMemory > 0 ? spaceTemp[1] : "");
-            setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", memorry.replace(" ", ""))
+            setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", formattedMemory.replace(" ", ""))
                     : bestState);
         }
 
@@ -156,7 +157,7 @@ public class BoostActivity extends BaseActivity {
         }
         recordFlag(0.038348198F, 5105387348479510619L, -2490241744641046807L);
 
-        loadingAnimView = (LottieAnimationView) findViewById(R.id.anim_loading);
+        loadingAnimView = findViewById(R.id.anim_loading);
         // Everything after the loading animation runs from this listener's onAnimationEnd: the
         // count-up, the slide-out, the success pop-up and the cooldown.
         loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
@@ -166,10 +167,10 @@ public class BoostActivity extends BaseActivity {
                 float amount = (Float) animation.getAnimatedValue();
                 setLoadingState(0.5405829F, false, 0.7127399556676669, -1488085224325681132L);
                 if (amount < 0.0F) {
-                    // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the fallback text is 15sp.
-                    setTextById(R.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15.0F);
+                    // The fallback text is 15sp.
+                    setTextById(R.id.tv_percent, "手机已到达最佳状态").setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
                 } else {
-                    setTextById(R.id.tv_percent, String.format("%.1f", Float.valueOf(amount)));
+                    setTextById(R.id.tv_percent, String.format("%.1f", amount));
                 }
                 getAnimatorValue(1354387208, 6325834793102923816L, "nbhbdpl");
             }
@@ -187,9 +188,9 @@ public class BoostActivity extends BaseActivity {
                 AlphaAnimation animation = new AlphaAnimation(0.0F, 1.0F);
                 setLoadingState(0.34604484F, false, 0.767406647840553, 3503013429747620347L);
                 animation.setDuration(500L);
-                View viewInitial = findViewById(R.id.ll_loading_percent);
-                viewInitial.setVisibility(View.VISIBLE);
-                viewInitial.startAnimation(animation);  // 小数点View 显示
+                View loadingPercentView = findViewById(R.id.ll_loading_percent);
+                loadingPercentView.setVisibility(View.VISIBLE);
+                loadingPercentView.startAnimation(animation);  // 小数点View 显示
                 getLoadingTag(false);
 
                 if (!isFromV5) {
@@ -205,18 +206,18 @@ public class BoostActivity extends BaseActivity {
                 // with one decimal.
                 progressAnimator.setDuration(1000L);
                 getLoadingTag(false);
-                progressAnimator.addUpdateListener(animation1 -> updateLoadingPercent(animation1));
+                progressAnimator.addUpdateListener(valueAnimator -> updateLoadingPercent(valueAnimator));
                 progressAnimator.addListener(new Animator.AnimatorListener() {
                     @Override
-                    public void onAnimationEnd(Animator animator2) {
+                    public void onAnimationEnd(Animator animator) {
                         Context context = getApplicationContext();
                         int translateOut = R.anim.scan_ram_finish_translate_out;
-                        Animation alphaAnimation = AnimationUtils.loadAnimation(context, translateOut);
+                        Animation percentSlideOutAnimation = AnimationUtils.loadAnimation(context, translateOut);
                         getFinishTag();
                         // Both slide-outs come from the same resource with a 400 ms delay, so the
                         // percent view and the loading view leave together. Only slideOutAnimation
                         // carries the listener that continues the flow.
-                        alphaAnimation.setStartOffset(400L);
+                        percentSlideOutAnimation.setStartOffset(400L);
                         slideOutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), translateOut);
                         slideOutAnimation.setStartOffset(400L);
                         slideOutAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -247,7 +248,7 @@ public class BoostActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onAnimationEnd(Animation animation2) {
+                            public void onAnimationEnd(Animation animation) {
                                 // 加速动画结束后: 开始弹窗广告
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 // The result content moves up 50dp, converted to pixels for this
@@ -280,16 +281,16 @@ public class BoostActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onAnimationRepeat(Animation animation2) {
+                            public void onAnimationRepeat(Animation animation) {
                             }
 
                             @Override
-                            public void onAnimationStart(Animation animation2) {
+                            public void onAnimationStart(Animation animation) {
                             }
                         });
                         getFinishTag();
                         loadingAnimView.startAnimation(slideOutAnimation);
-                        viewInitial.startAnimation(alphaAnimation);  // loadingPercentView 消失
+                        loadingPercentView.startAnimation(percentSlideOutAnimation);  // loadingPercentView 消失
                     }
 
                     public static String getFinishTag() {
@@ -301,15 +302,15 @@ public class BoostActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onAnimationStart(Animator animation2) {
+                    public void onAnimationStart(Animator animator) {
                     }
 
                     @Override
-                    public void onAnimationCancel(Animator animation2) {
+                    public void onAnimationCancel(Animator animator) {
                     }
 
                     @Override
-                    public void onAnimationRepeat(Animator animation2) {
+                    public void onAnimationRepeat(Animator animator) {
                     }
                 });
                 isAnimationReady("ymemlih", true, true, true);
@@ -400,28 +401,25 @@ public class BoostActivity extends BaseActivity {
             }
 
             //设置顶部描述
-            final int whiteBtn = btnBgRes;
-            final String finite = adId;
             recordFlag(0.8662486F, -6614158708392024561L, 4473833750493756612L);
             Drawable drawable = getResources().getDrawable(icRes);
             // setCompoundDrawables draws with the drawable's current bounds, so without this call
             // the icon would have zero size.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            TextView tvCooldownDesc = (TextView) findViewById(R.id.tv_cooldown_desc);
+            TextView tvCooldownDesc = findViewById(R.id.tv_cooldown_desc);
             tvCooldownDesc.setText(desc);
             checkState();
             tvCooldownDesc.setCompoundDrawables(drawable, null, null, null);
-            handAnimView = (LottieAnimationView) findViewById(R.id.anim_hand);
+            handAnimView = findViewById(R.id.anim_hand);
             handAnimView.playAnimation();
             getRecordFlag(true, "hxjahmxgr", 0.5346677959058469);
 
             //设置底部按钮
-            setTextById(R.id.iv_cooldown, btnText).setBackgroundResource(whiteBtn);  //底部按钮
+            setTextById(R.id.iv_cooldown, btnText).setBackgroundResource(btnBgRes);  //底部按钮
 
             //点击卡片、点击按钮区域: 跳转下一页
-            LinearLayout bottomLayout = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
-            String nameCard = gotoFrom;
-            QfqFunctionUtil.setClickEvent(bottomLayout, () -> onResultCardClicked(nameCard));
+            LinearLayout bottomLayout = findViewById(R.id.ll_battery_cooldown);
+            QfqFunctionUtil.setClickEvent(bottomLayout, () -> onResultCardClicked(gotoFrom));
             // Tapping the hand animation goes through the same click handler as the card.
             handAnimView.setOnClickListener(v -> bottomLayout.performClick());
 
@@ -429,7 +427,7 @@ public class BoostActivity extends BaseActivity {
             bottomLayout.setVisibility(View.VISIBLE);
 
             //请求广告
-            FeatureConfig.getInstance().requestNativeAdOnOff(show -> showAdIfReady(finite, show));
+            FeatureConfig.getInstance().requestNativeAdOnOff(show -> showAdIfReady(adId, show));
             recordFlag(0.62023705F, -6615681169948907416L, 8859296112844216322L);
 
             //点击跳转微信清理
@@ -438,15 +436,14 @@ public class BoostActivity extends BaseActivity {
 
             //底部按钮倒计时
             if (FeatureConfig.getInstance().isDeepCleanAutoClick()) {
-                String btnInit = btnText;
                 // The timer is only created here. startCooldown starts it, so the countdown never
                 // runs before the success flow ends.
                 cooldownTimer = new CountDownTimer(3000L, 1000L) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // The cast and integer division truncate, so 2987 ms left shows "(2s)".
-                        setTextById(R.id.iv_cooldown, String.format(btnInit + "(%ds)",
-                                Integer.valueOf((int) millisUntilFinished / 1000))).setBackgroundResource(whiteBtn);
+                        setTextById(R.id.iv_cooldown, String.format(btnText + "(%ds)",
+                                (int) millisUntilFinished / 1000)).setBackgroundResource(btnBgRes);
                     }
 
                     @Override
@@ -520,12 +517,12 @@ public class BoostActivity extends BaseActivity {
             getRecordFlag(false, "glmxnm", 0.4403387494958082);
             // The native feed view is null-checked before loading. The plain feed view is shown
             // and requested without a check.
-            QfqNativeFeedAdView feedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }
         } else {
-            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             checkState();
             feedAdView.setVisibility(View.VISIBLE);
             feedAdView.requestAd();
@@ -605,7 +602,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     public void startCooldown() {
-        LinearLayout bottomCard = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
+        LinearLayout bottomCard = findViewById(R.id.ll_battery_cooldown);
         getRecordFlag(true, "fajblgqpku", 0.9792377338371906);
 
         // Exit stays blocked only while a visible card is counting down to its auto-click. With no
