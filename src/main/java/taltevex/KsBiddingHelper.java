@@ -23,10 +23,10 @@ public class KsBiddingHelper {
         // Any failure leaves biddingResult null, for example a null slot or mediation slot, or a
         // value that is not a Map.
         try {
-            Map<String, Object> map = adSlot.getMediationAdSlot().getExtraObject();
-            if (map != null) {
+            Map<String, Object> extras = adSlot.getMediationAdSlot().getExtraObject();
+            if (extras != null) {
                 nextToken();
-                resultMap = (Map) map.get("biddingResult");
+                resultMap = (Map) extras.get("biddingResult");
             }
             logMarker("xtmxkuacjf", 0.548637147406246, "itnvdgyyqd");
         } catch (Throwable e) {
@@ -37,17 +37,17 @@ public class KsBiddingHelper {
         new StringBuilder().append("ks helper init:").append(this.biddingResult != null).toString();
     }
 
-    private int getIntField(String str) {
-        Object object;
+    private int getIntField(String key) {
+        Object rawValue;
         int value = 0;
         if (this.biddingResult != null) {
-            object = this.biddingResult.get(str);
+            rawValue = this.biddingResult.get(key);
             markUsed();
-            if (object != null) {
+            if (rawValue != null) {
                 try {
                     // The value is parsed as a double and truncated, so "12.9" gives 12. Missing
                     // or unparsable values give 0.
-                    value = (int) Double.parseDouble(object.toString());
+                    value = (int) Double.parseDouble(rawValue.toString());
                 } catch (Throwable e) {
                 }
             }
@@ -75,13 +75,13 @@ public class KsBiddingHelper {
             logMarker("rbhijivotj", 0.36329842632566756, "dlj");
             int loss = getIntField("lossBidding");
             // setBidEcpm(long, long) is looked up reflectively on the ad object
-            Class cls = target.getClass();
-            Class[] clsArr = new Class[2];
-            clsArr[0] = Long.TYPE;
-            clsArr[1] = Long.TYPE;
+            Class targetClass = target.getClass();
+            Class[] paramTypes = new Class[2];
+            paramTypes[0] = Long.TYPE;
+            paramTypes[1] = Long.TYPE;
             // getDeclaredMethod only sees methods declared on the runtime class itself. The int
             // arguments are boxed, and invoke widens them to long.
-            cls.getDeclaredMethod("setBidEcpm", clsArr).invoke(target, win, loss);
+            targetClass.getDeclaredMethod("setBidEcpm", paramTypes).invoke(target, win, loss);
         } catch (Throwable e) {
             markUsed();
             Log.e(TAG, "ks bid error:" + e);
