@@ -34,7 +34,6 @@ import app.device2.DeviceUtils2;
 
 import vch.qqf.wifi.R;
 import app.core.sdk.ui.widget.RefreshableWebView;
-import app.core.sdk.ui.widget.NetworkErrorView;
 import app.sdk.core.net.model.PageConfig;
 import app.sdk.core.ui.activity.base.OrientationFixActivity;
 
@@ -86,14 +85,14 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (RefreshableWebView) findViewById(R.id.tbsWebview);
-        backIcon = (ImageView) findViewById(R.id.back_iv);
-        closeIcon = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
-        refreshIcon = (ImageView) findViewById(R.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backIcon = findViewById(R.id.back_iv);
+        closeIcon = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIcon = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshIcon.setOnClickListener(createRefreshListener());
         backIcon.setOnClickListener(createBackListener());
@@ -101,10 +100,10 @@ public class WebViewActivity extends OrientationFixActivity {
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
                 WebViewActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, favicon);
             }
 
             @Override
@@ -135,24 +134,24 @@ public class WebViewActivity extends OrientationFixActivity {
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 progressBar.setVisibility(View.GONE);
 
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                WebViewActivity.this.webView.showErrorPage(context, i, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                WebViewActivity.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 // Remember the header value so it can be sent again on later page loads
-                Map<String, String> map = webResourceRequest.getRequestHeaders();
-                if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    headerValue = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
+                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    headerValue = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest.getUrl().toString());
             }
@@ -167,9 +166,9 @@ public class WebViewActivity extends OrientationFixActivity {
             }
 
             @Override
-            public void onReceivedTitle(WebView webView, String s) {
-                super.onReceivedTitle(webView, s);
-                titleView.setText(s);
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
+                titleView.setText(title);
             }
         });
 
