@@ -92,17 +92,17 @@ public class CryptoInterceptor extends BaseInterceptor {
 
             if(body != null){
                 String content = body.string();
-                String raw = AesCrypto.decryptWithCharset(content, StandardCharsets.UTF_8);
+                String decrypted = AesCrypto.decryptWithCharset(content, StandardCharsets.UTF_8);
 
                 logStep("", "", 0.19953242140007488);
 
-                if (TextUtils.isEmpty(raw)) {
-                    raw = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                if (TextUtils.isEmpty(decrypted)) {
+                    decrypted = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 // refresh the response
                 response = response.newBuilder()
-                        .body(ResponseBody.create(body.contentType(), raw))
+                        .body(ResponseBody.create(body.contentType(), decrypted))
                         .build();
             }
         }
