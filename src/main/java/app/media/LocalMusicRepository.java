@@ -44,29 +44,29 @@ public class LocalMusicRepository {
      */
     public List<LocalMusicBean> getLocalMusic2() {
         //从本地获取到音乐列表
-        String encodeString = MMKV.defaultMMKV().decodeString(musicKey);
+        String musicJson = MMKV.defaultMMKV().decodeString(musicKey);
         // A missing or empty stored value falls back to the bundled asset and saves it, so the
         // asset is read only until something is stored.
-        if (TextUtils.isEmpty(encodeString)) {
+        if (TextUtils.isEmpty(musicJson)) {
             //从本地Assets目录读取配置文件
-            encodeString = DeviceUtils2.readAssetText(BaseApplication.instance, "local_music.json");
+            musicJson = DeviceUtils2.readAssetText(BaseApplication.instance, "local_music.json");
             //存到本地MMKV
-            MMKV.defaultMMKV().encode(musicKey, encodeString);
+            MMKV.defaultMMKV().encode(musicKey, musicJson);
         }
         //解析音乐列表
-        musicList = QfqStringUtil.fromJson(encodeString, new TypeToken<List<LocalMusicBean>>() {
+        musicList = QfqStringUtil.fromJson(musicJson, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
         //获取保留数量之后的音乐
-        List<LocalMusicBean> list = getMusicAfterKeep();
+        List<LocalMusicBean> musicAfterKeep = getMusicAfterKeep();
         boolean isChanged = false;
         // A null result means five or fewer entries; with 7 entries, only indexes 5 and 6 are
         // checked.
-        if (list != null && list.size() > 0) {
+        if (musicAfterKeep != null && musicAfterKeep.size() > 0) {
             //扫描手机本地音乐列表，根据列表去判断是否需要剔除
             List<LocalMusicBean> localMusic = scanLocalMusic();
             // The loop walks a copy, so removing from musicList inside it does not break the
             // iteration.
-            for (LocalMusicBean localMusicBean : list) {
+            for (LocalMusicBean localMusicBean : musicAfterKeep) {
                 //如果手机本地不包含该音乐，则清除列表中的这一首歌
                 if (!localMusic.contains(localMusicBean)) {
                     musicList.remove(localMusicBean);
