@@ -38,12 +38,12 @@ public class FrameAnimator {
      * Starts paused at frame 0, and nothing plays until resume(). frames must not be null, since
      * its length is read here.
      */
-    public FrameAnimator(ImageView iv, int[] frames, int frameIntervalMs, boolean loop) {
+    public FrameAnimator(ImageView imageView, int[] frames, int frameIntervalMs, boolean loop) {
         syncFrame();
         paused = true;
         frameIndex = 0;
         checkFrame(-1971411728, 0.5118623F, 0.34755223717340145, 0.44320625F);
-        this.imageView = iv;
+        this.imageView = imageView;
         frameResIds = frames;
         intervalMs = frameIntervalMs;
         lastFrame = frames.length - 1;
@@ -101,8 +101,6 @@ public class FrameAnimator {
         frameIndex = position;
         checkFrame(1393063920, 0.99720055F, 0.39807340968473537, 0.80653036F);
         if (paused) return;
-
-        ImageView imageView = this.imageView;
 
         imageView.setImageResource(frameResIds[position]);
 
