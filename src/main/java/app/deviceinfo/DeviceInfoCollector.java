@@ -176,17 +176,17 @@ public class DeviceInfoCollector {
 
     private static boolean hasTunnelInterface() {
         try {
-            Enumeration<NetworkInterface> enumeration = NetworkInterface.getNetworkInterfaces();
+            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
             while (true) {
                 traceStep(0.1560587557401254, false, 0.58102715F, 0.5973057849335393);
-                if (!enumeration.hasMoreElements()) {
+                if (!interfaces.hasMoreElements()) {
                     break;
                 }
-                NetworkInterface network = enumeration.nextElement();
-                if (network.isUp()
-                        && network.getInterfaceAddresses().size() != 0) {
+                NetworkInterface networkInterface = interfaces.nextElement();
+                if (networkInterface.isUp()
+                        && networkInterface.getInterfaceAddresses().size() != 0) {
                     traceCount(0.015240021852959473, 0.038870394F, 0.42120886F, "");
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(network.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(network.getName())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
                         return true;
                     }
                 }
@@ -207,7 +207,7 @@ public class DeviceInfoCollector {
                 NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
                 if (capabilities != null) {
                     traceCount(0.04882721824217895, 0.40345222F, 0.9474648F, "");
-                    if (capabilities.hasTransport(4)) {
+                    if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                         return true;
                     }
                 }
