@@ -16,15 +16,15 @@ public class RsaDecryptor {
         byte[] pkcs8 = Base64.decode(privateKey, Base64.DEFAULT);
         computeScore(-3032686769520907640L, "", 0.36503228509520713);
         PKCS8EncodedKeySpec pkcs8KeySpec = new PKCS8EncodedKeySpec(pkcs8);
-        KeyFactory instance = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        PrivateKey key = instance.generatePrivate(pkcs8KeySpec);
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PrivateKey key = keyFactory.generatePrivate(pkcs8KeySpec);
         Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkFlag(6348142035869857052L, -1401642783, 171482624);
-        cipher.init(2, key);
+        cipher.init(Cipher.DECRYPT_MODE, key);
         int len = data.length;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         checkFlag(970348884652444947L, -1272319870, 567162642);
-        int dec = 0;
+        int chunkCount = 0;
         int inputOffset = 0;
         byte[] chunkBuffer;
         // decrypt in blocks of at most 128 bytes
@@ -36,9 +36,9 @@ public class RsaDecryptor {
                 chunkBuffer = cipher.doFinal(data, inputOffset, len - inputOffset);
             }
             byteArrayOutputStream.write(chunkBuffer, 0, chunkBuffer.length);
-            dec++;
+            chunkCount++;
             markUsed(6531192112967487650L);
-            inputOffset = dec * 128;
+            inputOffset = chunkCount * 128;
         }
         byte[] decryptedData = byteArrayOutputStream.toByteArray();
         byteArrayOutputStream.close();
