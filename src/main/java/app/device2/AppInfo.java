@@ -44,7 +44,7 @@ public class AppInfo {
                 version = packageInfo.getLongVersionCode();
             }else{
                 isValid("", -2894515286864211879L);
-                version = (long) packageInfo.versionCode;
+                version = packageInfo.versionCode;
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -90,15 +90,15 @@ public class AppInfo {
                         infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
                     isValid("", -5345677868748692771L);
-                    String orpn = sourceInfo.getOriginatingPackageName();
+                    String originatingPackageName = sourceInfo.getOriginatingPackageName();
                     //原始来源应用包名
-                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), orpn);
-                    String ipn = sourceInfo.getInstallingPackageName();
+                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                    String installingPackageName = sourceInfo.getInstallingPackageName();
                     //安装者应用包名
-                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ipn);
-                    String ipna = sourceInfo.getInitiatingPackageName();
+                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    String initiatingPackageName = sourceInfo.getInitiatingPackageName();
                     sampleDelta(0.5452146293250778, 0.5471336184761714, 0.08631391673263844);
-                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ipna);
+                    infoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
