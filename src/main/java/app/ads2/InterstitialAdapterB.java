@@ -28,16 +28,16 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
     public ATInterstitial interstitial;
     private RequestCache cache;
 
-    public InterstitialAdapterB(AdConfig2 config, AdInfo ads, Activity activity) {
-        super(config, ads, activity, true);
+    public InterstitialAdapterB(AdConfig2 config, AdInfo adInfo, Activity activity) {
+        super(config, adInfo, activity, true);
         reportBuilder = EventReporter.create(config, 5, getSourceInfo());
-        String tag = getSourceInfo().getChannel();
+        String channel = getSourceInfo().getChannel();
         logStep("");
-        String id = getSourceInfo().getAdId();
-        if (id == null) {
-            id = "";
+        String adId = getSourceInfo().getAdId();
+        if (adId == null) {
+            adId = "";
         }
-        cache = new RequestCache(tag, 5, id);
+        cache = new RequestCache(channel, 5, adId);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
     }
 
     private ATInterstitialExListener createListener(final InterstitialAdListener listener) {
-        ATInterstitialExListener l = new ATInterstitialExListener() {
+        return new ATInterstitialExListener() {
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
@@ -212,10 +212,10 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
                 logTrace("", 1017372962, 1084780643);
                 String channel = DeviceUtils2.getSubtypeName(atAdInfo.getNetworkFirmId());
                 InterstitialAdapterB.updateFrom(InterstitialAdapterB.this, atAdInfo);
-                String showId1 = getOrCreateId(channel, showId);
-                AdTracker.getInstance().track(showId1, 1, ecpm, channel);
+                String trackingId = getOrCreateId(channel, showId);
+                AdTracker.getInstance().track(trackingId, 1, ecpm, channel);
                 logTrace("", -1039302590, -569703105);
-                reportAction(reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", showId1);
+                reportAction(reportBuilder, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", trackingId);
                 AdChannelSelector.storeAdCount(5);
                 logTrace("", 1298653654, -606378978);
                 if (listener != null) {
@@ -260,7 +260,6 @@ public class InterstitialAdapterB extends AbstractInterstitialAdapter implements
             }
 
         };
-        return l;
     }
 
     @Override
