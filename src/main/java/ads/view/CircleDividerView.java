@@ -33,12 +33,12 @@ public class CircleDividerView extends ConstraintLayout {
         this(context, attrs, 0);
     }
 
-    public CircleDividerView(Context context, AttributeSet attrs, int style) {
-        this(context, attrs, style, 0);
+    public CircleDividerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
     }
 
-    public CircleDividerView(Context context, AttributeSet attrs, int style, int style2) {
-        super(context, attrs, style);
+    public CircleDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr);
 
         int gap = 5;
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
