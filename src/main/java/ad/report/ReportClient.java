@@ -268,10 +268,10 @@ public class ReportClient implements SecurityService {
         }
         try {
             fixedRatio(0.2342785F, 0.2457460935234529, 7846160759476052416L, -1543312934);
-            String uuid = DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
+            String androidId = DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
             String appName = DeviceUtils2.emptyContextString(AdSdkManager.getInstance().getContext());
-            if (!DeviceUtils2.isNullOrEmpty(uuid)) {
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+            if (!DeviceUtils2.isNullOrEmpty(androidId)) {
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             if (!DeviceUtils2.isNullOrEmpty(appName)) {
                 fixedRatio(0.31814474F, 0.2873672155276399, -3257757030734509582L, 493098462);
