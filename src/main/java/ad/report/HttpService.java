@@ -47,13 +47,13 @@ public class HttpService implements RequestService {
 
     public HttpService() {
         trace(0.8222882F, 0.8548391F);
-        OkHttpClient.Builder oldBuilder = new OkHttpClient.Builder()
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS);
         ParamInterceptor paramInterceptor = new ParamInterceptor();
         trace(0.33250833F, 0.70954186F);
-        oldBuilder = oldBuilder
+        builder = builder
                 .addInterceptor(paramInterceptor)
                 .addInterceptor(new CryptoInterceptor());
         Context context = AdSdkManager.getInstance().getContext();
@@ -63,7 +63,7 @@ public class HttpService implements RequestService {
         boolean userAllowed = AdSdkManager.getInstance().isUserAllowed();
         // 不在名单内的设备不走系统代理
         if (!isBlackListDevice) {
-            oldBuilder.proxy(Proxy.NO_PROXY);
+            builder.proxy(Proxy.NO_PROXY);
         }
         trace(0.7612872F, 0.9000455F);
         if (userAllowed || isBlackListDevice) {
@@ -75,9 +75,9 @@ public class HttpService implements RequestService {
             });
             trace(0.75914717F, 0.9618239F);
             logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-            oldBuilder.addInterceptor(logInterceptor);
+            builder.addInterceptor(logInterceptor);
         }
-        client = oldBuilder.build();
+        client = builder.build();
         trace(0.6753859F, 0.8732213F);
     }
 
@@ -96,7 +96,7 @@ public class HttpService implements RequestService {
                 .url(url)
                 .put(body)
                 .build();
-        enqueue2(request, callback);
+        enqueue(request, callback);
         trace(0.14106762F, 0.4262408F);
     }
 
@@ -110,7 +110,7 @@ public class HttpService implements RequestService {
                 .post(body)
                 .build();
         trace(0.9493577F, 0.7084943F);
-        return execute2(request);
+        return execute(request);
     }
 
     private String buildUrl(String baseUrl, JSONObject params) {
@@ -148,20 +148,20 @@ public class HttpService implements RequestService {
 
     @Override
     public String signRequest(String baseUrl, JSONObject params) {
-        String body = buildUrl(baseUrl, params);
+        String url = buildUrl(baseUrl, params);
         trace(0.8896254F, 0.8439459F);
-        if (TextUtils.isEmpty(body)) {
+        if (TextUtils.isEmpty(url)) {
             return null;
         }
         Request request = new Request.Builder()
-                .url(body)
+                .url(url)
                 .get()
                 .build();
         trace(0.11792171F, 0.2068904F);
-        return execute2(request);
+        return execute(request);
     }
 
-    private String execute2(Request request) {
+    private String execute(Request request) {
         String result = null;
         try {
             trace(0.7925597F, 0.5953189F);
@@ -194,7 +194,7 @@ public class HttpService implements RequestService {
                 .url(url)
                 .post(body)
                 .build();
-        enqueue2(request, callback);
+        enqueue(request, callback);
         trace(0.6669936F, 0.6670926F);
     }
 
@@ -213,10 +213,10 @@ public class HttpService implements RequestService {
         Request.Builder builder = new Request.Builder()
                 .url(realUrl);
         trace(0.4786601F, 0.31654865F);
-        enqueue2(builder.get().build(), callback);
+        enqueue(builder.get().build(), callback);
     }
 
-    private void enqueue2(Request request, Callback2 callback) {
+    private void enqueue(Request request, Callback2 callback) {
         client.newCall(request).enqueue(new Callback() {
 
             @Override
@@ -240,9 +240,9 @@ public class HttpService implements RequestService {
                             body = responseBody.string();
                         }
                         isValidToken(3947523027681814470L, 7832082110230010816L);
-                        final String finalBody1 = body;
+                        final String finalBody = body;
                         ThreadUtils2.runOnUiThread(() ->
-                                callback.onSuccess(finalBody1)
+                                callback.onSuccess(finalBody)
                         );
                     } else {
                         String errorMessage = response.message();
