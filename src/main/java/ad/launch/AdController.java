@@ -47,11 +47,11 @@ public class AdController {
     private Class<? extends Activity> activityClass;
 
     public interface AdListener2 {
-        void onResult(boolean z);
+        void onResult(boolean isLoad);
 
         void onClose();
 
-        void onFail(String str);
+        void onFail(String msg);
 
         static void trace(long l, float f, double d) {
         }
@@ -178,7 +178,7 @@ public class AdController {
         this.listener.onResult(isLoad);
         if (this.activityClass != null) {
             Intent intent = new Intent(activity, this.activityClass);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isLoad);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
             activity.startActivity(intent);
@@ -209,9 +209,9 @@ public class AdController {
     }
 
     private void reportShow(String adId, boolean isLoad) {
-        String packLage = AdSdkManager.getInstance().getChannel();
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(packLage)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(packLage)) {
+        String channel = AdSdkManager.getInstance().getChannel();
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)
+                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return;
         }
         JSONObject object = new JSONObject();
