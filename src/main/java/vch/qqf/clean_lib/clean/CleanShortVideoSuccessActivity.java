@@ -52,8 +52,8 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     @Override
     public void init() {
         // With no intent or no extra the page shows "0".
-        int seed = getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0;
-        String cleanSize = String.valueOf(seed);
+        int size = getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0;
+        String cleanSize = String.valueOf(size);
 
         setTextById(R.id.tv_text, cleanSize);
         String unit;
