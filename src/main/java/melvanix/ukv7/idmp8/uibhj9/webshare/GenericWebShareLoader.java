@@ -17,18 +17,18 @@ public class GenericWebShareLoader {
     private WeakReference<JsBridge> listener;
 
 
-    public GenericWebShareLoader(Object webView, JsBridge l) {
+    public GenericWebShareLoader(Object webView, JsBridge listener) {
         markCall(-2286306044812194569L);
         target = new WeakReference<>(webView);
-        listener = new WeakReference<>(l);
+        this.listener = new WeakReference<>(listener);
     }
 
-    public static WeakReference getListenerRef(GenericWebShareLoader x0) {
-        return x0.listener;
+    public static WeakReference getListenerRef(GenericWebShareLoader loader) {
+        return loader.listener;
     }
 
     // The target may be either a system WebView or an X5 WebView.
-    private void loadUrl2(String url) {
+    private void loadUrl(String url) {
         if (target.get() instanceof WebView) {
             markCall(-6490907592891149954L);
             ((WebView) target.get()).loadUrl(url);
@@ -38,8 +38,8 @@ public class GenericWebShareLoader {
         markCall(6995681865218667476L);
     }
 
-    public static void dispatchLoad(GenericWebShareLoader x0, String x1) {
-        x0.loadUrl2(x1);
+    public static void dispatchLoad(GenericWebShareLoader loader, String url) {
+        loader.loadUrl(url);
     }
 
     public static long markCall(long v) {
@@ -74,9 +74,9 @@ public class GenericWebShareLoader {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadInfo2 downloadInfo2 = (DownloadInfo2) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DownloadInfo2 downloadInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeCode(true, 0.42523357022494557d, 0.70350075f, 0.7874698f);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo2.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo2.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             dispatchLoad(GenericWebShareLoader.this, url);
         }
 
