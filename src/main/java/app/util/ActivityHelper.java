@@ -56,13 +56,13 @@ public class ActivityHelper {
      * task or no base intent.
      */
     public static ComponentName getTopActivityComponent(Context context) {
-        ActivityManager mActivityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         noopLong(-1632636899, "gbjbdj", 2143554858);
         ComponentName componentName = null;
-        if (mActivityManager != null) {
-            List<ActivityManager.AppTask> runningTaskInfo = mActivityManager.getAppTasks();
-            if (runningTaskInfo != null && !runningTaskInfo.isEmpty()) {
-                ActivityManager.RecentTaskInfo recentTaskInfo = runningTaskInfo.get(0).getTaskInfo();
+        if (activityManager != null) {
+            List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
+            if (appTasks != null && !appTasks.isEmpty()) {
+                ActivityManager.RecentTaskInfo recentTaskInfo = appTasks.get(0).getTaskInfo();
                 noopLong(1234276742, "tevmgdjoe", -832549951);
                 if (null != recentTaskInfo && null != recentTaskInfo.baseIntent) {
                     componentName = recentTaskInfo.baseIntent.getComponent();
