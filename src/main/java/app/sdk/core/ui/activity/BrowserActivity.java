@@ -75,7 +75,6 @@ import ByteStrings.StringDecoder;
 import loading.LoadingDrawable;
 
 import vch.qqf.wifi.R;
-import app.core.sdk.ui.widget.NetworkErrorView;
 import app.core.sdk.ui.widget.RefreshableWebView;
 import app.sdk.core.net.model.PageConfig;
 import app.sdk.core.net.model.WebPageConfig;
@@ -243,7 +242,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
         titleView = findViewById(R.id.title_tv);
         refreshButton = findViewById(R.id.refresh_iv);
         loadingImage = findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -344,15 +343,15 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
             // For Android 5.0
 
             @Override
-            public boolean onShowFileChooser(WebView w, ValueCallback<Uri[]> callback, FileChooserParams params) {
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
                 setFilePathCallback(BrowserActivity.this, callback);
                 launchImagePicker(BrowserActivity.this);
                 return true;
             }
 
             // For Android <5.0
-            public void openFileChooser(ValueCallback<Uri> values) {
-                setUploadCallback(BrowserActivity.this, values);
+            public void openFileChooser(ValueCallback<Uri> callback) {
+                setUploadCallback(BrowserActivity.this, callback);
                 launchImagePicker(BrowserActivity.this);
             }
 
@@ -491,12 +490,12 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    private void handleFileChooserResult(int requestCode, int resultCode, Intent arg2) {
+    private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         Uri result[] = null;
         if (requestCode == FILE_CHOOSER_REQUEST_CODE && filePathCallback != null) {
-            if (resultCode == RESULT_OK && arg2 != null) {
-                String dataString = arg2.getDataString();
-                ClipData clipData = arg2.getClipData();
+            if (resultCode == RESULT_OK && data != null) {
+                String dataString = data.getDataString();
+                ClipData clipData = data.getClipData();
                 if (clipData != null) {
                     result = new Uri[clipData.getItemCount()];
                     for (int i = 0; i < clipData.getItemCount(); i++) {
@@ -548,7 +547,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
                 }
             }
 
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             handleShareData(shareData);
         }
     }
@@ -833,10 +832,10 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
                     final AdContent content = new AdContent();
                     content.jsonToObject(obj);
                     if (!DeviceUtils2.isNullOrEmpty(adConfigJson)) {
-                        Intent i = new Intent();
-                        i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                        i.setClass(this, VideoGiftDialog.class);
-                        startActivity(i);
+                        Intent intent = new Intent();
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+                        intent.setClass(this, VideoGiftDialog.class);
+                        startActivity(intent);
                     }
 
                     delayedTaskRunner.postDelayed(new Runnable() {
