@@ -50,8 +50,8 @@ public class UnitMenuPopup {
         rvMenu.setHasFixedSize(true);
 
         // List order is the row order, so a clicked position maps straight to these strings.
-        List<String> datas = Arrays.asList("KB", "MB", "GB");
-        adapter = new UnitAdapter(context, datas);
+        List<String> units = Arrays.asList("KB", "MB", "GB");
+        adapter = new UnitAdapter(context, units);
         adapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
