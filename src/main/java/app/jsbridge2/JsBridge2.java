@@ -60,8 +60,7 @@ public class JsBridge2 {
         jsonMessage = jsonMessage.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String js = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonMessage);
         //必须在主线程执行
-        final String finalJs = js;
-        webView.post(() -> evaluateScript(finalJs));
+        webView.post(() -> evaluateScript(js));
     }
 
     /**
@@ -121,15 +120,15 @@ public class JsBridge2 {
                 }.getType());
                 handler.handle(params, callback);
             } else {
-                String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
-                System.out.println(str);
+                String missingHandlerMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+                System.out.println(missingHandlerMessage);
             }
         }
     }
 
 
     private String readAsset(Context context, String filePath) {
-        String str = "";
+        String content = "";
         try {
             InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(filePath));
             BufferedReader br = new BufferedReader(isr);
@@ -138,11 +137,11 @@ public class JsBridge2 {
             while ((line = br.readLine()) != null) {
                 builder.append(line);
             }
-            str = builder.toString();
+            content = builder.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return str;
+        return content;
     }
 
     public void loadScripts() {
