@@ -45,8 +45,8 @@ public class RewardAdFactory implements AdComponentFactory {
     }
 
     @Override
-    public AdLoader createLoader(Activity activity, String s, String s1) {
-        return AdFactory.createWebAd(activity, s, s1);
+    public AdLoader createLoader(Activity activity, String firstAdCode, String secondAdCode) {
+        return AdFactory.createWebAd(activity, firstAdCode, secondAdCode);
     }
 
     @Override
