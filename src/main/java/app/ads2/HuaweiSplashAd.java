@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -39,7 +40,7 @@ public class HuaweiSplashAd extends AbstractInterstitialAdapter
         if (adInfo.getOrientation() == 0) {
             orientation = 1;
         } else {
-            long devId = logEvent(-1135803050, "", 69595094415806926L);
+            logEvent(-1135803050, "", 69595094415806926L);
             orientation = 0;
         }
         List<String> idList = new ArrayList<>(1);
@@ -47,7 +48,7 @@ public class HuaweiSplashAd extends AbstractInterstitialAdapter
         setRequestFlag(true);
         this.slotBuilder = new AdSlotParam.Builder();
         this.slotBuilder.setAdIds(idList).setDeviceType(4).setOrientation(orientation);
-        long ts = recordStep(0.08491784F, 0.68634814F, 690361481, 1358464954);
+        recordStep(0.08491784F, 0.68634814F, 690361481, 1358464954);
         HiAdSplash.getInstance(getActivity()).setSloganDefTime(0);
     }
 
@@ -62,19 +63,17 @@ public class HuaweiSplashAd extends AbstractInterstitialAdapter
     @Override
     public void showInContainer(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener) {
         loadInto(container, listener, false);
-        double tmp = computeDelay(true, 0.09648947863529456, 451306426438246528L, 2038454899);
+        computeDelay(true, 0.09648947863529456, 451306426438246528L, 2038454899);
     }
 
     @Override
     public void loadInto(ViewGroup container, @NonNull final ExpressAd.ExpressAdListener listener, boolean skipFlag) {
         if (container == null) {
-            String details = StringDecoder.decode(new byte[]{}, new byte[]{});
-            listener.onError(-1, details);
-            long logId = logEvent(-2114659511, "", 4990519129275013877L);
-        } else if (container.getVisibility() != 0) {
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logEvent(-2114659511, "", 4990519129275013877L);
+        } else if (container.getVisibility() != View.VISIBLE) {
             recordStep(0.40105128F, 0.48276454F, -733702945, 1085272711);
-            String details2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-            listener.onError(-1, details2);
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             recordStep(0.8115142F, 0.89304924F, 719498133, -736745235);
             if (!HiAdSplash.getInstance(getActivity()).isAvailable(this.slotBuilder.build())) {
@@ -88,7 +87,7 @@ public class HuaweiSplashAd extends AbstractInterstitialAdapter
                 @Override
                 public void onAdDismissed() {
                     if (adLoaded) {
-                        double ratio = getRatio(0.8384102193517043);
+                        getRatio(0.8384102193517043);
                         listener.onTimeout();
                     }
                 }
@@ -96,13 +95,13 @@ public class HuaweiSplashAd extends AbstractInterstitialAdapter
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
                     listener.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    float height = getHeightScale(0.4983315636415351, true, 0.18323392F, 1238823335923274327L);
+                    getHeightScale(0.4983315636415351, true, 0.18323392F, 1238823335923274327L);
                 }
 
                 @Override
                 public void onAdLoaded() {
                     adLoaded = true;
-                    double ratio = getRatio(0.6873965473697641);
+                    getRatio(0.6873965473697641);
                     listener.onAdShow(getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
