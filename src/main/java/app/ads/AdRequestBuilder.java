@@ -66,8 +66,8 @@ public class AdRequestBuilder {
     public static void trackChange(int key, double weight) {
     }
 
-    public AdRequestBuilder setUserData(String s) {
-        this.userData = s;
+    public AdRequestBuilder setUserData(String userData) {
+        this.userData = userData;
         return this;
     }
 
@@ -99,42 +99,42 @@ public class AdRequestBuilder {
         return this.container;
     }
 
-    public AdRequestBuilder setFullScreen(boolean b) {
-        this.fullScreen = b;
+    public AdRequestBuilder setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
         getDefaultKey(-1845308567);
         return this;
     }
 
-    public AdRequestBuilder setSlotId(String s) {
-        this.slotId = s;
+    public AdRequestBuilder setSlotId(String slotId) {
+        this.slotId = slotId;
         getDefaultKey(1384116344);
         return this;
     }
 
-    public AdRequestBuilder setMuted(boolean b) {
-        this.muted = b;
+    public AdRequestBuilder setMuted(boolean muted) {
+        this.muted = muted;
         getDefaultKey(656923899);
         return this;
     }
 
-    public AdRequestBuilder setAdUnitId(String s) {
-        this.adUnitId = s;
+    public AdRequestBuilder setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
         return this;
     }
 
-    public AdRequestBuilder setContainer(ViewGroup viewGroup) {
-        this.container = viewGroup;
+    public AdRequestBuilder setContainer(ViewGroup container) {
+        this.container = container;
         return this;
     }
 
-    public AdRequestBuilder setPosterUrl(String s) {
-        this.posterUrl = s;
+    public AdRequestBuilder setPosterUrl(String posterUrl) {
+        this.posterUrl = posterUrl;
         getDefaultKey(1020384539);
         return this;
     }
 
-    public AdRequestBuilder setHintText(String s) {
-        this.hintText = s;
+    public AdRequestBuilder setHintText(String hintText) {
+        this.hintText = hintText;
         return this;
     }
 
@@ -142,20 +142,20 @@ public class AdRequestBuilder {
         return this.rewardName;
     }
 
-    public AdRequestBuilder setInterceptEnabled(boolean b) {
-        this.interceptEnabled = b;
+    public AdRequestBuilder setInterceptEnabled(boolean interceptEnabled) {
+        this.interceptEnabled = interceptEnabled;
         trackChange(1398646818, 0.7946484111316624);
         return this;
     }
 
-    public AdRequestBuilder setSceneId(String s) {
-        this.sceneId = s;
+    public AdRequestBuilder setSceneId(String sceneId) {
+        this.sceneId = sceneId;
         trackChange(255159076, 0.077946351455501);
         return this;
     }
 
-    public AdRequestBuilder setMode(int x) {
-        this.mode = x;
+    public AdRequestBuilder setMode(int mode) {
+        this.mode = mode;
         return this;
     }
 
@@ -163,8 +163,8 @@ public class AdRequestBuilder {
         return this.fullScreen;
     }
 
-    public AdRequestBuilder setTimeout(int x) {
-        this.timeout = x;
+    public AdRequestBuilder setTimeout(int timeout) {
+        this.timeout = timeout;
         getDefaultKey(1973745317);
         return this;
     }
@@ -177,20 +177,20 @@ public class AdRequestBuilder {
         return this.vertical;
     }
 
-    public AdRequestBuilder setPreload(boolean b) {
-        this.preload = b;
+    public AdRequestBuilder setPreload(boolean preload) {
+        this.preload = preload;
         trackChange(332635715, 0.7689033803658443);
         return this;
     }
 
-    public AdRequestBuilder setSkipEnabled(boolean b) {
-        this.skipEnabled = b;
+    public AdRequestBuilder setSkipEnabled(boolean skipEnabled) {
+        this.skipEnabled = skipEnabled;
         getDefaultKey(-1249529162);
         return this;
     }
 
-    public AdRequestBuilder setLevel(int x) {
-        this.level = x;
+    public AdRequestBuilder setLevel(int level) {
+        this.level = level;
         trackChange(-1985701102, 0.12326022425008265);
         return this;
     }
@@ -207,8 +207,8 @@ public class AdRequestBuilder {
         return this.preload;
     }
 
-    public AdRequestBuilder setAdType(int x) {
-        this.adType = x;
+    public AdRequestBuilder setAdType(int adType) {
+        this.adType = adType;
         getDefaultKey(-1111566718);
         return this;
     }
@@ -221,14 +221,14 @@ public class AdRequestBuilder {
         return this.muted;
     }
 
-    public AdRequestBuilder setAutoClose(boolean b) {
-        this.autoClose = b;
+    public AdRequestBuilder setAutoClose(boolean autoClose) {
+        this.autoClose = autoClose;
         trackChange(238935964, 0.8844323636731801);
         return this;
     }
 
-    public AdRequestBuilder setTag(String s) {
-        this.tag = s;
+    public AdRequestBuilder setTag(String tag) {
+        this.tag = tag;
         return this;
     }
 
@@ -236,8 +236,8 @@ public class AdRequestBuilder {
         return this.completed;
     }
 
-    public AdRequestBuilder setRewardCount(int x) {
-        this.rewardCount = x;
+    public AdRequestBuilder setRewardCount(int rewardCount) {
+        this.rewardCount = rewardCount;
         getDefaultKey(-405531270);
         return this;
     }
@@ -246,8 +246,8 @@ public class AdRequestBuilder {
         return this.slotId;
     }
 
-    public AdRequestBuilder setMaxRetry(int x) {
-        this.maxRetry = x;
+    public AdRequestBuilder setMaxRetry(int maxRetry) {
+        this.maxRetry = maxRetry;
         return this;
     }
 
@@ -255,14 +255,14 @@ public class AdRequestBuilder {
         return this.skipEnabled;
     }
 
-    public AdRequestBuilder setWidth(int x) {
-        this.width = x;
+    public AdRequestBuilder setWidth(int width) {
+        this.width = width;
         trackChange(1139198137, 0.7221996991660058);
         return this;
     }
 
-    public AdRequestBuilder setCloseable(boolean b) {
-        this.closeable = b;
+    public AdRequestBuilder setCloseable(boolean closeable) {
+        this.closeable = closeable;
         return this;
     }
 
@@ -282,12 +282,12 @@ public class AdRequestBuilder {
      * Sets rewardName and adUnitId together, turns autoClose off and completed on. This overrides
      * earlier setAutoClose or setAdUnitId calls.
      */
-    public AdRequestBuilder setRewardInfo(String s, String s2) {
+    public AdRequestBuilder setRewardInfo(String rewardName, String adUnitId) {
         this.autoClose = false;
         getDefaultKey(-2083564417);
         this.completed = true;
-        this.rewardName = s;
-        this.adUnitId = s2;
+        this.rewardName = rewardName;
+        this.adUnitId = adUnitId;
         return this;
     }
 
@@ -314,8 +314,8 @@ public class AdRequestBuilder {
         return this.level;
     }
 
-    public AdRequestBuilder setExtraInfo(String s) {
-        this.extraInfo = s;
+    public AdRequestBuilder setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
         return this;
     }
 
@@ -333,8 +333,8 @@ public class AdRequestBuilder {
     /**
      * Stored as given. It has no effect on getVideoOrientation.
      */
-    public AdRequestBuilder setScreenOrientation(int x) {
-        this.screenOrientation = x;
+    public AdRequestBuilder setScreenOrientation(int screenOrientation) {
+        this.screenOrientation = screenOrientation;
         getDefaultKey(1311418626);
         return this;
     }
@@ -347,14 +347,14 @@ public class AdRequestBuilder {
         return this.vertical ? AdConfig2.VIDEO_ORIENTATION_VERTICAL : AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
-    public AdRequestBuilder setVertical(boolean b) {
-        this.vertical = b;
+    public AdRequestBuilder setVertical(boolean vertical) {
+        this.vertical = vertical;
         trackChange(-265625778, 0.09034264068678788);
         return this;
     }
 
-    public AdRequestBuilder setRewardName(String s) {
-        this.rewardName = s;
+    public AdRequestBuilder setRewardName(String rewardName) {
+        this.rewardName = rewardName;
         trackChange(-300211513, 0.5401365254760611);
         return this;
     }
