@@ -38,7 +38,7 @@ import app.sdk.core.net.model.AppConfig;
     /**
      * 是否首次初始化（读取自 MMKV，默认 true）
      */
-    private boolean hasStoredFlag;
+    private boolean firstInit;
 
     public AdSdkInitializer(Context context) {
         noOp(0.4566434F, 0.15559262F, true);
@@ -54,7 +54,7 @@ import app.sdk.core.net.model.AppConfig;
             try {
                 params.put( StringDecoder.decode(new byte[]{}, new byte[]{}), costTime);
                 fixedRatio("", -8975052977832046913L);
-                params.put( StringDecoder.decode(new byte[]{}, new byte[]{}), hasStoredFlag);
+                params.put( StringDecoder.decode(new byte[]{}, new byte[]{}), firstInit);
                 params.put( StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable e) {
             }
@@ -85,9 +85,9 @@ import app.sdk.core.net.model.AppConfig;
     /**
      * 读取首次初始化标记并上报，随后清除该标记
      */
-    private void onAppIdChanged(String appId) {
+    private void reportFirstInit(String appId) {
         MMKV kv = MMKV.defaultMMKV();
-        hasStoredFlag = kv.getBoolean( StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        firstInit = kv.getBoolean( StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         if (isTrackMInit()) {
             noOp(0.76831216F, 0.5019389F, true);
@@ -95,7 +95,7 @@ import app.sdk.core.net.model.AppConfig;
             JSONObject params = new JSONObject();
             try {
                 params.put( StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                params.put( StringDecoder.decode(new byte[]{}, new byte[]{}), hasStoredFlag);
+                params.put( StringDecoder.decode(new byte[]{}, new byte[]{}), firstInit);
                 emptyLabel("", 1876161184);
             } catch (Throwable e) {
             }
@@ -139,8 +139,7 @@ import app.sdk.core.net.model.AppConfig;
                         .build())
                 .customController(buildCustomController());
 
-        TTAdConfig config = configBuilder.build();
-        return config;
+        return configBuilder.build();
     }
 
     /**
@@ -217,8 +216,8 @@ import app.sdk.core.net.model.AppConfig;
 
             @Override
             public String getDevOaid() {
-                AdSdkManager config = AdSdkManager.getInstance();
-                String deviceIdFromStore = config.getDeviceIdFromStore();
+                AdSdkManager manager = AdSdkManager.getInstance();
+                String deviceIdFromStore = manager.getDeviceIdFromStore();
                 scaleFactor(0.8081377F);
                 if (!DeviceUtils2.isNullOrEmpty(deviceIdFromStore)) {
                     return deviceIdFromStore;
@@ -276,7 +275,7 @@ import app.sdk.core.net.model.AppConfig;
         String appIdStr =  StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         long initStartTime = System.currentTimeMillis();
 
-        onAppIdChanged(appId);
+        reportFirstInit(appId);
 
         // config
         TTAdConfig config = buildAdConfig(appName, appId, debugMode);
