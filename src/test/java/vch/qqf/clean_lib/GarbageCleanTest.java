@@ -36,13 +36,8 @@ public class GarbageCleanTest {
     @Test
     public void scanWithoutUsageAccessAsksForItThenCleansAndEndsOnItsSuccessScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.junky";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        installApp(app);
+        setUsageAccess(app, AppOpsManager.MODE_IGNORED);
 
         // as the web page's startClean opens it
         ActivityController<JunkActivity> junk = Robolectric.buildActivity(JunkActivity.class, new Intent(app, JunkActivity.class)).setup();
@@ -69,15 +64,10 @@ public class GarbageCleanTest {
     @Test
     public void scanWithUsageAccessEndsOnItsResult() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        setUsageAccess(app, AppOpsManager.MODE_ALLOWED);
 
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, new Intent(app, JunkActivity.class)).setup().get();
-        View clear = junk.findViewById(R.id.btn_clear);
-        for (int i = 0; i < 50 && clear.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        View clear = waitForClearButton(junk);
         assertEquals(View.VISIBLE, clear.getVisibility());
         assertEquals("建议清理", ((TextView) junk.findViewById(R.id.tv_ram_tips)).getText().toString());
     }
@@ -85,23 +75,36 @@ public class GarbageCleanTest {
     @Test
     public void cleaningTheUntouchedSelectionPassesItsSizeOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        installApp(app);
+        setUsageAccess(app, AppOpsManager.MODE_ALLOWED);
+
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, new Intent(app, JunkActivity.class)).setup().get();
+        View clear = waitForClearButton(junk);
+        // every listed app starts selected; the user taps clean without touching a checkbox
+        clear.performClick();
+        Intent clean = CleanerFlow.waitForScreen(junk, CleanRomActivity.class, 1);
+        assertTrue(clean.getLongExtra("select_cache_size", 0) > 0);
+    }
+
+    private static void installApp(Application app) {
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.junky";
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
         shadowOf(app.getPackageManager()).installPackage(info);
-        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
 
-        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, new Intent(app, JunkActivity.class)).setup().get();
+    private static void setUsageAccess(Application app, int mode) {
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
+    }
+
+    private static View waitForClearButton(JunkActivity junk) throws InterruptedException {
         View clear = junk.findViewById(R.id.btn_clear);
         for (int i = 0; i < 50 && clear.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        // every listed app starts selected; the user taps clean without touching a checkbox
-        clear.performClick();
-        Intent clean = CleanerFlow.waitForScreen(junk, CleanRomActivity.class, 1);
-        assertTrue(clean.getLongExtra("select_cache_size", 0) > 0);
+        return clear;
     }
 }

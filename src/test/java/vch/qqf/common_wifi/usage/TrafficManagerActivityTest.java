@@ -29,12 +29,7 @@ public class TrafficManagerActivityTest {
 
     @Test
     public void withUsageAccessTheFourPeriodsArePaged() {
-        UsageStatsManager usageStats = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
-        shadowOf(usageStats).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
-                .setPackage("com.example.app")
-                .setTimeStamp(System.currentTimeMillis())
-                .setEventType(UsageEvents.Event.ACTIVITY_RESUMED)
-                .build());
+        addUsageEvent();
 
         TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
 
@@ -62,16 +57,21 @@ public class TrafficManagerActivityTest {
     public void accessGrantedInSettingsShowsThePeriodsOnReturn() {
         ActivityController<TrafficManagerActivity> controller = Robolectric.buildActivity(TrafficManagerActivity.class).setup();
         controller.pause();
+        addUsageEvent();
+        controller.resume();
+
+        ViewPager pager = controller.get().findViewById(R.id.viewPager);
+        assertEquals(View.VISIBLE, pager.getVisibility());
+        assertEquals(4, pager.getAdapter().getCount());
+    }
+
+    /** One app resumed just now, so the usage-access check sees access granted. */
+    private static void addUsageEvent() {
         UsageStatsManager usageStats = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
         shadowOf(usageStats).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
                 .setPackage("com.example.app")
                 .setTimeStamp(System.currentTimeMillis())
                 .setEventType(UsageEvents.Event.ACTIVITY_RESUMED)
                 .build());
-        controller.resume();
-
-        ViewPager pager = controller.get().findViewById(R.id.viewPager);
-        assertEquals(View.VISIBLE, pager.getVisibility());
-        assertEquals(4, pager.getAdapter().getCount());
     }
 }
