@@ -137,6 +137,7 @@ public class CsjSplashAdapter extends AbstractInterstitialAdapter
     @Override
     public void fetch(RequestCache.ResultListener<ValueHolder<CSJSplashAd>> listener) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        errorReported = false;
         traceStep("");
 
         int width = adInfo.getAdWidth() == 0

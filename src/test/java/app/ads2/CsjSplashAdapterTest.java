@@ -73,4 +73,42 @@ public class CsjSplashAdapterTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertEquals(List.of("shown", "closed"), events);
     }
+
+    @Test
+    public void aSecondFailedLoadOnTheSameAdapterStillReachesTheListener() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdConfig2 config = new AdConfig2.Builder().adCode("splash").build();
+        List<String> events = new ArrayList<>();
+        ExpressAd.ExpressAdListener listener = new ExpressAd.ExpressAdListener() {
+            public void onAdShow(String adCode, String adSourceCode) {
+                events.add("shown");
+            }
+
+            public void onAdClose() {
+            }
+
+            public void onAdClicked() {
+            }
+
+            public void onTimeout() {
+            }
+
+            public void onError(int errorCode, String message) {
+                events.add("error");
+            }
+
+            public void onSkip() {
+            }
+        };
+        // An empty code id makes every load fail.
+        CsjSplashAdapter adapter = new CsjSplashAdapter(config, new AdInfo("", "csj", 1), activity);
+        adapter.loadInto(container, listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.loadInto(container, listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error", "error"), events);
+    }
 }
