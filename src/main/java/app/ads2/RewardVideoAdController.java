@@ -217,7 +217,7 @@ public class RewardVideoAdController extends AbstractInterstitialAdapter
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (null != listener) {
+                if (veified && null != listener) {
                     listener.onRewardVerify();
                 }
             }
