@@ -308,7 +308,7 @@ public class AdWaterfallLoader implements AdLoader {
             listener.onError(-1, errorLog.toString());
             return;
         }
-        rewardAd.setListener(new RewardVideoAd.RewardVideoAdListener() {
+        rewardAd.loadAd(new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow(String sspAdCode) {
                 listener.onAdShow(sspAdCode);
