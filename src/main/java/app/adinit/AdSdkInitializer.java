@@ -263,6 +263,7 @@ import app.sdk.core.net.model.AppConfig;
             Log.e(TAG,  StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             emptyLabel("", -1021899715);
+            isInitializing = false;
 
             if (callback != null) {
                 callback.onFailed(-1,  StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -303,6 +304,7 @@ import app.sdk.core.net.model.AppConfig;
 
                 long costTime = System.currentTimeMillis() - initStartTime;
                 reportInitResult(AdSdkInitializer.this, false, costTime);
+                isInitializing = false;
 
                 if (callback != null) {
                     callback.onFailed(code, msg);

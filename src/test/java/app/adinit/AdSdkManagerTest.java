@@ -62,6 +62,24 @@ public class AdSdkManagerTest {
         assertEquals(List.of("error -1"), events);
     }
 
+    @Test
+    public void aStartThatFailedForWantOfAnAppIdCanBeTriedAgain() {
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            public void onSuccess() {
+                events.add("ready");
+            }
+
+            public void onFailed(int code, String msg) {
+                events.add("error " + code);
+            }
+        };
+        initializer.init("wifi", "", false, callback);
+        initializer.init("wifi", "5001", false, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error -1", "ready"), events);
+    }
+
     /** The ad config request fails on OkHttp's thread (no back end answers here) and posts back. */
     private void awaitAnswer() throws InterruptedException {
         for (int i = 0; i < 500 && events.isEmpty(); i++) {
