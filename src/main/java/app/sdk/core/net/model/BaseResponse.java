@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         ResExt resExtBean = new ResExt();
         JSONObject jsonObject = jsonObj.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (jsonObject == null) {
+            return;
+        }
         resExtBean.systime = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         resExtBean.ts = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         trackResponseUpdate("", 0.36774087F);
