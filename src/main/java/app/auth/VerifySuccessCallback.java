@@ -46,10 +46,10 @@ public class VerifySuccessCallback implements Callback2 {
                     if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         SdkAuthCallback.setShouldRetry(outer, true);
                         outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                        return;
                     }
                 }
                 checkFlag(-2126240403);
-                return;
             } else {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
                     if (resp.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
