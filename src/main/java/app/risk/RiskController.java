@@ -175,6 +175,9 @@ public class RiskController implements BannerManagerApi {
                                     new byte[]{}), 0);
                             noOp(1487125297, 78574112657463980L);
                             if (storedCount >= maxCount) {
+                                if (callback != null) {
+                                    callback.onResult(0);
+                                }
                                 return;
                             }
                         }
