@@ -143,7 +143,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         if (adConfig.hasReward == 1) {
 
             descTv.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            }
             if (!DeviceUtils2.isNullOrEmpty(adConfig.rewardCount)) {
 
                 String textStr = adConfig.rewardCount + " " + adConfig.rewardUnit;
