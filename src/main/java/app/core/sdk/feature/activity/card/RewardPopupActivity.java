@@ -188,7 +188,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             layoutParams.height = h;
             topLayout.setLayoutParams(layoutParams);
         } else {
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) descTv.getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) descTv.getLayoutParams();
             layoutParams.setMargins(0, DisplayUtils.dpToPx(context, 15), 0, 0);
             descTv.setLayoutParams(layoutParams);
             topLayout.setVisibility(View.GONE);

@@ -3,6 +3,7 @@ package app.core.sdk.feature.activity.card;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -28,5 +29,17 @@ public class RewardPopupActivityTest {
                 .putExtra("", config);
         RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
         assertEquals("reward", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
+    public void aRewardPopupWithoutATopButtonOpensAndHidesTheTopRow() {
+        RewardAdConfig config = new RewardAdConfig();
+        config.hasReward = 1;
+        config.rewardCount = "100";
+        config.rewardUnit = "coins";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class)
+                .putExtra("", config);
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        assertEquals(View.GONE, popup.findViewById(R.id.qfq_popwindow_top_rl).getVisibility());
     }
 }
