@@ -235,7 +235,7 @@ public class PopAdView extends FrameLayout {
         
         // 广告编号为空 关闭界面
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
         
@@ -251,7 +251,7 @@ public class PopAdView extends FrameLayout {
         
         // 没有广告数据 关闭界面
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
         
@@ -267,7 +267,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout adContainer) {
         adView = ChannelHandlerFactory.createHandler(adInfo, adConfig, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
         adView.show(adContainer, new BannerAd.BannerAdListener() {

@@ -1,0 +1,22 @@
+package app.core.sdk.ui.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PopAdViewTest {
+
+    @Test
+    public void aPopAdWithoutAnAdCodeIsBuiltHidden() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PopAdView view = new PopAdView(activity, null, "", false);
+        assertEquals(View.GONE, view.getVisibility());
+    }
+}
