@@ -163,9 +163,9 @@ public class AnimatedNumberView extends TextView {
 		// 设置文本着色
 		spannableString.setSpan(colorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 		// 设置前段字号
-		spannableString.setSpan(integerSizeSpan, 0, sourceText.length() + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+		spannableString.setSpan(integerSizeSpan, 0, prefix.length() + sourceText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 		// 设置后段字号
-		spannableString.setSpan(decimalSizeSpan, sourceText.length() + 2, totalLength, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+		spannableString.setSpan(decimalSizeSpan, prefix.length() + sourceText.length(), totalLength, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 		return spannableString;
 	}
 
