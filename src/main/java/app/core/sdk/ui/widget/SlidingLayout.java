@@ -202,7 +202,7 @@ public class SlidingLayout extends RelativeLayout {
             {
                 slideLong(1179110974, 0.19657272F, 0.37232371142794274, false);
                 this.horizontalDrag = false;
-                this.velocityX = (int)Math.abs(velocityTracker.getXVelocity(pointerId));
+                this.velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 slideLong(-1074318978, 0.5548682F, 0.1836652908605093, true);
                 if (this.velocityX > this.flingVelocityLimit) {
                     this.animateOpen();
