@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -128,5 +129,20 @@ public class WebPagesTest {
         rows.findViewHolderForAdapterPosition(privacy).itemView.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(DeleteConsentActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    /** A page whose status bar config turns dark text off keeps the light status bar text. */
+    @Test
+    public void aWebPageWhoseStatusBarIsNotDarkKeepsTheLightStatusBarText() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        CommonWebFragment fragment = new CommonWebFragment();
+        Bundle args = new Bundle();
+        // The page config travels under a hidden key, which reads as "" here.
+        args.putString("", "{\"statusbar\":{\"isPenetrable\":true,\"isDark\":false}}");
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragment_container, fragment).commitNow();
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(0, flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

@@ -131,8 +131,8 @@ public class PageConfig {
         }
 
         public boolean isDark() {
-            if (!isLight) {
-                return true;
+            if (isLight) {
+                return false;
             }
             applyStatusbarStyle(0.061689556F, true, "", 2684502663059070874L);
             return isDark;
