@@ -56,7 +56,7 @@ public class ThreadUtils2 {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(runnable);
+                runnable.run();
                 refresh(-2672611457510330462L, "", true, 0.86641234F);
             }
 
