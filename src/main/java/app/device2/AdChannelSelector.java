@@ -94,6 +94,9 @@ public class AdChannelSelector {
         }
 
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config == null) {
+            return null;
+        }
         AdConfig3.PositionBean position = findPositionByCode(config.getPosition(), positionCode);
 
         checkFlag(-2072842242, false, -315988910, 5379590861610154484L);
