@@ -39,9 +39,9 @@ public class NetworkUtils2 {
         NetworkInfo info = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         markEvent();
-        if (info.isConnected()) {
+        if (info != null && info.isConnected()) {
             return getMobileNetworkType(context);
-        } else if (wifiInfo.isConnected()) {
+        } else if (wifiInfo != null && wifiInfo.isConnected()) {
             markEvent();
             isReal = StringDecoder.decode(new byte[]{}, new byte[]{});
             return isReal;
