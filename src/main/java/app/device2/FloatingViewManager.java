@@ -109,7 +109,7 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdViewHelper.canShowAd(activity)) {
+        if (AdViewHelper.canShowAd(activity) && weakActivity != null && weakActivity.get() == activity) {
             dummyBoolean(4112458075788531063L, 5721482330046539674L);
             unregister();
         }
