@@ -24,13 +24,16 @@ public class FileSizeUtils {
             size = bytes + "bytes";  //bytes
         } else if (bytes < 1024 * 1024) {
             float kbsize = bytes / 1024f;
-            size = df.format(kbsize) + "";
+            size = df.format(kbsize) + "KB";
         } else if (bytes < 1024 * 1024 * 1024) {
             float mbsize = bytes / 1024f / 1024f;
-            size = df.format(mbsize) + "";
+            size = df.format(mbsize) + "MB";
         } else if (bytes < 1024L * 1024 * 1024 * 1024) {
             float gbsize = bytes / 1024f / 1024f / 1024f;
-            size = df.format(gbsize) + "";
+            size = df.format(gbsize) + "GB";
+        } else {
+            float tbsize = bytes / 1024f / 1024f / 1024f / 1024f;
+            size = df.format(tbsize) + "TB";
         }
         return size;
     }

@@ -26,8 +26,14 @@ public class FileSizeUtilsTest {
     @Test
     public void sizesBelowOneKilobyteKeepTheirUnitLargerOnesAreScaled() {
         assertEquals("512bytes", FileSizeUtils.formatSize(512));
-        assertEquals("1.50", FileSizeUtils.formatSize(1536));
-        assertEquals("2.00", FileSizeUtils.formatSize(2L * 1024 * 1024 * 1024));
+        assertEquals("1.50KB", FileSizeUtils.formatSize(1536));
+        assertEquals("2.00GB", FileSizeUtils.formatSize(2L * 1024 * 1024 * 1024));
+    }
+
+    @Test
+    public void megabytesAndTerabytesAreShownWithTheirUnit() {
+        assertEquals("3.00MB", FileSizeUtils.formatSize(3L * 1024 * 1024));
+        assertEquals("1.50TB", FileSizeUtils.formatSize(3L * 512 * 1024 * 1024 * 1024));
     }
 
     @Test
