@@ -47,4 +47,14 @@ public class GarbageSelectionTest {
         assertFalse(sized.isChecked());
         assertFalse(adapter.isAllChecked());
     }
+
+    @Test
+    public void uncheckingAGroupTakesAwayOnlyTheSizesOfItemsThatWereChecked() {
+        GarbageItem sized = item(100, true);
+        List<GarbageItem> items = Arrays.asList(sized, item(50, false), item(-1, true));
+        GarbageItemAdapter adapter = new GarbageItemAdapter(items, RuntimeEnvironment.getApplication(), 0);
+
+        assertEquals(100, adapter.checkAllItems(false));
+        assertFalse(sized.isChecked());
+    }
 }

@@ -163,9 +163,9 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      */
     public long checkAllItems(boolean checked) {
         // This sums the sizes whose state this call changes, and size -1 adds nothing. When
-        // checking, only items that were unchecked count; when unchecking, every sized item
-        // counts. Example: sizes 100 (checked), 50 (unchecked) and -1 give 50 for check all and
-        // 150 for uncheck all.
+        // checking, only items that were unchecked count; when unchecking, only items that were
+        // checked count. Example: sizes 100 (checked), 50 (unchecked) and -1 give 50 for check all
+        // and 100 for uncheck all.
         long value = 0;
         if (items != null) {
             for (GarbageItem item : items) {
@@ -177,7 +177,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         }
                     }
                 } else {    // 当前组全部关闭
-                    if (item.getSize() != -1) {
+                    if (item.isChecked() && item.getSize() != -1) {
                         value += item.getSize();
                     }
                 }
