@@ -52,6 +52,9 @@ public class GenericWebShareLoader {
 
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (GenericWebShareLoader.getListenerRef(GenericWebShareLoader.this).get() == null) {
+                return;
+            }
             int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             ((JsBridge) GenericWebShareLoader.getListenerRef(GenericWebShareLoader.this).get()).reportAdEvent(((JsBridge) GenericWebShareLoader.getListenerRef(GenericWebShareLoader.this).get()).shareImageUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge) GenericWebShareLoader.getListenerRef(GenericWebShareLoader.this).get()).shareTitle, code);
             isActive(true, 0.7905262142806203);

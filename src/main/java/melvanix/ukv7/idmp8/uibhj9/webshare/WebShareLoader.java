@@ -24,6 +24,9 @@ public class WebShareLoader {
 
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (WebShareLoader.getWebViewRef(WebShareLoader.this).get() == null) {
+                return;
+            }
             DownloadInfo2 downloadInfo2 = (DownloadInfo2) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             measure();
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo2.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadInfo2.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -74,6 +77,9 @@ public class WebShareLoader {
 
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (WebShareLoader.getListenerRef(WebShareLoader.this).get() == null || WebShareLoader.getWebViewRef(WebShareLoader.this).get() == null) {
+                return;
+            }
             int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             buildKey(380492609138464301L, "", 5474910287639582174L, 0.00624007f);
             ((JsBridge) WebShareLoader.getListenerRef(WebShareLoader.this).get()).reportAdEvent(((JsBridge) WebShareLoader.getListenerRef(WebShareLoader.this).get()).shareImageUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge) WebShareLoader.getListenerRef(WebShareLoader.this).get()).shareTitle, code);

@@ -1,6 +1,7 @@
 package melvanix.ukv7.idmp8.uibhj9.webshare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,5 +42,24 @@ public class GenericWebShareLoaderTest {
 
         loader.new WxShareResultReceiver().onReceive(activity, new Intent().putExtra(key, 1));
         assertEquals("wx1", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /**
+     * WeChat's share result arrives after the page's bridge is gone (here its weak reference is
+     * cleared as a collection would): the result is dropped and the page loads nothing.
+     */
+    @Test
+    public void aShareResultAfterThePageIsGoneIsDroppedWithoutACrash() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView page = new WebView(activity);
+        GenericWebShareLoader loader = new GenericWebShareLoader(page, new JsBridge((AdContainer) null));
+        GenericWebShareLoader.getListenerRef(loader).clear();
+        WebShareLoader x5Loader = new WebShareLoader(new com.tencent.smtt.sdk.WebView(activity), new JsBridge((AdContainer) null));
+        WebShareLoader.getListenerRef(x5Loader).clear();
+        Intent result = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+
+        loader.new WxShareResultReceiver().onReceive(activity, result);
+        x5Loader.new WxShareResultReceiver().onReceive(activity, result);
+        assertNull(shadowOf(page).getLastLoadedUrl());
     }
 }
