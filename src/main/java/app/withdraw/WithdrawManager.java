@@ -249,9 +249,9 @@ public class WithdrawManager {
         WithdrawPlatform platform = item.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             traceStep("ftfevcrkq");
-            // The dialog is built once and reused, so its buttons keep the activity and callback
-            // from the first call.
-            if (withdrawDialog == null) {
+            // The dialog is built anew unless it is still showing on this activity, so its
+            // buttons use the activity and callback of the call that opened it.
+            if (withdrawDialog == null || !withdrawDialog.isShowing() || withdrawDialog.getOwnerActivity() != activity) {
                 withdrawDialog = new ActionDialog(activity, R.layout.dialog_withdraw_choice).setListener(new ActionDialog.ClickListener() {
                     @Override
                     public void onPositive(View view) {

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,5 +84,30 @@ public class WithdrawManagerTest {
         }
         assertEquals(Collections.singletonList(null), results);
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+    }
+
+    /** A later withdraw from a new screen opens the choice there and answers that screen's callback. */
+    @Test
+    public void aWithdrawFromARecreatedScreenAsksOnThatScreenAndAnswersItsCallback() {
+        UserInfo user = new UserInfo();
+        user.wechat = 1;
+        UserCenterViewModel.getInstance().setHandler(user);
+        WithdrawItem item = new WithdrawItem();
+        item.withdrawPlatform = new WithdrawPlatform();
+        item.withdrawPlatform.wechat = true;
+        item.withdrawPlatform.alipay = true;
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        List<Object> firstResults = new ArrayList<>();
+        WithdrawManager.getInstance().withdraw(first.get(), item, firstResults::add);
+        first.pause().stop().destroy();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> secondResults = new ArrayList<>();
+        WithdrawManager.getInstance().withdraw(second, item, secondResults::add);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        choice.findViewById(R.id.btn_positive).performClick();
+        assertEquals(List.of(true), secondResults);
+        assertTrue(firstResults.isEmpty());
     }
 }
