@@ -35,40 +35,7 @@ public class RewardVideoAdControllerTest {
         AdConfig2 config = new AdConfig2.Builder().adCode("reward").build();
         List<String> events = new ArrayList<>();
         new RewardVideoAdController(config, new AdInfo("9901", "csj", 4), activity)
-                .show(new RewardVideoAd.RewardVideoAdListener() {
-                    public void onAdShow(String ecpm) {
-                        events.add("shown");
-                    }
-
-                    public void onDownloadFinished() {
-                    }
-
-                    public void onVideoComplete(String codeId) {
-                        events.add("closed");
-                    }
-
-                    public void onAdVideoBarClick() {
-                    }
-
-                    public void onInstalled() {
-                    }
-
-                    public void onError(int code, String message) {
-                        events.add("error " + code);
-                    }
-
-                    public void onPlayError(int code, String message) {
-                        events.add("play error " + code);
-                    }
-
-                    public void onRewardVerify() {
-                        events.add("reward");
-                    }
-
-                    public void onSkippedVideo() {
-                        events.add("skipped");
-                    }
-                }, false);
+                .show(recording(events), false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertEquals(List.of("shown", "reward", "closed"), events);
     }
@@ -96,37 +63,45 @@ public class RewardVideoAdControllerTest {
             }
         });
         new RewardVideoAdController(config, new AdInfo("9902", "csj", 4), activity)
-                .deliver(holder, new RewardVideoAd.RewardVideoAdListener() {
-                    public void onAdShow(String ecpm) {
-                    }
-
-                    public void onDownloadFinished() {
-                    }
-
-                    public void onVideoComplete(String codeId) {
-                        events.add("closed");
-                    }
-
-                    public void onAdVideoBarClick() {
-                    }
-
-                    public void onInstalled() {
-                    }
-
-                    public void onError(int code, String message) {
-                        events.add("error " + code);
-                    }
-
-                    public void onPlayError(int code, String message) {
-                    }
-
-                    public void onRewardVerify() {
-                        events.add("reward");
-                    }
-
-                    public void onSkippedVideo() {
-                    }
-                });
+                .deliver(holder, recording(events));
         assertEquals(List.of("closed"), events);
+    }
+
+    /** A listener that writes down what reaches it. */
+    private static RewardVideoAd.RewardVideoAdListener recording(List<String> events) {
+        return new RewardVideoAd.RewardVideoAdListener() {
+            public void onAdShow(String ecpm) {
+                events.add("shown");
+            }
+
+            public void onDownloadFinished() {
+            }
+
+            public void onVideoComplete(String codeId) {
+                events.add("closed");
+            }
+
+            public void onAdVideoBarClick() {
+            }
+
+            public void onInstalled() {
+            }
+
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            public void onPlayError(int code, String message) {
+                events.add("play error " + code);
+            }
+
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            public void onSkippedVideo() {
+                events.add("skipped");
+            }
+        };
     }
 }
