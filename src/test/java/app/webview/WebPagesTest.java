@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -33,6 +34,7 @@ import app.config5.MenuItem;
 import app.config5.UserCenterViewModel;
 import app.dalvarix.WebModule;
 import app.device2.JsonUtils;
+import app.sdk.ads.core.data.model.DownloadInfo2;
 import app.sdk.core.net.model.UserInfoResponse;
 import bridge.CounterStore;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -144,5 +146,23 @@ public class WebPagesTest {
                 .add(R.id.fragment_container, fragment).commitNow();
         int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
         assertEquals(0, flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** A web page that has been closed no longer hears a download's progress. */
+    @Test
+    public void aClosedWebPageNoLongerHearsDownloadProgress() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        CommonWebFragment fragment = new CommonWebFragment();
+        fragment.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragment_container, fragment).commitNow();
+        ShadowWebView page = shadowOf((WebView) fragment.currentWebView().getView());
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        String lastLoaded = page.getLastLoadedUrl();
+
+        // The broadcast's action and extra key are hidden strings, which read as "" here.
+        LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent("")
+                .putExtra("", new DownloadInfo2("http://localhost/app.apk", "app", "onProgress", null, 50)));
+        assertEquals(lastLoaded, page.getLastLoadedUrl());
     }
 }

@@ -677,6 +677,12 @@ public class WebViewFragment extends Fragment implements AdContainer {
     @Override
     public void onDestroy() {
         unregisterCallbacks();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
