@@ -1,6 +1,7 @@
 package app.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -36,6 +38,7 @@ import app.dalvarix.WebModule;
 import app.device2.JsonUtils;
 import app.sdk.ads.core.data.model.DownloadInfo2;
 import app.sdk.core.net.model.UserInfoResponse;
+import app.sdk.core.ui.activity.BrowserActivity;
 import bridge.CounterStore;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -164,5 +167,20 @@ public class WebPagesTest {
         LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent("")
                 .putExtra("", new DownloadInfo2("http://localhost/app.apk", "app", "onProgress", null, 50)));
         assertEquals(lastLoaded, page.getLastLoadedUrl());
+    }
+
+    /** A browser page that intercepts the back key leaves other keys, such as volume, to the system. */
+    @Test
+    public void aBrowserPageThatInterceptsBackLeavesTheVolumeKeysAlone() {
+        // The page config and the address travel under hidden keys, which both read as "" here,
+        // so one string is both.
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", config);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+
+        boolean consumed = page.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertFalse(consumed);
+        assertEquals(config, shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
     }
 }
