@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
@@ -39,6 +40,7 @@ import app.device2.JsonUtils;
 import app.sdk.ads.core.data.model.DownloadInfo2;
 import app.sdk.core.net.model.UserInfoResponse;
 import app.sdk.core.ui.activity.BrowserActivity;
+import app.sdk.core.ui.activity.WebViewActivity;
 import bridge.CounterStore;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -182,5 +184,19 @@ public class WebPagesTest {
                 new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
         assertFalse(consumed);
         assertEquals(config, shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    /** A web view screen recreated from its saved state loads its address again. */
+    @Test
+    public void aRecreatedWebViewScreenLoadsItsAddressAgain() {
+        // The page config and the address travel under hidden keys, which both read as "" here,
+        // so one string is both.
+        String address = "{}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", address);
+        ActivityController<WebViewActivity> screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+
+        screen.recreate();
+        WebView webView = screen.get().findViewById(R.id.tbsWebview);
+        assertEquals(address, shadowOf(webView).getLastLoadedUrl());
     }
 }

@@ -616,6 +616,14 @@ public class BrowserActivity extends OrientationFixActivity implements AdContain
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        //保存页面参数，重建时由readIntentArguments读回
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (webView != null) {

@@ -251,6 +251,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdCont
 
     }
 
+    // 保存页面参数，重建时由restoreState读回
+    @Override protected void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void overrideTransition() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 

@@ -687,6 +687,14 @@ public class WebViewFragment extends Fragment implements AdContainer {
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        // 保存页面参数，重建时由readArguments读回
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), initialUrl);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceStep("", -7074896454005390289L);
