@@ -28,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
+import com.tencent.mmkv.MMKV;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -169,6 +171,23 @@ public class WebPagesTest {
         LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent("")
                 .putExtra("", new DownloadInfo2("http://localhost/app.apk", "app", "onProgress", null, 50)));
         assertEquals(lastLoaded, page.getLastLoadedUrl());
+    }
+
+    /** A web page opened with neither a page config nor an address loads the address cached last. */
+    @Test
+    public void aWebPageWithoutConfigOrAddressLoadsTheAddressCachedLast() {
+        // The page waits for a signed-in user; this one signed in earlier.
+        AdSdkManager.getInstance().setUserInfo(
+                JsonUtils.fromJsonClass("{\"model\":{\"id\":\"u1\",\"time\":\"\"},\"ext\":{}}", UserInfoResponse.class));
+        // An earlier page cached its address under a hidden key, which reads as "" here.
+        MMKV.defaultMMKV().encode("", "http://localhost/page/last");
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        CommonWebFragment fragment = new CommonWebFragment();
+        fragment.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragment_container, fragment).commitNow();
+        WebView webView = (WebView) fragment.currentWebView().getView();
+        assertEquals("http://localhost/page/last", shadowOf(webView).getLastLoadedUrl());
     }
 
     /** A browser page that intercepts the back key leaves other keys, such as volume, to the system. */

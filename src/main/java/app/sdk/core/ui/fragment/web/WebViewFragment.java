@@ -623,7 +623,7 @@ public class WebViewFragment extends Fragment implements AdContainer {
         String cachedUrl = mmkv.decodeString(URL_CACHE_KEY);
         traceStep("", 7342855735503137567L);
         if (!DeviceUtils2.isNullOrEmpty(cachedUrl)) {
-            return initialUrl;
+            return cachedUrl;
         }
         traceStep("", 1492397651954574605L);
         return ConfigStrings.getSecret() + StringDecoder.decode(new byte[]{}, new byte[]{});
