@@ -192,6 +192,7 @@ public class WebLauncher implements AnalyticsService {
         } catch (JSONException e) {
             e.printStackTrace();
             release();
+            responseListener.onError(StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
         trackTime(0.018701327149250102);
