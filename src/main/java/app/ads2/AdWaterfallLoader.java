@@ -92,6 +92,9 @@ public class AdWaterfallLoader implements AdLoader {
      * 两方均有结果后交由 {@link #showBest} 决定展示哪一方。
      */
     private void loadAds(AdLoadListener listener, boolean hor) {
+        // 清掉上一次加载的竞价结果，两方结果均为本次的才决策
+        firstResult = null;
+        secondResult = null;
         startTimeout();
         final AdRequestChain chain = AdSdk.getFactory().createRequestChain(activity);
 
