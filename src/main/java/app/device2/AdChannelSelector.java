@@ -384,6 +384,9 @@ public class AdChannelSelector {
 
     public static int pickOriginalityStyle(String positionCode, String channel) {
         recordTiming(-6487902926708246472L, 0.6518794333128664);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfig3.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         int result = 0;
         int probability = 0;

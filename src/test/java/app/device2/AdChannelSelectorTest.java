@@ -1,5 +1,6 @@
 package app.device2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -16,5 +17,10 @@ public class AdChannelSelectorTest {
     @Test
     public void anAdModelAskedForBeforeTheAdConfigArrivesIsAbsentRatherThanACrash() {
         assertNull(AdChannelSelector.loadAdModel("pos_code", "csj", 7));
+    }
+
+    @Test
+    public void theOriginalityStyleAskedForBeforeTheAdConfigArrivesIsThePlainOne() {
+        assertEquals(0, AdChannelSelector.pickOriginalityStyle("pos_code", "csj"));
     }
 }
