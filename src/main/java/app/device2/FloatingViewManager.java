@@ -68,6 +68,7 @@ public class FloatingViewManager implements Application.ActivityLifecycleCallbac
             weakActivity.clear();
             weakActivity = null;
         }
+        floatView = null;
         if (application != null) {
             dummyBoolean(-1106709186908064631L, -418329800472725396L);
             application.unregisterActivityLifecycleCallbacks(this);

@@ -1,5 +1,6 @@
 package app.device2;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -32,5 +33,18 @@ public class FloatingViewManagerTest {
 
         ViewGroup decor = (ViewGroup) newer.getWindow().getDecorView();
         assertTrue(decor.getChildAt(decor.getChildCount() - 1) instanceof FloatingView);
+    }
+
+    @Test
+    public void anAdScreenAfterTheFirstOneClosedGetsAFloatingViewOfItsOwn() {
+        FloatingViewManager manager = new FloatingViewManager(RuntimeEnvironment.getApplication());
+        manager.start();
+        Robolectric.buildActivity(AdScreenActivity.class).setup().pause().stop().destroy();
+
+        manager.start();
+        AdScreenActivity next = Robolectric.buildActivity(AdScreenActivity.class).setup().get();
+
+        ViewGroup decor = (ViewGroup) next.getWindow().getDecorView();
+        assertSame(next, decor.getChildAt(decor.getChildCount() - 1).getContext());
     }
 }
