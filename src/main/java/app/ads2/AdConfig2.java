@@ -73,7 +73,7 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
                                            IMediationViewBinder binder) {
         if (result != null && result.getValue() != null) {
             TTFeedAd feedAd = result.getValue();
-            feedAd.registerViewForInteraction(activity, container, view, creativeView, clickView, createInteractionListener(), binder);
+            feedAd.registerViewForInteraction(activity, container, view, creativeView, clickView, createInteractionListener(interactionListener), binder);
             return;
         }
 
@@ -188,11 +188,13 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
 
     }
 
-    private TTNativeAd.AdInteractionListener createInteractionListener() {
+    private TTNativeAd.AdInteractionListener createInteractionListener(TTNativeAd.AdInteractionListener interactionListener) {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-
+                if (interactionListener != null) {
+                    interactionListener.onAdCreativeClick(view, ad);
+                }
             }
 
             @Override
@@ -237,6 +239,9 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
                 GuideStatsCache.saveStatus(reportBuilder.getType(), sdkName, ecpm);
 
                 BidEcpmReporter.getInstance(result).reportLoss(ecpm);
+                if (interactionListener != null) {
+                    interactionListener.onAdShow(ad);
+                }
             }
 
             @Override
@@ -254,6 +259,9 @@ public class AdConfig2 extends AbstractInterstitialAdapter implements NativeAdBi
 
                 if (AdConfig2.this.listener != null) {
                     AdConfig2.this.listener.onAdClicked();
+                }
+                if (interactionListener != null) {
+                    interactionListener.onAdClicked(view, ad);
                 }
 
             }
