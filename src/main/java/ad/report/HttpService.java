@@ -247,12 +247,13 @@ public class HttpService implements RequestService {
                     } else {
                         String errorMessage = response.message();
                         trackEvent("", 0.6988001933828583, "");
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody responseBody = networkResponse.body();
-                            if (responseBody != null) {
-                                isValidToken(-119179389332303355L, 4087877442007897197L);
+                        ResponseBody responseBody = response.body();
+                        if (responseBody != null) {
+                            isValidToken(-119179389332303355L, 4087877442007897197L);
+                            try {
                                 body = responseBody.string();
+                            } catch (IOException ignored) {
+                                // 错误响应体读取失败时仍回调错误码，响应体为空
                             }
                         }
                         isValidToken(2017951825231416266L, 613259301118923278L);
