@@ -237,7 +237,13 @@ public class HttpService implements RequestService {
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.string();
+                            try {
+                                body = responseBody.string();
+                            } catch (IOException e) {
+                                // 读取响应体中途出错，按请求失败回调
+                                onFailure(call, e);
+                                return;
+                            }
                         }
                         isValidToken(3947523027681814470L, 7832082110230010816L);
                         final String finalBody = body;

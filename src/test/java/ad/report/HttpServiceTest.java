@@ -113,4 +113,12 @@ public class HttpServiceTest {
         awaitAnswer();
         assertEquals(List.of("error 503 busy"), answers);
     }
+
+    @Test
+    public void aSuccessBodyCutOffMidwayIsAnsweredAsAnError() throws Exception {
+        service().fetch(baseUrl + "/cut", "{}", recorder);
+        awaitAnswer();
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0), answers.get(0).startsWith("error -1 "));
+    }
 }
