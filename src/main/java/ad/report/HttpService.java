@@ -268,6 +268,8 @@ public class HttpService implements RequestService {
                             callback.onError(response.code(), errorMessage, finalBody);
                         });
                     }
+                } else {
+                    response.close();
                 }
             }
 

@@ -121,4 +121,14 @@ public class HttpServiceTest {
         assertEquals(1, answers.size());
         assertTrue(answers.get(0), answers.get(0).startsWith("error -1 "));
     }
+
+    @Test
+    public void aRequestWithoutACallbackGivesItsConnectionBack() throws Exception {
+        service().fetch(baseUrl + "/ok", "{}", null);
+        for (long end = System.currentTimeMillis() + 5000;
+             client.connectionPool().idleConnectionCount() == 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, client.connectionPool().idleConnectionCount());
+    }
 }
