@@ -318,10 +318,13 @@ public class SpeedMeasureFragment extends BaseFragment
             }
             bean.createTime = System.currentTimeMillis();
             // New rows go in at index 0, so the last row is the oldest; at 10 rows it is dropped
-            // and the store is cleared before the insert.
+            // and the store is rewritten with the nine kept rows, oldest first, before the insert.
             if (historyAdapter.getItemCount() == 10) {
                 historyAdapter.remove(historyAdapter.getItemCount() - 1);
                 SpeedRecordStore.getInstance().clear();
+                for (int i = historyAdapter.getItemCount() - 1; i >= 0; i--) {
+                    SpeedRecordStore.getInstance().insert(historyAdapter.getItem(i));
+                }
             }
             historyAdapter.addItem(bean, 0);
             SpeedRecordStore.getInstance().insert(bean);

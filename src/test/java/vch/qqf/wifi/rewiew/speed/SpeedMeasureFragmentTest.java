@@ -25,8 +25,10 @@ import org.robolectric.annotation.Config;
 
 
 import speedtest.JsbHandler;
+import storage.SpeedRecordStore;
 import vch.qqf.common_wifi.speed.SpeedTestActivityTest;
 import vch.qqf.wifi.R;
+import vch.qqf.wifi.model.NetSpeedBean;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -76,5 +78,30 @@ public class SpeedMeasureFragmentTest {
         assertEquals("立即测速", text(page, R.id.tv_test_speed));
 
         assertEquals("-共1条记录-", text(page(), R.id.tv_record_num));
+    }
+
+    /** A run finished with ten records kept drops only the oldest one, so ten are still shown. */
+    @Test
+    public void aRunFinishedWithTenRecordsKeptDropsOnlyTheOldest() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        for (int i = 1; i <= 10; i++) {
+            NetSpeedBean record = new NetSpeedBean();
+            record.createTime = i;
+            record.netType = "Wi-Fi";
+            SpeedRecordStore.getInstance().insert(record);
+        }
+        View page = page();
+        assertEquals("-共10条记录-", text(page, R.id.tv_record_num));
+
+        page.findViewById(R.id.tv_test_speed).performClick();
+        for (long end = System.currentTimeMillis() + 20000;
+             !text(page, R.id.tv_test_speed).equals("立即测速") && System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("-共10条记录-", text(page, R.id.tv_record_num));
+        // The oldest record (time 1) is gone; the next oldest (time 2) is now last.
+        assertEquals(2, SpeedRecordStore.getInstance().getAll().get(9).createTime);
     }
 }
