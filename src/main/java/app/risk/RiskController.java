@@ -506,6 +506,7 @@ public class RiskController implements BannerManagerApi {
         final AppConfig.RiskIndicator indicator = this.getRiskIndicator();
         noOp(false);
         if (indicator == null) {
+            this.checking = false;
             return;
         }
         final Context context = AdSdkManager.getInstance().getContext();
