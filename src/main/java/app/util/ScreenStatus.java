@@ -39,26 +39,28 @@ public class ScreenStatus {
                             // A response without "isScreen" counts as false, so it also leads to
                             // FLAG_SECURE.
                             boolean isScreenOn = data.optBoolean("isScreen", false);
-                            if (callback != null) {
-                                callback.onResult(isScreenOn);
-                            }
                             countOf();
                             if (!isScreenOn) {
                                 // This only edits the LayoutParams object passed in. The window
-                                // changes only once those params are applied to it.
+                                // changes only once those params are applied to it, so the flag is
+                                // set before the callback, which may apply them.
                                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
+                            if (callback != null) {
+                                callback.onResult(isScreenOn);
                             }
                         }
 
                         @Override
                         public void onError(int httpCode, String error, String msg) {
                             super.onError(httpCode, error, msg);
-                            // On error, FLAG_SECURE is set even when no callback is given.
+                            // On error, FLAG_SECURE is set even when no callback is given, and
+                            // before the callback, which may apply the params.
+                            params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             if (callback != null) {
                                 countOf();
                                 callback.onResult(false);
                             }
-                            params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
                         public static long seedFor(boolean value, String key, float ratio, String fallback) {
