@@ -125,13 +125,14 @@ public class LoadingViewFactory implements AppHooks.ViewFactory {
             return "";
         }
         
-        // 状态为 2 时隐藏
+        // 状态为 2 时隐藏，其余状态显示
         public void updateState(int mode) {
             if (mode == 2) {
                 getHint();
                 setVisibility(GONE);
                 return;
             }
+            setVisibility(VISIBLE);
         }
     }
 }
