@@ -39,6 +39,8 @@ public class CircleDividerView extends ConstraintLayout {
 
     public CircleDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw unless told it draws itself.
+        setWillNotDraw(false);
 
         int gap = 5;
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
