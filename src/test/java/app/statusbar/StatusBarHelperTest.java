@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -40,5 +41,18 @@ public class StatusBarHelperTest {
 
         helper.restore(activity);
         assertEquals(0, window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    @Test
+    public void aTransparentStatusBarWithoutDarkModeKeepsTheContentLaidOutUnderIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Window window = activity.getWindow();
+
+        StatusBarHelper.getInstance().setForced(false).applyWithCallback(activity, null);
+
+        int flags = window.getDecorView().getSystemUiVisibility();
+        assertTrue((flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
+        assertTrue((flags & View.SYSTEM_UI_FLAG_LAYOUT_STABLE) != 0);
+        assertTrue((flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
     }
 }
