@@ -140,12 +140,17 @@ public class JsBridge2 {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity() instanceof BrowserActivity) {
-            BrowserActivity webActivity = (BrowserActivity) getActivity();
-            if (webActivity.getSwipeLayout() != null) {
-                webActivity.getSwipeLayout().setRefreshing(false);
-            }
+            final BrowserActivity webActivity = (BrowserActivity) getActivity();
+            webActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webActivity.getSwipeLayout() != null) {
+                        webActivity.getSwipeLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
-        if (this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof WebViewFragment)) {
+        if (this.fragmentRef != null && this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof WebViewFragment)) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

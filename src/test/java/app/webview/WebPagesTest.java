@@ -44,6 +44,7 @@ import app.sdk.core.net.model.UserInfoResponse;
 import app.sdk.core.ui.activity.BrowserActivity;
 import app.sdk.core.ui.activity.WebViewActivity;
 import bridge.CounterStore;
+import bridge.JsBridge2;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.R;
@@ -217,5 +218,29 @@ public class WebPagesTest {
         screen.recreate();
         WebView webView = screen.get().findViewById(R.id.tbsWebview);
         assertEquals(address, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** A page's stop-refresh call, which arrives on the bridge's own thread, ends the refresh on the main thread. */
+    @Test
+    public void aStopRefreshFromTheBridgeThreadEndsTheBrowserRefreshOnTheMainThread() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        page.getSwipeLayout().setRefreshing(true);
+        JsBridge2 bridge = new JsBridge2(page);
+        Throwable[] failure = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                bridge.stopPullToRefresh();
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+
+        assertEquals(null, failure[0]);
+        assertTrue(page.getSwipeLayout().isRefreshing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.getSwipeLayout().isRefreshing());
     }
 }
